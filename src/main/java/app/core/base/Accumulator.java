@@ -1,0 +1,24 @@
+package app.core.base;
+
+/**
+ * No fields and no shared accumulation logic. Each subclass defines overflow handling for the int
+ * and long sums, and what clearAccumulator resets.
+ */
+abstract class Accumulator {
+	public Accumulator() {}
+
+	public abstract long sumAccumulated(long v);
+	public abstract long accumulateLong(long v);
+	public abstract String accumulateText(String v);
+	public abstract Object accumulateObject(Object v);
+	public abstract void setAccumulator(int v);
+	public abstract Object accumulateAt(Object base, int off);
+	public abstract Object accumulatePut(Object base, int off);
+	public abstract Object accumulateRef(Object v);
+	public abstract char accumulateChar(char v);
+	public abstract void setAccumulating(boolean v);
+	public abstract void setAccumulated(int v);
+	public abstract int accumulateMaxInts(int a, int b);
+	public abstract void clearAccumulator();
+	public abstract int accumulateInts(int a, int b);
+}

@@ -1,0 +1,27 @@
+package app.core.base;
+
+/**
+ * Only classes in app.core.base can extend this. Every abstract method must be implemented before
+ * a subclass can be instantiated.
+ */
+abstract class Dispatcher {
+    public Dispatcher() {}
+    /**
+     * replaceAtIndex, queueAtIndex and dispatchAtIndex all take (Object, int). Each is a separate
+     * method that must be implemented on its own.
+     */
+    public abstract Object replaceAtIndex(Object value, int index);
+    public abstract void setRetryLimit(int limit);
+    public abstract Object dispatchValue(Object value);
+    public abstract void setActive(boolean enabled);
+    public abstract Object queueAtIndex(Object value, int index);
+    public abstract void setTimeout(int limit);
+    public abstract char previousChar(char ch);
+    public abstract void setPriority(int size);
+    public abstract String prefixText(String text);
+    public abstract Object dispatchAtIndex(Object value, int index);
+    public abstract int remainderInts(int first, int second);
+    public abstract void scheduleNamed(String name, long amount);
+    public abstract char nextChar(char ch);
+    public abstract int multiplyInts(int first, int second);
+}

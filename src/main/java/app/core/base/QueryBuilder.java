@@ -1,0 +1,21 @@
+package app.core.base;
+
+/**
+ * Declares builder steps only. Whether clauses must come before buildQuery, and how bound indexes
+ * are numbered, is decided by subclasses.
+ */
+abstract class QueryBuilder {
+    public QueryBuilder() {}
+    public abstract void addClause(String name, long index);
+    public abstract int limitInts(int left, int right);
+    public abstract long limitLong(long value);
+    public abstract Object bindAt(Object value, int index);
+    public abstract void setDistinct(boolean enabled);
+    public abstract void addOrder(String name, long index);
+    public abstract void addGroup(String name, long index);
+    public abstract Object bindParam(Object source, int index);
+    public abstract Object bindValue(Object value);
+    public abstract void addJoin(String name, long index);
+    public abstract void buildQuery();
+    public abstract void setFetchSize(int value);
+}

@@ -1,0 +1,28 @@
+package app.core.base;
+
+/**
+ * Declares fourteen abstract methods and no fields, so a concrete subclass in app.core.base must
+ * supply every one.
+ */
+abstract class Router {
+  /**
+   * Public changes nothing here, because an abstract package-private class is only constructed
+   * through a subclass.
+   */
+  public Router() {}
+
+  public abstract char routeChar(char index);
+  public abstract Object routeObject(Object reference);
+  public abstract char routeSymbol(char sequence);
+  public abstract Object routeRef(Object source);
+  public abstract long routeLong(long value);
+  public abstract Object routeValue(Object reference);
+  public abstract long routeTick(long window);
+  public abstract String routeText(String name);
+  public abstract void routeReset();
+  public abstract void routeFlush();
+  public abstract void routeNamed(String label, long value);
+  public abstract Object routeTarget(Object source);
+  public abstract void routeClose();
+  public abstract Object routeOutput(Object payload);
+}

@@ -1,0 +1,19 @@
+package norvilio.nansip;
+
+/**
+ * Abstract base visible only inside this package; implementations must be public overrides of all
+ * eleven methods here.
+ */
+abstract class Cursor2{public Cursor2(){
+    }
+    public abstract Object popItem(Object value);
+    public abstract Object indexItem(Object value, int slot);
+    public abstract Object peekItem(Object value);
+    public abstract void emitStamp(String key, long value);
+    public abstract void setOffset(int offset);
+    public abstract char foldChar(char value);
+    public abstract String splitText(String value);
+    public abstract int subtractInts(int first, int second);
+    public abstract Object nextItem(Object value);
+    public abstract void setPriority(int priority);
+    public abstract int multiplyInts(int first, int second);}

@@ -1,0 +1,30 @@
+package norvilio.stubs;
+
+/**
+ * No fields or bodies are declared here. This routeItem takes a single source, unlike the indexed
+ * AbstractGateTask.routeItem.
+ */
+abstract class AbstractRouterTask {
+
+    public AbstractRouterTask() {}
+
+    public abstract void setRouted(boolean routed);
+
+    public abstract int routeInts(int src, int dest);
+
+    public abstract void routeTimed(String name, long nanos);
+
+    public abstract void setPort(int port);
+
+    public abstract String routeText(String channel);
+
+    public abstract Object routeItem(Object source);
+
+    public abstract char routeChar(char input);
+
+    public abstract String decorateText(String input);
+
+    public abstract void setChannel(int channel);
+
+    public abstract Object dispatchSlot(Object table, int slot);
+}

@@ -1,0 +1,8 @@
+package o.app.core2;
+
+/**
+ * Has no members; only subclasses in o.app.core2 can extend it.
+ */
+abstract class PlaceholderAsh {
+    public PlaceholderAsh() {}
+}

@@ -1,0 +1,8 @@
+package o.app.core2;
+
+/**
+ * Empty base; it can be constructed only through a same-package subclass.
+ */
+abstract class PlaceholderHazel {
+    public PlaceholderHazel() {}
+}

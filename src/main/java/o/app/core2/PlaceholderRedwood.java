@@ -1,0 +1,8 @@
+package o.app.core2;
+
+/**
+ * Holds no state or methods; only same-package subclasses can construct it.
+ */
+abstract class PlaceholderRedwood {
+    public PlaceholderRedwood() {}
+}

@@ -1,0 +1,8 @@
+package o.app.core2;
+
+/**
+ * Declares nothing, so subclasses inherit only the no-argument constructor.
+ */
+abstract class PlaceholderSequoia {
+    public PlaceholderSequoia() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.base;
+
+/**
+ * Abstract and package-private, so only a subclass inside this package can be created.
+ */
+abstract class PlaceholderBase07 {
+    public PlaceholderBase07() {
+    }
+}

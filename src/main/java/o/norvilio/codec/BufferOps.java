@@ -1,0 +1,33 @@
+package o.norvilio.codec;
+
+/**
+ * No buffer is held here. flipBuffer, clearBuffer and the three named-long writers act only on
+ * state that a subclass defines, in whatever call order it requires.
+ */
+abstract class BufferOps {
+
+    public BufferOps() {
+    }
+
+    public abstract void putBufferLong(String putBufferLongInput, long putBufferLongInputSeed);
+
+    public abstract String readBufferText(String readBufferTextInput);
+
+    public abstract char bufferChar(char bufferCharInput);
+
+    public abstract void appendBufferLong(String appendBufferLongInput, long appendBufferLongInputSeed);
+
+    public abstract void flipBuffer();
+
+    public abstract void storeBufferLong(String storeBufferLongInput, long storeBufferLongInputSeed);
+
+    public abstract int bufferSpan(int bufferSpanInput, int bufferSpanInputSeed);
+
+    public abstract void clearBuffer();
+
+    public abstract Object bufferObject(Object bufferObjectInput);
+
+    public abstract char bufferCharAlt(char bufferCharAltInput);
+
+    public abstract void setBufferMode(boolean setBufferModeInput);
+}

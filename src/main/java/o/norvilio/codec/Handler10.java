@@ -1,0 +1,23 @@
+package o.norvilio.codec;
+
+/**
+ * Concrete subclasses must implement all thirteen methods. Adding another breaks each existing
+ * subclass until it is implemented there too.
+ */
+abstract class Handler10 {
+    public Handler10() {
+    }
+    public abstract long absLong(long value);
+    public abstract char digitChar(char c);
+    public abstract void setMarked(boolean flag);
+    public abstract void logText(String text, long value);
+    public abstract void mergeText(String text, long value);
+    public abstract Object snapshotObject(Object object);
+    public abstract int remainderInts(int i, int j);
+    public abstract void setVerified(boolean flag);
+    public abstract String splitText(String text);
+    public abstract char rotateChar(char c);
+    public abstract Object slotObject(Object object, int index);
+    public abstract void annotateText(String text, long value);
+    public abstract void setCapacity(int capacity);
+}

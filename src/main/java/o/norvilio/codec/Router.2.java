@@ -1,0 +1,31 @@
+package o.norvilio.codec;
+
+/**
+ * Package-private with no fields. Concrete subclasses must implement all thirteen abstract
+ * methods, and adding one breaks existing subclasses.
+ */
+abstract class Router {
+
+    public abstract void setRoute(int r);
+    public abstract Object routeValue(Object v);
+
+    public abstract Object routeSlot(Object src, int mask);
+    public abstract char routeChar(char c);
+
+    public abstract void startRouting();
+    public abstract void stopRouting();
+
+    public abstract void routeNamedLong(String name, long val);
+    public abstract int routePair(int a, int b);
+
+    public abstract Object routeNext(Object v);
+    public abstract Object routeIndexed(Object v, int id);
+
+    public abstract void resetRouting();
+    public abstract int routeRange(int a, int b);
+
+    public abstract int routeOffset(int a, int b);
+
+    public Router() {
+    }
+}

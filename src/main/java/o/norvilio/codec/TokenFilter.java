@@ -1,0 +1,19 @@
+package o.norvilio.codec;
+
+/**
+ * Declares eleven abstract methods and no fields. Any concrete filter must implement them all and
+ * live in o.norvilio.codec.
+ */
+abstract class TokenFilter {
+    public abstract void putToken(String name, long value);
+    public abstract void setMaxLength(int length);
+    public abstract int rankTokens(int base, int bias);
+    public abstract Object selectToken(Object first, int index);
+    public abstract String normalizeToken(String input);
+    public abstract Object joinTokens(Object value, int count);
+    public abstract void resetFilter();
+    public abstract void setPriority(int value);
+    public abstract String filterToken(String input);
+    public abstract void setMinLength(int value);
+    public abstract Object copyToken(Object value);
+}

@@ -1,0 +1,21 @@
+package o.norvilio.codec2;
+
+/**
+ * Holds no retry count. setRetries and the other nine methods get all their behaviour, including
+ * how negative values are handled, from subclasses.
+ */
+abstract class AbstractRetryPolicy {
+	public AbstractRetryPolicy() {
+	}
+
+	public abstract void setRetries(int value);
+	public abstract Object rebuildValue(Object value);
+	public abstract void setStrict(boolean value);
+	public abstract String markText(String value);
+	public abstract void halt();
+	public abstract long clampMax(long value);
+	public abstract long clampMin(long value);
+	public abstract Object fetchIndexed(Object value, int index);
+	public abstract void setRecording(boolean value);
+	public abstract char flipChar(char value);
+}

@@ -1,0 +1,20 @@
+package o.norvilio.codec2;
+
+/**
+ * A concrete subclass must implement all ten methods. Being package-private, the class can be
+ * extended only within this package.
+ */
+abstract class CacheBase {
+  public CacheBase() {}
+
+  public abstract void pinRecord(String key, long stamp);
+  public abstract int greatestInt(int left, int right);
+  public abstract char asciiUpper(char ch);
+  public abstract String wrapText(String text);
+  public abstract int subtractInt(int left, int right);
+  public abstract String joinWords(String text);
+  public abstract void setReadOnly(boolean readOnly);
+  public abstract Object dispatchValue(Object item);
+  public abstract char decrementChar(char ch);
+  public abstract void setCaching(boolean caching);
+}

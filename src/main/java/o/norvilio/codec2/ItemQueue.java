@@ -1,0 +1,34 @@
+package o.norvilio.codec2;
+
+/**
+ * Holds no elements itself. Any queue contents must live in a subclass.
+ */
+abstract class ItemQueue {
+    public ItemQueue() {
+    }
+
+    public abstract Object enqueueObject(Object value);
+
+    public abstract void enqueueStringLong(String key, long value);
+
+    public abstract Object dequeueObjectAt(Object value, int index);
+
+    public abstract int queueIntPair(int first, int second);
+
+    public abstract Object headObject(Object value);
+
+    /**
+     * Neither this method nor drainQueue defines empty-queue behaviour at this level.
+     */
+    public abstract void clearQueue();
+
+    public abstract void pauseQueue();
+
+    public abstract void drainQueue();
+
+    public abstract char queueChar(char ch);
+
+    public abstract char dequeueChar(char ch);
+
+    public abstract void setQueueLimit(int count);
+}

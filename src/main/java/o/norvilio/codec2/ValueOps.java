@@ -1,0 +1,28 @@
+package o.norvilio.codec2;
+
+/**
+ * Declares fourteen abstract methods. absValue and signLong have no bodies here, so their handling
+ * of Long.MIN_VALUE is up to each subclass.
+ */
+abstract class ValueOps {
+    /**
+     * Only subclasses in this package can reach this constructor.
+     */
+    public ValueOps() {
+    }
+
+    public abstract String quoteText(String input);
+    public abstract long multiplyLong(long input);
+    public abstract void setRetry(boolean value);
+    public abstract long absValue(long input);
+    public abstract Object setAt(Object input, int index);
+    public abstract int combineInts(int a, int b);
+    public abstract long signLong(long input);
+    public abstract void setMuted(boolean value);
+    public abstract void setBuffered(boolean value);
+    public abstract Object acquireValue(Object input);
+    public abstract void dispose();
+    public abstract void setAsync(boolean value);
+    public abstract void setSecure(boolean value);
+    public abstract char invertCase(char value);
+}

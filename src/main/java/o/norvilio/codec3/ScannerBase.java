@@ -1,0 +1,36 @@
+package o.norvilio.codec3;
+
+/**
+ * A subclass implements all thirteen methods. scanEntryA to scanEntryD share a signature, and
+ * declaration order has no effect on dispatch.
+ */
+abstract class ScannerBase {
+   public ScannerBase() {
+   }
+
+   public abstract void scanEntryC(String key, long value);
+
+   public abstract char mapCharN(char ch);
+
+   public abstract void setVerbose(boolean enabled);
+
+   public abstract void scanEntryD(String key, long value);
+
+   public abstract Object peekObject(Object target, int index);
+
+   public abstract void setSkipping(boolean enabled);
+
+   public abstract String scanText(String text);
+
+   public abstract void setPosition(int value);
+
+   public abstract Object scanObject(Object target, int index);
+
+   public abstract char mapCharO(char ch);
+
+   public abstract void scanEntryA(String key, long value);
+
+   public abstract int countInts(int first, int second);
+
+   public abstract void scanEntryB(String key, long value);
+}

@@ -1,0 +1,23 @@
+package o.norvilio.codec3;
+
+/**
+ * No state and no method bodies. The class is package-private, so only classes in
+ * o.norvilio.codec3 can extend it, and each concrete subclass must implement all eleven methods.
+ */
+abstract class ValueTransformer {
+   public ValueTransformer() {
+   }
+
+   public abstract void updateLabel(String string, long duration);
+   public abstract void setEnabledFlag(boolean flag);
+   public abstract void setLimit(int limit);
+   public abstract char mapCharacter(char value);
+   public abstract int combineIntegers(int first, int second);
+   public abstract Object unwrapValue(Object value);
+   public abstract void recordLabel(String string, long duration);
+   public abstract Object wrapValue(Object value, int handle);
+   public abstract int mixIntegers(int first, int second);
+   public abstract void reset();
+   public abstract void toggleMode(boolean flag);
+   
+}

@@ -1,0 +1,65 @@
+package o.norvilio.constants;
+
+/**
+ * Package-private and final, so only code in o.norvilio.constants can read these fields, and no
+ * subclass can add to them.
+ */
+final class StringPoolAlpha 
+{
+	/**
+	 * A String literal in a static final field is a compile-time constant, so readers get its text
+	 * copied in at compile time. After an edit, recompile every reader or it keeps the old text.
+	 */
+	static final String STRING_1 = ("pz2eju");
+	
+	static final String STRING_2 = ("k2cibc");
+	static final long LONG_1 = (5136224073083114760L);
+	static final String STRING_3 = ("0rmgbz");
+	static final long LONG_2 = (-6315105632298126515L);
+	static final String STRING_4 = ("eo43f2c5");
+	static final String STRING_5 = ("v45yah22");
+	static final String STRING_6 = ("6e0dlp");
+	static final String STRING_7 = ("5irmhag3");
+	static final String STRING_8 = ("njrh3t");
+	static final long LONG_3 = (-2241546621810441400L);
+	
+	static final String STRING_9 = ("kc3prfsq");
+	static final String STRING_10 = ("amnw4f");
+	static final String STRING_11 = ("gv3pucy");
+	static final String STRING_12 = ("a2jlb4n");
+	static final String STRING_13 = ("5sbclec");
+	static final String STRING_14 = ("uhg1zj0");
+	static final String STRING_15 = ("n0fkfrlw7");
+	
+	static final String STRING_16 = ("pwu788");
+	static final String STRING_17 = ("4d0hjat1l");
+	static final String STRING_18 = ("o27zrk8yb");
+	
+	static final long LONG_4 = (6817126049193186912L);
+	
+	static final String STRING_19 = ("qaijl4");
+	static final String STRING_20 = ("moe02y");
+	static final String STRING_21 = ("x21yagdg");
+	static final long LONG_5 = (-3504562502703584671L);
+	static final String STRING_22 = ("j9j50fd2s");
+	static final String STRING_23 = ("qqx9a4zz");
+	static final String STRING_24 = ("vq7gatge");
+	
+	/**
+	 * Not a constant variable, so the first read of it runs class initialization. It holds 37
+	 * entries, indices 0 to 36.
+	 */
+	static final String[] VALUES = new String[]{("4nv71foc"), ("t44zfg31"),
+			("o531kzb"), ("hvl1c2"), ("k9y8owwq"), ("d0ez6s"),
+			("hq750cmkb"),
+			("jyvdm877d"),
+			("xhcqlxh"),("cjyitk"), ("kcohhw3"), ("1nnjzpgxm"), ("gxkw2re"), ("e5tekr"),
+			("hzlumdwf"), ("xznmocn"), ("o2tr762"), ("hbj4ds"), ("segf3mt3x"), ("a0lrrf"), ("v4b20ijy"), ("ds68f1"), ("lq89klegr"),
+					("qvejepj"), ("f85rd7dlg"), ("rgxtby"), ("xl4r5gb"), ("obqd6g59"), ("n5utjf"), ("5srnb15t"), ("c22kdlk"), ("oqznf1"), ("dgkwvo2om"), ("0jjyihip"),
+							("sqyzdnw5"), ("n45zzu8"), ("dzrs8cvb3")};
+
+	/**
+	 * Private so the class is never instantiated.
+	 */
+	private StringPoolAlpha() {}
+}

@@ -1,0 +1,69 @@
+package o.norvilio.constants11;
+
+/**
+ * Package-private holder of constants. Each field is static, so it is read through the class name
+ * and never through an instance.
+ */
+final class AuthKeys {
+    
+    /**
+     * The private constructor keeps the class from being instantiated.
+     */
+    private AuthKeys() {}
+    
+    /**
+     * Longs and Strings declared static final with literal values are inlined at compile time, so
+     * a readers' rebuild is needed after any edit.
+     */
+    static final long keyNumber1 = 7933175529793138000L;
+    static final String keyText1 = "lrwxhy0w";
+    
+    static final long keyNumber2 = 6990931517179696009L;
+    static final String keyText2 = "d0t1zp8d";
+    
+    static final String keyText3 = "7349ny71";
+    static final String keyText4 = "skwq1w";
+    static final String keyText5 = "r8r6x5w";
+    static final String keyText6 = "tqri9o";
+    static final String keyText7 = "o68vc6e9p";
+    static final long keyNumber3 = 944878506480849405L;
+    static final String keyText8 = "a4jq4jm";
+    static final String keyText9 = "9n8354";
+    static final String keyText10 = "bcpuw6viy";
+    
+    static final long keyNumber4 = 8364438359656594489L;
+    static final long keyNumber5 = 2934063277465299555L;
+    static final String keyText11 = "8feb8sk8z";
+    static final String keyText12 = "lqypvf";
+    static final String keyText13 = "zlt7rnvx6";
+    static final String keyText14 = "q36kevx3s";
+    static final String keyText15 = "d46bgp";
+    static final String keyText16 = "lz4qdy";
+    static final String keyText17 = "1psrqrle0";
+    static final String keyText18 = "62uundu";
+    static final String keyText19 = "gtw3px";
+    static final String keyText20 = "lia7nq";
+    static final String keyText21 = "ldpl51";
+    static final long keyNumber6 = 3654314716240072261L;
+    static final String keyText22 = "eetbsefbe";
+    static final String keyText23 = "7adpqal";
+    static final long keyNumber7 = 3458078457350075051L;
+    static final String keyText24 = "r2eaphcd5";
+    static final String keyText25 = "mgm69pys";
+    static final String keyText26 = "by9x1a";
+    static final long keyNumber8 = 2582986500689587690L;
+    
+    /**
+     * 38 entries laid out six per row, indices 0 to 37. Elements can be reassigned because only
+     * the array reference is final.
+     */
+    static final String[] keyTable = {
+        "ywx1hrin2", "5rhum9", "a0prmf", "zmpd2h9v", "5vffp7p", "pqf8mjn",
+        "7cl2kog1", "dozfre", "j3pgsm", "ewer8mf", "ej4eaktlr", "iqmvhm",
+        "vkz4af", "9dsbuse4", "vzhydmz7w", "mqb98wwbg", "sle3sg", "9y34ijqyz",
+        "vocsndrp", "nc6upa", "hlwyff31", "z3xswg", "7q2tgb", "mq2u2nht",
+        "bmkz4x", "lms3b9sy", "wkpu28", "acj6n5", "36r57uv9h", "sdbdh1",
+        "b4d1wwr", "1nx4ax6", "w0ndfp55", "dic651cz8", "e569tj6t", "u2luyr2m",
+        "0xlfcl", "q0qvs7y8o"
+    };
+}

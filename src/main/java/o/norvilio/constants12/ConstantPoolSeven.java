@@ -1,0 +1,57 @@
+package o.norvilio.constants12;
+
+/**
+ * Static-only and not instantiable. Seven long constants and twenty-five string constants sit
+ * beside one table.
+ */
+final class ConstantPoolSeven {
+    private ConstantPoolSeven() {
+    }
+
+    static final String encodedString01 = "a6oeovh5f";
+    /**
+     * Reading a long constant is inlined at compile time, so it never causes this class to load or
+     * initialize.
+     */
+    static final long decodeKey01 = 4222559621558188022L;
+    static final String encodedString02 = "v1gw2dk";
+    static final String encodedString03 = "ezfwiq";
+    static final String encodedString04 = "gpwlrqhuz";
+    static final String encodedString05 = "y68zbhfb";
+    static final String encodedString06 = "z3de9lo44";
+    static final String encodedString07 = "1f4iunq";
+    static final String encodedString08 = "aacpboj28";
+    static final String encodedString09 = "2ocsxv";
+    static final String encodedString10 = "q39c8tao2";
+    /**
+     * The remaining keys sit between strings; their position can change without altering any value
+     * or any reader.
+     */
+    static final long decodeKey02 = 5427774220884144825L;
+    static final String encodedString11 = "75wglanrx";
+    static final long decodeKey03 = 5381030843683041413L;
+    static final long decodeKey04 = 6560092145853114013L;
+    static final String encodedString12 = "ljy3n7tl";
+    static final String encodedString13 = "3vxok8bx";
+    static final long decodeKey05 = -2144023043119754853L;
+    static final String encodedString14 = "dvl8h3";
+    static final String encodedString15 = "4adu3blzq";
+    static final String encodedString16 = "obuzjw5";
+    static final String encodedString17 = "pl1bfm";
+    static final long decodeKey06 = -5854280167507067166L;
+    static final String encodedString18 = "l319afedl";
+    static final String encodedString19 = "9w8s29";
+    static final long decodeKey07 = -8748142987353973122L;
+    static final String encodedString20 = "xskr7dcd";
+    static final String encodedString21 = "u2z3kwlp";
+    static final String encodedString22 = "zctuo9";
+    static final String encodedString23 = "0f8bh7";
+    static final String encodedString24 = "2v7alm";
+    static final String encodedString25 = "58i2fox33";
+
+    /**
+     * Thirty-nine entries, indexes 0 to 38. Slots can be reassigned, so code relying on a
+     * particular entry also relies on no package class writing to it.
+     */
+    static final String[] encodedStringTable = new String[]{"4emx9tf", "czr3o8cpq", "6deiy1", "o4904zre", "l76052", "tc257m", "1va055", "ugeuofa6g", "zm142l", "rmp13yqg2", "q4qfpbk", "rohjq9gb", "tdnlovgd", "ahdt008a9", "sn28xfya", "bdvq02cw", "s82jqpdhg", "y4axs3ne", "srfnqp", "wnc8fo6", "enn1549o", "c1q2iq", "qnmbeq", "7415713w", "ynuhtec", "492dhawv", "4c9oa7zg", "72287fuz", "uxus483", "phkodf8t", "sru7quw", "y6mnh39vm", "ictye3633", "hm1hjkssz", "uemip98", "q9zeh7rm", "y55xdy9", "6jrujzck4", "zd8bngrc"};
+}

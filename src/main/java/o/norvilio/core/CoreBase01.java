@@ -1,0 +1,10 @@
+package o.norvilio.core;
+
+/**
+ * Package-private and abstract, so only subclasses inside o.norvilio.core can extend it.
+ */
+abstract class CoreBase01 {
+  public CoreBase01() {
+    super();
+  }
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core;
+
+/**
+ * Package-private and abstract, so only subclasses inside o.norvilio.core can extend it.
+ */
+abstract class CoreBase27 {
+  public CoreBase27() {
+    super();
+  }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Empty base type, visible only inside this package.
+ */
+abstract class AbstractAllocator {
+
+    public AbstractAllocator() {}
+}

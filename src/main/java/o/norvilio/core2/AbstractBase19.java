@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no members; only classes in this package can extend it.
+ */
+abstract class AbstractBase19 {
+    public AbstractBase19() {}
+}

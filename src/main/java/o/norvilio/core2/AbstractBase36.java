@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Adds no fields or methods beyond those inherited from Object.
+ */
+abstract class AbstractBase36 {
+    public AbstractBase36() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Empty abstract base. Only classes in this package can extend it.
+ */
+abstract class AbstractBaseStg {
+
+    public AbstractBaseStg() {}
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing for subclasses to implement.
+ */
+abstract class AbstractChannelPool {
+
+    public AbstractChannelPool() {}
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private with no members to inherit.
+ */
+abstract class AbstractEmitter {
+
+    public AbstractEmitter() {}
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * No fields or methods, so it imposes nothing on subclasses.
+ */
+abstract class AbstractFieldReader {
+
+    public AbstractFieldReader() {}
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private with no fields or methods.
+ */
+abstract class AbstractHeaderWriter {
+
+    public AbstractHeaderWriter() {}
+
+}

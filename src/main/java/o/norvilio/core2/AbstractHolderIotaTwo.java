@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no fields or methods, and being abstract it is never created directly.
+ */
+abstract class AbstractHolderIotaTwo {
+    public AbstractHolderIotaTwo() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no state. Being abstract, it is never instantiated directly.
+ */
+abstract class AbstractHolderNuTwo {
+    public AbstractHolderNuTwo() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no fields or methods. Package-private, so only this package can extend it.
+ */
+abstract class AbstractHolderOmega {
+    public AbstractHolderOmega() {}
+}

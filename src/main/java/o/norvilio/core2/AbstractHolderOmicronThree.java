@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no fields or methods, so a subclass inherits no state from it.
+ */
+abstract class AbstractHolderOmicronThree {
+    public AbstractHolderOmicronThree() {}
+}

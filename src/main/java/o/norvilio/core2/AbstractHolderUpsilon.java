@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no members. Visible and extendable only inside this package.
+ */
+abstract class AbstractHolderUpsilon {
+    public AbstractHolderUpsilon() {}
+}

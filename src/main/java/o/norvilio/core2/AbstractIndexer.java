@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * No fields or methods, and only this package can extend it.
+ */
+abstract class AbstractIndexer {
+
+    public AbstractIndexer() {}
+}

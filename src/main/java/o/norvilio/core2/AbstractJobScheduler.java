@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and empty; it adds only the constructor.
+ */
+abstract class AbstractJobScheduler {
+
+    public AbstractJobScheduler() {}
+
+}

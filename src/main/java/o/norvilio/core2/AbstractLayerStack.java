@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing for subclasses to inherit or implement.
+ */
+abstract class AbstractLayerStack {
+
+    public AbstractLayerStack() {}
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Empty base type that only this package can reference.
+ */
+abstract class AbstractLoader {
+
+    public AbstractLoader() {}
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and memberless, so only subclasses in this same package can extend it.
+ */
+abstract class AbstractRecordStore2 {
+
+    public AbstractRecordStore2() {
+    }
+}

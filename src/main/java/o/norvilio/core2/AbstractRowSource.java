@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * No fields or methods; code outside this package cannot see it.
+ */
+abstract class AbstractRowSource {
+
+    public AbstractRowSource() {}
+
+}

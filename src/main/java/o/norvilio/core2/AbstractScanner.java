@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * No members; it exists here only as a package-private type.
+ */
+abstract class AbstractScanner {
+
+    public AbstractScanner() {}
+}

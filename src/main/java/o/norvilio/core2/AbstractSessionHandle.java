@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Has no abstract methods, so a subclass compiles without overriding anything here.
+ */
+abstract class AbstractSessionHandle {
+
+    public AbstractSessionHandle() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and empty; it can be extended only from inside this package.
+ */
+abstract class AbstractSlotAllocator {
+
+    public AbstractSlotAllocator() {}
+
+}

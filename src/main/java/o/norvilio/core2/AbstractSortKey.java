@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Empty base that classes outside this package cannot extend.
+ */
+abstract class AbstractSortKey {
+
+    public AbstractSortKey() {}
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing, so subclasses inherit no sorting behavior from it.
+ */
+abstract class AbstractSorter {
+
+    public AbstractSorter() {}
+}

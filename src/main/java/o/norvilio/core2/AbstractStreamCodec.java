@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Being abstract, its public constructor runs only as part of building a subclass.
+ */
+abstract class AbstractStreamCodec {
+
+    public AbstractStreamCodec() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty and package-private, so it is invisible outside o.norvilio.core2.
+ */
+abstract class Base11 {
+    public Base11() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Holds no state or methods; only same-package classes may subclass it.
+ */
+abstract class Base26 {
+    public Base26() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * No members beyond the constructor; subclasses must live in this package.
+ */
+abstract class Base28 {
+    public Base28() {}
+}

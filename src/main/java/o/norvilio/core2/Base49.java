@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and empty; only classes in o.norvilio.core2 can extend it.
+ */
+abstract class Base49 {
+    public Base49() {}
+}

@@ -1,0 +1,11 @@
+package o.norvilio.core2;
+
+/**
+ * No fields or methods, so a subclass takes on no obligations.
+ */
+abstract class Beacon
+{
+	public Beacon()
+	{
+	}
+}

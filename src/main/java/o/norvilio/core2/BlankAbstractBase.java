@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Memberless and package-private, so it serves only as a base here.
+ */
+abstract class BlankAbstractBase {
+    public BlankAbstractBase() {
+    }
+}

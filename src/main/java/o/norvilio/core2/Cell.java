@@ -1,0 +1,11 @@
+package o.norvilio.core2;
+
+/**
+ * No members; a subclass takes on no obligations from it.
+ */
+abstract class Cell
+{
+	public Cell()
+	{
+	}
+}

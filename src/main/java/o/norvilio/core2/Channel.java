@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Abstract with no members, so a subclass inherits only the type.
+ */
+abstract class Channel {
+    public Channel() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no members or state; only classes in this package can extend it.
+ */
+abstract class Component15 {
+    public Component15() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Has no state or members; only classes in this package can extend it.
+ */
+@SuppressWarnings("unused")
+abstract class ConfigHolderM {
+    public ConfigHolderM() { }
+}

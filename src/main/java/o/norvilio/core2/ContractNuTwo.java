@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty contract that only classes in o.norvilio.core2 can extend.
+ */
+abstract class ContractNuTwo {
+    public ContractNuTwo() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty contract whose subclasses in this package owe no overrides.
+ */
+abstract class ContractPiTwo {
+    public ContractPiTwo() {}
+}

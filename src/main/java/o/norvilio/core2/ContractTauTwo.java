@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty contract that cannot be instantiated directly.
+ */
+abstract class ContractTauTwo {
+    public ContractTauTwo() {}
+}

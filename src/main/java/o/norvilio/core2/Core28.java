@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members. It can only be extended by classes in this package.
+ */
+abstract class Core28 {
+    public Core28() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members. Subclasses in this package inherit nothing beyond Object.
+ */
+abstract class Core37 {
+    public Core37() {}
+}

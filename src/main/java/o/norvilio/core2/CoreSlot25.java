@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * It declares no members, so subclasses inherit only what Object provides.
+ */
+abstract class CoreSlot25 {
+
+    public CoreSlot25() {}
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * No fields or methods, so subclassing it adds no inherited behaviour.
+ */
+abstract class EmptyBaseA07 {
+
+    public EmptyBaseA07() {}
+
+}

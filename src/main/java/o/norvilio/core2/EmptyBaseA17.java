@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members, so a subclass inherits only the no-argument constructor.
+ */
+abstract class EmptyBaseA17 {
+
+    public EmptyBaseA17() {}
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and empty, so only classes in this package can extend it.
+ */
+abstract class EmptyBaseA30 {
+
+    public EmptyBaseA30() {}
+
+}

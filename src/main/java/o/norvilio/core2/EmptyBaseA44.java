@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Empty abstract type that only same-package classes can extend or reference.
+ */
+abstract class EmptyBaseA44 {
+
+    public EmptyBaseA44() {}
+
+}

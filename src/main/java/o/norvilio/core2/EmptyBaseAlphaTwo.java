@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no fields or methods, so subclasses owe it no implementations.
+ */
+abstract class EmptyBaseAlphaTwo {
+
+    public EmptyBaseAlphaTwo() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Has no members, and only classes in this package can extend it.
+ */
+abstract class EmptyBaseOmicron {
+
+    public EmptyBaseOmicron() {}
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Has no state or methods; it exists only as a supertype.
+ */
+abstract class EmptyHolderAN {
+
+    public EmptyHolderAN() {}
+
+}

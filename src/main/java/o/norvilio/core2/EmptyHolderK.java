@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private with no members; only same-package subclasses can extend it.
+ */
+abstract class EmptyHolderK {
+
+    public EmptyHolderK() {}
+
+}

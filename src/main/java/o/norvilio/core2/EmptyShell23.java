@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members, so subclasses inherit only what Object provides.
+ */
+abstract class EmptyShell23 {
+    public EmptyShell23() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members, so it can only serve as a supertype within this package.
+ */
+abstract class EmptyShell422 {
+    public EmptyShell422() {}
+}

@@ -1,0 +1,11 @@
+package o.norvilio.core2;
+
+/**
+ * Has no fields or methods; instances offer only Object's methods.
+ */
+abstract class Fence
+{
+	public Fence()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and abstract, so only this package can subclass it.
+ */
+abstract class Filter2 {
+    public Filter2() {}
+}

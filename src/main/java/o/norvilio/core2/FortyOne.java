@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members beyond the constructor.
+ */
+abstract class FortyOne {
+    public FortyOne() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * It has no members and is usable only as a base type in this package.
+ */
+abstract class GlyphCache {
+    public GlyphCache() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and without fields, so only subclasses in this package can extend it.
+ */
+abstract class ListMerger {
+    public ListMerger() {}
+}

@@ -1,0 +1,14 @@
+package o.norvilio.core2;
+
+/**
+ * Placeholder
+ */
+abstract class Placeholder03 {
+
+    /**
+     * No members; a same-package subclass gets only this no-argument constructor.
+     */
+    public Placeholder03() {
+        super();
+    }
+}

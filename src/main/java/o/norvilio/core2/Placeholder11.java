@@ -1,0 +1,14 @@
+package o.norvilio.core2;
+
+/**
+ * Placeholder
+ */
+abstract class Placeholder11 {
+
+    /**
+     * No members; a same-package subclass gets only this no-argument constructor.
+     */
+    public Placeholder11() {
+        super();
+    }
+}

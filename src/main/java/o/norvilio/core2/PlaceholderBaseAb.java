@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * A subclass inherits only this empty constructor.
+ */
+abstract class PlaceholderBaseAb {
+
+    public PlaceholderBaseAb() { }
+
+}

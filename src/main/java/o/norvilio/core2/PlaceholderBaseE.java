@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * An empty abstract base: its constructor does nothing and nothing else is declared.
+ */
+abstract class PlaceholderBaseE {
+
+    public PlaceholderBaseE() { }
+
+}

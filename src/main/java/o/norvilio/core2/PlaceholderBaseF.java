@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Subclasses gain the type and a no-op constructor, nothing more.
+ */
+abstract class PlaceholderBaseF {
+
+    public PlaceholderBaseF() { }
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * This empty base exists only to be extended within the package.
+ */
+abstract class PlaceholderBaseL {
+
+    public PlaceholderBaseL() { }
+
+}

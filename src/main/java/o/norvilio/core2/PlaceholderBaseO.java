@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * A subclass may be concrete without adding any method.
+ */
+abstract class PlaceholderBaseO {
+
+    public PlaceholderBaseO() { }
+
+}

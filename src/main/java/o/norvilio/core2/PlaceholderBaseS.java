@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Declares only a constructor that does nothing.
+ */
+abstract class PlaceholderBaseS {
+
+    public PlaceholderBaseS() { }
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Visible only within this package because it lacks the public modifier.
+ */
+abstract class PlaceholderBaseV {
+
+    public PlaceholderBaseV() { }
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and abstract, with no fields or methods.
+ */
+abstract class PlaceholderBaseZ {
+
+    public PlaceholderBaseZ() { }
+
+}

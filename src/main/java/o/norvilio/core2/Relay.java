@@ -1,0 +1,11 @@
+package o.norvilio.core2;
+
+/**
+ * No members, so a subclass inherits only Object's behaviour.
+ */
+abstract class Relay
+{
+	public Relay()
+	{
+	}
+}

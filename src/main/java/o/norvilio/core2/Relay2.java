@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private abstract type, so it cannot be instantiated or extended from outside
+ * o.norvilio.core2.
+ */
+abstract class Relay2 {
+    public Relay2() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Abstract and package-private, so only a subclass in this package can be created.
+ */
+abstract class ReportBuilder2 {
+    public ReportBuilder2() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members, so a subclass has nothing to implement here.
+ */
+abstract class ReservedSlotAq {
+    public ReservedSlotAq() {}
+}

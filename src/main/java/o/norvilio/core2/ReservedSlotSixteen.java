@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty abstract class exposing only its constructor.
+ */
+abstract class ReservedSlotSixteen {
+    public ReservedSlotSixteen() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty abstract class with only a no-argument constructor.
+ */
+abstract class ReservedSlotTen {
+    public ReservedSlotTen() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Has no fields or methods beyond its constructor.
+ */
+abstract class ReservedSlotThirtyFive {
+    public ReservedSlotThirtyFive() {}
+}

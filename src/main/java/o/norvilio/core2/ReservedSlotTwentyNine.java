@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members; subclasses inherit only Object's behaviour.
+ */
+abstract class ReservedSlotTwentyNine {
+    public ReservedSlotTwentyNine() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty abstract class with nothing beyond its constructor.
+ */
+abstract class ReservedSlotTwentyThree {
+    public ReservedSlotTwentyThree() {}
+}

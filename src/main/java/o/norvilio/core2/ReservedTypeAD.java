@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * No members and package-private, so it is a base only within this package.
+ */
+abstract class ReservedTypeAD {
+    public ReservedTypeAD() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Package-private and empty, so only this package can subclass it.
+ */
+abstract class ReservedTypeAI {
+    public ReservedTypeAI() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Memberless and package-private, so it is a base only within this package.
+ */
+abstract class ReservedTypeAL {
+    public ReservedTypeAL() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Memberless and package-private, so only this package can subclass it.
+ */
+abstract class ReservedTypeD {
+    public ReservedTypeD() {
+    }
+}

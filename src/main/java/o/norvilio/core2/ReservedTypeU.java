@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Memberless and package-private, so it only serves as a base here.
+ */
+abstract class ReservedTypeU {
+    public ReservedTypeU() {
+    }
+}

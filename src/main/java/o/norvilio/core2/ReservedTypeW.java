@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * No members; only subclasses inside this package can extend it.
+ */
+abstract class ReservedTypeW {
+    public ReservedTypeW() {
+    }
+}

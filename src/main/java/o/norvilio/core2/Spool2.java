@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Holds nothing. Being abstract, it can only be subclassed, and only within this package.
+ */
+abstract class Spool2 {
+    public Spool2() {}
+}

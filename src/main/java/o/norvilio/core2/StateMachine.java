@@ -1,0 +1,34 @@
+package o.norvilio.core2;
+
+/**
+ * Contract only: a concrete subclass in this package must implement every abstract method below.
+ */
+abstract class StateMachine {
+    /**
+     * Public adds no reach, since the enclosing class is package-private.
+     */
+    public StateMachine() {}
+
+    public abstract void setState(int trailer);
+
+    public abstract String labelState(String num);
+
+    public abstract char transitionChar(char terminator);
+
+    public abstract long transitionTime(long streamIndex);
+
+    public abstract void setEventCode(int coord);
+
+    public abstract Object transitionIndexed(Object poolSize, int row);
+
+    public abstract char transitionSymbol(char segmentCount);
+
+    public abstract long transitionOffset(long id);
+
+    public abstract int transitionPair(int idx, int sizeLimit);
+
+    public abstract Object transitionObject(Object pathValue);
+
+    public abstract String transitionLabel(String suffix);
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * No members; being package-private, only this package can subclass it.
+ */
+abstract class Stub09 {
+
+    public Stub09() {}
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Abstract with no members, extendable only from within this package.
+ */
+abstract class Stub47 {
+
+    public Stub47() {}
+
+}

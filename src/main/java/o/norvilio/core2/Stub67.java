@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Cannot be instantiated directly; subclasses must sit in this package.
+ */
+abstract class Stub67 {
+
+    public Stub67() {}
+
+}

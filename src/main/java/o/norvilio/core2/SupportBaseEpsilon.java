@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing, so subclasses inherit only Object's behaviour through it.
+ */
+abstract class SupportBaseEpsilon {
+
+    public SupportBaseEpsilon() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Holds no members. A subclass cannot also extend another base class.
+ */
+abstract class SupportBaseIota {
+
+    public SupportBaseIota() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing. It is visible only within this package.
+ */
+abstract class SupportBaseKappa {
+
+    public SupportBaseKappa() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing, and code outside this package cannot name it.
+ */
+abstract class SupportBaseOmicron {
+
+    public SupportBaseOmicron() {}
+}

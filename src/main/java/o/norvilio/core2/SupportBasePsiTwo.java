@@ -1,0 +1,9 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing. Only classes in this package can extend it.
+ */
+abstract class SupportBasePsiTwo {
+
+    public SupportBasePsiTwo() {}
+}

@@ -1,0 +1,6 @@
+package o.norvilio.core2;
+
+abstract class TagReader {
+
+    public TagReader() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Empty and package-private, so only same-package classes can extend it.
+ */
+abstract class TaskSupportAa {
+
+}

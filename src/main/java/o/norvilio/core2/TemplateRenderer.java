@@ -1,0 +1,10 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no rendering methods, so subclasses provide all behaviour.
+ */
+abstract class TemplateRenderer {
+
+    public TemplateRenderer() {}
+
+}

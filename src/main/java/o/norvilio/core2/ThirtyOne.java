@@ -1,0 +1,8 @@
+package o.norvilio.core2;
+
+/**
+ * Declares no members beyond the no-argument constructor.
+ */
+abstract class ThirtyOne {
+    public ThirtyOne() {}
+}

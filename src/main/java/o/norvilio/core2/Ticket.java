@@ -1,0 +1,11 @@
+package o.norvilio.core2;
+
+/**
+ * Declares nothing, so instances offer only Object's methods.
+ */
+abstract class Ticket
+{
+	public Ticket()
+	{
+	}
+}

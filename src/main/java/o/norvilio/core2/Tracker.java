@@ -1,0 +1,11 @@
+package o.norvilio.core2;
+
+/**
+ * Empty base type; a subclass takes on no obligations.
+ */
+abstract class Tracker
+{
+	public Tracker()
+	{
+	}
+}

@@ -1,0 +1,11 @@
+package o.norvilio.core2;
+
+/**
+ * Has no members, so a subclass takes on no obligations.
+ */
+abstract class Tunnel
+{
+	public Tunnel()
+	{
+	}
+}

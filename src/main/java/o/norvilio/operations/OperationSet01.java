@@ -1,0 +1,39 @@
+package o.norvilio.operations;
+
+/**
+ * Only classes in this package can extend this; a concrete subclass must implement every method
+ * below.
+ */
+abstract class OperationSet01 {
+    public OperationSet01() {}
+
+    public abstract int combineInts1(int left, int right);
+
+    /**
+     * recordText1 to recordText4 share one signature, so the compiler cannot catch an
+     * implementation placed under the wrong name.
+     */
+    public abstract void recordText1(String text, long value);
+
+    public abstract void recordText2(String text, long value);
+
+    public abstract void applyCount1(int value);
+
+    public abstract void recordText3(String text, long value);
+
+    public abstract void setFlag1(boolean enabled);
+
+    public abstract Object repeatObject1(Object source, int times);
+
+    public abstract char mapChar1(char symbol);
+
+    public abstract void reset1();
+
+    public abstract long transformLong1(long source);
+
+    public abstract Object repeatObject2(Object source, int times);
+
+    public abstract void reset2();
+
+    public abstract void recordText4(String text, long value);
+}

@@ -1,0 +1,22 @@
+package o.norvilio.operations;
+
+/**
+ * Abstract with no state. Ordering, uniqueness and the effect of endCollect after flushResults are
+ * all decided by each concrete subclass.
+ */
+abstract class ResultCollector {
+    public ResultCollector(){}
+    public abstract String collectText(String p0);
+    public abstract Object collectAtIndex(Object p0,int p1);
+    public abstract void clearResults();
+    public abstract void setCollecting(boolean p0);
+    public abstract Object resultAtIndex(Object p0,int p1);
+    public abstract void flushResults();
+    public abstract void setCollectOrdered(boolean p0);
+    public abstract Object collectSlotAtIndex(Object p0,int p1);
+    public abstract Object collectPairAtIndex(Object p0,int p1);
+    public abstract String resultText(String p0);
+    public abstract void setCollectUnique(boolean p0);
+    public abstract void endCollect();
+    public abstract char collectChar(char p0);
+}

@@ -1,0 +1,20 @@
+package o.norvilio.stubs;
+
+/**
+ * Only code in o.norvilio.stubs can extend it. Concrete subclasses implement all 11 abstract
+ * methods.
+ */
+abstract class ChunkWriter {
+    public ChunkWriter() {}
+    public abstract void resetChunk();
+    public abstract int addInts(int base0, int delta1);
+    public abstract void finishChunk();
+    public abstract Object splitObject(Object seed2, int count3);
+    public abstract Object sliceObject(Object seed4, int count5);
+    public abstract void startChunk();
+    public abstract void writeEntry(String label6, long amount7);
+    public abstract long incrementLong(long amount8);
+    public abstract char rotateChar(char glyph9);
+    public abstract long decrementLong(long amount10);
+    public abstract char invertChar(char glyph11);
+}

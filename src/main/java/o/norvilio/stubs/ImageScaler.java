@@ -1,0 +1,17 @@
+package o.norvilio.stubs;
+
+/**
+ * Package-private abstract type. All 9 methods must be implemented by a concrete subclass.
+ */
+abstract class ImageScaler {
+    public ImageScaler() {}
+    public abstract void resetScaler();
+    public abstract String scaleName(String base0);
+    public abstract void recordScale(String label1, long amount2);
+    public abstract Object wrapImage(Object seed3);
+    public abstract void setSmooth(boolean flag4);
+    public abstract String scaleText(String base5);
+    public abstract int fitInts(int base6, int delta7);
+    public abstract void putScale(String label8, long amount9);
+    public abstract char flagChar(char glyph10);
+}

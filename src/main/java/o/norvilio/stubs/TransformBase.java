@@ -1,0 +1,21 @@
+package o.norvilio.stubs;
+
+/**
+ * Holds no state and defines no behaviour. A concrete subclass in this package must override all
+ * twelve methods, or it has to stay abstract.
+ */
+abstract class TransformBase {
+    public TransformBase() {}
+    public abstract Object wrapObject(Object input);
+    public abstract long scaleLong(long input);
+    public abstract int mixInts(int left, int right);
+    public abstract char translateChar(char input);
+    public abstract Object unwrapObject(Object input);
+    public abstract Object pickIndexed(Object input, int index);
+    public abstract void flush();
+    public abstract long foldLong(long input);
+    public abstract long shiftLong(long input);
+    public abstract long reverseLong(long input);
+    public abstract Object copyObject(Object input);
+    public abstract char mapChar(char input);
+}

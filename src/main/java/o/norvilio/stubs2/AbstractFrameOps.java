@@ -1,0 +1,25 @@
+package o.norvilio.stubs2;
+
+/**
+ * Stateless; a concrete subclass in this package must implement all twelve methods.
+ */
+abstract class AbstractFrameOps {
+
+    /**
+     * Reachable only via super() from subclasses in this package.
+     */
+    public AbstractFrameOps() {}
+
+    public abstract Object frameCopy(Object value, int depth);
+    public abstract void setFramed(boolean flag);
+    public abstract void shiftFrame(int amount);
+    public abstract char borderChar(char c);
+    public abstract int frameCount(int total, int capacity);
+    public abstract Object cropFrame(Object value, int limit);
+    public abstract Object frameAt(Object index);
+    public abstract int frameSize(int total, int capacity);
+    public abstract char frameChar(char c);
+    public abstract void resetFrame(int index);
+    public abstract long frameTime(long value);
+    public abstract void setFrameLocked(boolean flag);
+}

@@ -1,0 +1,27 @@
+package o.norvilio.stubs2;
+
+/**
+ * Stateless; a concrete subclass in this package must implement all fourteen methods.
+ */
+abstract class AbstractQueueOps {
+
+    /**
+     * Reachable only through super() from subclasses, since the class is package-private.
+     */
+    public AbstractQueueOps() {}
+
+    public abstract void setQueued(int count);
+    public abstract long timeoutOf(long value);
+    public abstract Object dequeue(Object item, int pos);
+    public abstract long countdown(long value);
+    public abstract void setName(String name, long amount);
+    public abstract void setPriority(int level);
+    public abstract void setMode(boolean flag);
+    public abstract long limitOf(long value);
+    public abstract void setRetry(String policy, long amount);
+    public abstract void block();
+    public abstract void setSize(int size);
+    public abstract void wipe();
+    public abstract Object enqueue(Object item);
+    public abstract void resetCount();
+}

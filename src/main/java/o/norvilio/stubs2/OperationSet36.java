@@ -1,0 +1,21 @@
+package o.norvilio.stubs2;
+
+/**
+ * No fields or bodies; day offsets, dates and null handling for Strings are set by a concrete
+ * subclass.
+ */
+abstract class OperationSet36 {
+    public OperationSet36() {}
+    public abstract String formatText01(String text);
+    public abstract String formatText02(String mod);
+    public abstract void recordEntry01(String unit, long offsetDays);
+    public abstract char transformChar01(char c);
+    /**
+     * The readTable argument is Object, so the index range and element type go unchecked here.
+     */
+    public abstract Object pickElement01(Object readTable, int i);
+    public abstract void runCycle01();
+    public abstract void runCycle02();
+    public abstract void recordEntry02(String partialPath, long date);
+    public abstract long scaleLong01(long equalLeftMask);
+}

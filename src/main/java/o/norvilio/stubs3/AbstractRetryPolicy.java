@@ -1,0 +1,23 @@
+package o.norvilio.stubs3;
+
+/**
+ * Keeps no retry count or limit; backoffLongA through backoffLongD are distinct abstract methods,
+ * and a subclass must publicly override all fourteen.
+ */
+abstract class AbstractRetryPolicy {
+    public AbstractRetryPolicy() {}
+    public abstract char retryChar(char ch);
+    public abstract long backoffLongA(long seed);
+    public abstract void setRetryLimit(int limit);
+    public abstract int retryIntPair(int a, int b);
+    public abstract void setRetryEnabled(boolean enabled);
+    public abstract long backoffLongB(long seed);
+    public abstract long backoffLongC(long seed);
+    public abstract long backoffLongD(long seed);
+    public abstract String retryText(String text);
+    public abstract void setBackoffLimit(int limit);
+    public abstract String retryLabelText(String text);
+    public abstract void retryLabel(String label, long code);
+    public abstract Object retryValue(Object value);
+    public abstract void setRetryStrict(boolean strict);
+}

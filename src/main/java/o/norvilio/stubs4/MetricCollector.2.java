@@ -1,0 +1,22 @@
+package o.norvilio.stubs4;
+
+/**
+ * Keeps no samples or window; enabling, accumulating and averaging metrics, including overflow,
+ * are subclass-defined.
+ */
+abstract class MetricCollector {
+    public MetricCollector() {}
+    public abstract void recordMetricSample(String metric, long delta);
+    public abstract void setMetricEnabled(boolean enabled);
+    public abstract Object wrapMetricValue(Object value);
+    public abstract long accumulateMetric(long delta);
+    public abstract void tagMetricSample(String metric, long delta);
+    public abstract void setMetricActive(boolean active);
+    public abstract long averageMetric(long delta);
+    public abstract int countMetricHits(int total, int used);
+    public abstract int diffMetricCounts(int left, int right);
+    public abstract void setMetricWindow(int window);
+    public abstract char tagMetricChar(char c);
+    public abstract Object unwrapMetricValue(Object value);
+    public abstract Object resolveMetricValue(Object value);
+}

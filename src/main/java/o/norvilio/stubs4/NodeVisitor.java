@@ -1,0 +1,24 @@
+package o.norvilio.stubs4;
+
+/**
+ * Holds no fields and is visible only in this package. A concrete subclass must implement all
+ * eleven abstract methods.
+ */
+abstract class NodeVisitor {
+    /**
+     * Sets no fields, so subclasses pass nothing up.
+     */
+    public NodeVisitor() {}
+
+    public abstract Object visitObject(Object input);
+    public abstract int visitPair(int a, int b);
+    public abstract void visitTimed(String text, long ms);
+    public abstract void walkTimed(String text, long ms);
+    public abstract void setVisitDeep(boolean v);
+    public abstract void enterTimed(String text, long ms);
+    public abstract Object unwrapNode(Object input);
+    public abstract void leaveNode();
+    public abstract void rootNode();
+    public abstract void skipNode();
+    public abstract long depthLong(long v);
+}

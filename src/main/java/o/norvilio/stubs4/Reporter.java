@@ -1,0 +1,37 @@
+package o.norvilio.stubs4;
+
+/**
+ * Four methods share the (String, long) signature: putEntry, reportEntry, reportSetup and
+ * reportEntryAlt; each must be overridden separately.
+ */
+abstract class Reporter {
+    public Reporter() {}
+
+    public abstract void putEntry(String key, long value);
+
+    public abstract void reportAll(boolean state);
+
+    public abstract void reportEntry(String key, long value);
+
+    public abstract String summaryText(String text);
+
+    public abstract void reportFlag(boolean state);
+
+    public abstract Object reportOne(Object input, int seed);
+
+    public abstract void reportSetup(String key, long value);
+
+    public abstract void reportEntryAlt(String key, long value);
+
+    public abstract void setSection(int value);
+
+    public abstract Object reportBatch(Object input);
+
+    public abstract Object reportItem(Object input, int seed);
+
+    public abstract String reportText(String text);
+
+    public abstract int reportCount(int count, int limit);
+
+    public abstract String detailText(String text);
+}

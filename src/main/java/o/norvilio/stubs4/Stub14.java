@@ -1,0 +1,38 @@
+package o.norvilio.stubs4;
+
+/**
+ * release, setLocked and setVisible sit alongside reset and refresh, but with no fields here,
+ * every state change and its order depend on the subclass.
+ */
+abstract class Stub14 {
+    public Stub14() {
+    }
+
+    public abstract void reset();
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract String transform(String text);
+
+    public abstract void setActive(boolean active);
+
+    public abstract void refresh();
+
+    public abstract int combine(int first, int second);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract String format(String text);
+
+    public abstract void release();
+
+    public abstract int merge(int first, int second);
+
+    public abstract long adjust(long value);
+
+    public abstract void record(String key, long value);
+
+    public abstract void update(int value);
+
+    public abstract void setLocked(boolean locked);
+}

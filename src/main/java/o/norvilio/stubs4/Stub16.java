@@ -1,0 +1,28 @@
+package o.norvilio.stubs4;
+
+/**
+ * No fields and no bodies, so a concrete subclass must implement all nine methods before it can be
+ * instantiated.
+ */
+abstract class Stub16 {
+    public Stub16() {
+    }
+
+    public abstract Object wrap(Object input);
+
+    public abstract int combine(int first, int second);
+
+    public abstract char mapChar(char ch);
+
+    public abstract Object elementAt(Object source, int index);
+
+    public abstract void update(int value);
+
+    public abstract long adjust(long value);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract long scale(long value);
+
+    public abstract void record(String key, long value);
+}

@@ -1,0 +1,38 @@
+package o.norvilio.stubs4;
+
+/**
+ * mapChar and convertChar have identical signatures, as do wrap and resolve, and this class
+ * implements none, so a subclass must give each pair two bodies.
+ */
+abstract class Stub19 {
+    public Stub19() {
+    }
+
+    public abstract String transform(String text);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract char mapChar(char ch);
+
+    public abstract char convertChar(char ch);
+
+    public abstract void update(int value);
+
+    public abstract void setActive(boolean active);
+
+    public abstract long adjust(long value);
+
+    public abstract Object elementAt(Object source, int index);
+
+    public abstract void setLevel(int level);
+
+    public abstract Object wrap(Object input);
+
+    public abstract Object resolve(Object input);
+
+    public abstract String format(String text);
+
+    public abstract void reset();
+
+    public abstract int combine(int first, int second);
+}

@@ -1,0 +1,36 @@
+package o.norvilio.stubs4;
+
+/**
+ * Declares thirteen abstract methods and no fields, so a concrete subclass must implement all of
+ * them, including both combine and merge.
+ */
+abstract class Stub20 {
+    public Stub20() {
+    }
+
+    public abstract int combine(int first, int second);
+
+    public abstract char mapChar(char ch);
+
+    public abstract void reset();
+
+    public abstract long adjust(long value);
+
+    public abstract void update(int value);
+
+    public abstract void record(String key, long value);
+
+    public abstract long scale(long value);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract int merge(int first, int second);
+
+    public abstract void setLevel(int level);
+
+    public abstract char convertChar(char ch);
+
+    public abstract String transform(String text);
+
+    public abstract void refresh();
+}

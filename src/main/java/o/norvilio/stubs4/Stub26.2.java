@@ -1,0 +1,26 @@
+package o.norvilio.stubs4;
+
+/**
+ * Package-private abstract base with fourteen abstract methods. Only a same-package subclass can
+ * extend it, and it must implement every one.
+ */
+abstract class Stub26 {
+    public Stub26() {}
+    public abstract Object unwrap(Object value);
+    public abstract void prime();
+    public abstract char rotate(char value);
+    public abstract String trim(String value);
+    public abstract void setSize(int value);
+    public abstract int compute(int seed, int offset);
+    public abstract String lower(String value);
+    public abstract char twist(char value);
+    /**
+     * The parameter makes this an overload of Object.clone(), not an override.
+     */
+    public abstract Object clone(Object value);
+    public abstract Object lift(Object value);
+    public abstract void append(String label, long amount);
+    public abstract Object box(Object value);
+    public abstract void stop();
+    public abstract void setDepth(int value);
+}

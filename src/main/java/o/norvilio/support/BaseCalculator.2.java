@@ -1,0 +1,24 @@
+package o.norvilio.support;
+
+/**
+ * Stateless contract: a concrete subclass in this package must supply all fourteen methods or stay
+ * abstract itself.
+ */
+abstract class BaseCalculator {
+    public BaseCalculator() {}
+
+    public abstract void finish();
+    public abstract void rewind();
+    public abstract void clearBuffer();
+    public abstract void advance();
+    public abstract void setLimit(int value);
+    public abstract int subtractInts(int code, int a);
+    public abstract long doubleLong(long value);
+    public abstract int divideInts(int code, int a);
+    public abstract void setOffset(int value);
+    public abstract int multiplyInts(int code, int a);
+    public abstract long negateLong(long value);
+    public abstract int addInts(int code, int a);
+    public abstract long absLong(long value);
+    public abstract void skipCount(int value);
+}

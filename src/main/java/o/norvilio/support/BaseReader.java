@@ -1,0 +1,36 @@
+package o.norvilio.support;
+
+/**
+ * A package-private base with no state of its own. A subclass in this package must implement all
+ * thirteen methods. Nothing here enforces when resetReader or the flag setters may be called.
+ */
+abstract class BaseReader {
+	public BaseReader() {
+	}
+
+	public abstract String decodeText(String value);
+
+	public abstract char readCharA(char shift);
+
+	public abstract void setFlagD(boolean enabled);
+
+	public abstract long readLong(long extra);
+
+	public abstract char readCharB(char value);
+
+	public abstract void setFlagE(boolean enabled);
+
+	public abstract Object readObjectAt(Object value, int index);
+
+	public abstract int readIntDiff(int left, int right);
+
+	public abstract Object readObject(Object value);
+
+	public abstract void setFlagF(boolean enabled);
+
+	public abstract int readIntSum(int left, int right);
+
+	public abstract Object readObjectSlot(Object value, int index);
+
+	public abstract void resetReader();
+}

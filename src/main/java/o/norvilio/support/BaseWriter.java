@@ -1,0 +1,32 @@
+package o.norvilio.support;
+
+/**
+ * A stateless, package-private base. Subclasses must supply all eleven methods. No rule on the
+ * order of flushAll, closeWriter and resetWriter is enforced here.
+ */
+abstract class BaseWriter {
+	public BaseWriter() {
+	}
+
+	public abstract void setEnabledA(boolean enabled);
+
+	public abstract void flushAll();
+
+	public abstract void closeWriter();
+
+	public abstract int addInts(int left, int right);
+
+	public abstract void resetWriter();
+
+	public abstract int subtractInts(int left, int right);
+
+	public abstract String escapeText(String value);
+
+	public abstract void writeEntry(String value, long extra);
+
+	public abstract String quoteText(String value);
+
+	public abstract int multiplyInts(int left, int right);
+
+	public abstract long negateLong(long value);
+}

@@ -1,0 +1,29 @@
+package o.norvilio.support;
+
+/**
+ * Abstract and package-private; any subclass must live in this package and implement all ten
+ * methods.
+ */
+abstract class Resolver {
+    public Resolver() {}
+
+    public abstract long resolveLong(long value);
+
+    public abstract long resolveOffset(long value);
+
+    public abstract void resolveEntry(String name, long value);
+
+    public abstract void setLenient(boolean value);
+
+    public abstract Object resolveValue(Object value);
+
+    public abstract int resolveInts(int primary, int secondary);
+
+    public abstract void setDepthLimit(int value);
+
+    public abstract String resolveText(String value);
+
+    public abstract Object resolveSlot(Object value);
+
+    public abstract void setRetries(int value);
+}

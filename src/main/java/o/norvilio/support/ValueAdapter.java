@@ -1,0 +1,31 @@
+package o.norvilio.support;
+
+/**
+ * Holds no state or logic; a concrete subclass in this package must implement all nine methods,
+ * each as public.
+ */
+abstract class ValueAdapter {
+
+    public ValueAdapter() {}
+
+    public abstract String normalizeText(String normalizeTextOperator);
+
+    public abstract long transformLong(long transformLongAlpha);
+
+    public abstract Object packValue(Object packValueCargo, int packValueSid);
+
+    public abstract Object wrapWithIndex(Object wrapWithIndexHeader, int wrapWithIndexKey);
+
+    public abstract long foldLong(long foldLongToken);
+
+    public abstract void applyNamedLong(String applyNamedLongLabel, long applyNamedLongValue);
+
+    public abstract void applyTaggedLong(String applyTaggedLongMarker, long applyTaggedLongCode);
+
+    /**
+     * char is unsigned 16-bit, so the argument always lies between 0 and 65535.
+     */
+    public abstract char convertChar(char convertCharDigit);
+
+    public abstract void setOffset(int setOffsetCount);
+}

@@ -1,0 +1,32 @@
+package o.norvilio.support2;
+
+/**
+ * Can be extended only within this package. endWrite and finishWrite are separate abstract
+ * methods, so a subclass must implement both, along with the other nine.
+ */
+abstract class AbstractSerializer {
+    public AbstractSerializer() {
+    }
+
+    public abstract void writeEntry(String key, long value);
+
+    public abstract void setAllowed(boolean value);
+
+    public abstract Object encodeItem(Object item, int index);
+
+    public abstract char serializeChar(char ch);
+
+    public abstract void endWrite();
+
+    public abstract void finishWrite();
+
+    public abstract void setLevel(int value);
+
+    public abstract int serializeInt(int first, int second);
+
+    public abstract String serializeText(String text);
+
+    public abstract long serializeLong(long value);
+
+    public abstract char deserializeChar(char ch);
+}

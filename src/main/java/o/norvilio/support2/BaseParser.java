@@ -1,0 +1,23 @@
+package o.norvilio.support2;
+
+/**
+ * Stateless; storeLong, putLong, emitLong and sendLong share one signature, so mixing up their
+ * bodies in a subclass still compiles.
+ */
+abstract class BaseParser {
+    public BaseParser() {
+    }
+
+    public abstract void setLevel(int level);
+    public abstract char toUpperChar(char c);
+    public abstract int multiplyInts(int a, int b);
+    public abstract void storeLong(String key, long value);
+    public abstract Object peekObject(Object v);
+    public abstract String trimString(String data);
+    public abstract void clearAll();
+    public abstract void putLong(String key, long value);
+    public abstract void setQuiet(boolean on);
+    public abstract int divideInts(int a, int b);
+    public abstract void emitLong(String key, long value);
+    public abstract void sendLong(String key, long value);
+}

@@ -1,0 +1,39 @@
+package o.norvilio.support2;
+
+/**
+ * Package-private abstract base; a subclass in this package implements all thirteen methods or
+ * stays abstract.
+ */
+abstract class Converter2 {
+  public Converter2() {
+  }
+
+  public abstract void setConvertLimit(int limit);
+
+  public abstract long convertLong(long value);
+
+  public abstract Object convertObjectInt(Object value, int index);
+
+  public abstract Object convertValue(Object value);
+
+  public abstract int convertPair(int i, int j);
+
+  public abstract Object convertIndexed(Object value, int index);
+
+  public abstract Object convertObject(Object value);
+
+  public abstract void convertLongByKey(String key, long value);
+
+  /**
+   * Same signature as Writer3.convertChar, but the types are unrelated.
+   */
+  public abstract char convertChar(char ch);
+
+  public abstract long convertScaledLong(long value);
+
+  public abstract void assignLongByKey(String key, long value);
+
+  public abstract int convertInts(int i, int j);
+
+  public abstract Object convertItem(Object value);
+}

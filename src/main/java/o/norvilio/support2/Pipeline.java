@@ -1,0 +1,31 @@
+package o.norvilio.support2;
+
+/**
+ * This class holds no state or default bodies. Same-package subclasses implement all twelve
+ * methods, so adding one breaks each of them.
+ */
+abstract class Pipeline {
+    public abstract Object process(Object object, int n);
+
+    public abstract void setStage(int n);
+
+    public abstract long extend(long l);
+
+    public abstract Object transform(Object object, int n);
+
+    public abstract long truncate(long l);
+
+    public abstract void setDepth(int n);
+
+    public abstract char processChar(char c);
+
+    public abstract void finish();
+
+    public abstract void setRunning(boolean bl);
+
+    public abstract void setCapacity(int n);
+
+    public abstract Object apply(Object object);
+
+    public abstract void enqueue(String string, long l);
+}

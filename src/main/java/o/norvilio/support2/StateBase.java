@@ -1,0 +1,41 @@
+package o.norvilio.support2;
+
+/**
+ * Subclasses must sit in this package and implement all fourteen methods as public. The
+ * no-argument constructor runs first in each.
+ */
+abstract class StateBase {
+    public StateBase() {
+    }
+
+    public abstract void setIndexJ(final int incomingArgumentData);
+
+    public abstract void resetState();
+
+    public abstract String decodeTextE(final String incomingArgumentData);
+
+    public abstract void setIndexK(final int incomingArgumentData);
+
+    public abstract void storeNamedLongF(final String incomingArgumentData, final long incomingArgumentAnotherData);
+
+    public abstract int combineIntL(final int incomingArgumentData, final int incomingArgumentAnotherData);
+
+    public abstract Object applyObjectWithShiftD(final Object incomingArgumentData, final int incomingArgumentAnotherData);
+
+    public abstract int combineIntM(final int incomingArgumentData, final int incomingArgumentAnotherData);
+
+    public abstract void clearState();
+
+    /**
+     * A char holds one UTF-16 code unit, 0 to 65535, so an int argument must be cast to pass.
+     */
+    public abstract char mapCharC(final char incomingArgumentData);
+
+    public abstract Object wrapObjectE(final Object incomingArgumentData, final int incomingArgumentAnotherData);
+
+    public abstract void finishState();
+
+    public abstract char mapCharD(final char incomingArgumentData);
+
+    public abstract Object passObjectB(final Object incomingArgumentData);
+}

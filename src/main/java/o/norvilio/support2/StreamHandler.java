@@ -1,0 +1,37 @@
+package o.norvilio.support2;
+
+/**
+ * Package-private abstract contract. A concrete subclass in this package must implement all
+ * thirteen abstract methods, including the three tagged ones.
+ */
+abstract class StreamHandler {
+  public abstract void receiveTagged(String key, long value);
+
+  public abstract char writeChar(char item);
+
+  public abstract void sendTagged(String label, long total);
+
+  public abstract void routeTagged(String label, long total);
+
+  public abstract char readChar(char node);
+
+  public abstract String formatText(String text);
+
+  public abstract int sumInts(int x, int y);
+
+  public StreamHandler() {
+    super();
+  }
+
+  public abstract String readText(String raw);
+
+  public abstract void setSynced(boolean queue);
+
+  public abstract void setActive(boolean server);
+
+  public abstract void setTimeout(int amp);
+
+  public abstract void setBlockSize(int amp);
+
+  public abstract long measureLong(long quantity);
+}

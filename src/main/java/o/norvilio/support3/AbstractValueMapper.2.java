@@ -1,0 +1,37 @@
+package o.norvilio.support3;
+
+/**
+ * holdItem, cloneItem and mapItem take (Object, int), while wrapItem takes only an Object. No
+ * state here links these calls to one another.
+ */
+abstract class AbstractValueMapper {
+	public AbstractValueMapper() {}
+
+	public abstract void saveName(String name, long value);
+
+	public abstract char readSymbol(char symbol);
+
+	public abstract void setActive(boolean value);
+
+	public abstract void setMuted(boolean value);
+
+	public abstract int foldInt(int first, int second);
+
+	public abstract char pickSymbol(char symbol);
+
+	public abstract Object wrapItem(Object item);
+
+	public abstract void setLocked(boolean value);
+
+	public abstract void setIndex(int value);
+
+	public abstract Object holdItem(Object item, int index);
+
+	public abstract Object cloneItem(Object item, int index);
+
+	public abstract long widenAmount(long amount);
+
+	public abstract Object mapItem(Object item, int index);
+
+	public abstract void writeName(String name, long value);
+}

@@ -1,0 +1,41 @@
+package o.norvilio.support3;
+
+/**
+ * Abstract with no state. It has fourteen abstract methods, which is the most in this package
+ * alongside BaseHandlerF2.
+ */
+abstract class BaseHandlerL {
+    public BaseHandlerL() {}
+
+    public abstract String cleanText(String value);
+
+    public abstract long halfLong(long value);
+
+    public abstract void setMarker(int value);
+
+    public abstract char codeChar(char value);
+
+    public abstract Object takeObject(Object key);
+
+    public abstract void setAnchor(int value);
+
+    public abstract Object copyValue(Object key);
+
+    public abstract long sumLong(long value);
+
+    public abstract String reverseText(String value);
+
+    /**
+     * The parameters are plain ints. The base adds no check for a zero divisor, so that is left to
+     * the subclass.
+     */
+    public abstract int modInts(int leftValue, int rightValue);
+
+    public abstract void setStep(int value);
+
+    public abstract void setRange(int value);
+
+    public abstract String trimEdges(String value);
+
+    public abstract char decodeChar(char value);
+}

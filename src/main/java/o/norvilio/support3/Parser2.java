@@ -1,0 +1,38 @@
+package o.norvilio.support3;
+
+/**
+ * Abstract and field-free; lookahead, lookbehind, strict mode and begin or end parse state all
+ * live in subclasses within this package.
+ */
+abstract class Parser2 {
+	public Parser2() {
+	}
+
+	public abstract void beginParse();
+
+	public abstract int countMatches(int left, int right);
+
+	public abstract int matchPairs(int left, int right);
+
+	public abstract Object parseObject(Object collection, int index);
+
+	public abstract void setLookbehind(int lookbehind);
+
+	public abstract void endParse();
+
+	public abstract Object parseNode(Object value);
+
+	public abstract char parseChar(char value);
+
+	public abstract void setLookahead(int lookahead);
+
+	public abstract Object wrapNode(Object value);
+
+	public abstract void setStrictParse(boolean value);
+
+	public abstract void parseField(String key, long value);
+
+	public abstract char parseSymbol(char value);
+
+	public abstract String parseText(String value);
+}

@@ -1,0 +1,23 @@
+package o.norvilio.support3;
+
+/**
+ * A subclass must implement all ten methods. Nothing here relates the chunk, overlap and count
+ * settings to each other.
+ */
+abstract class Splitter {
+    public Splitter() {}
+    public abstract String splitText(String s);
+    public abstract Object splitValue(Object inner);
+    public abstract void splitNamed(String k, long v);
+    public abstract Object cutItem(Object obj, int idx);
+    /**
+     * No range is enforced for o here. Negative or oversized values are the implementation's
+     * concern.
+     */
+    public abstract void setOverlap(int o);
+    public abstract void setChunkSize(int s);
+    public abstract void setSplitCount(int c);
+    public abstract long splitLong(long v);
+    public abstract long cutLong(long v);
+    public abstract Object splitItem(Object obj, int idx);
+}

@@ -1,0 +1,29 @@
+package o.norvilio.support3;
+
+/**
+ * No fields. A concrete subclass must implement all nine abstract methods and live in this
+ * package.
+ */
+abstract class ValueOps {
+
+    public ValueOps() {
+    }
+
+    public abstract long scaleLong(long value);
+
+    public abstract Object pickValue(Object value);
+
+    public abstract Object convertValue(Object value);
+
+    public abstract void setMode(int value);
+
+    public abstract String normalizeText(String text);
+
+    public abstract long offsetLong(long value);
+
+    public abstract void bindText(String text, long key);
+
+    public abstract long shiftLong(long value);
+
+    public abstract String trimText(String text);
+}

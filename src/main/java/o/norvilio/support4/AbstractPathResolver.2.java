@@ -1,0 +1,23 @@
+package o.norvilio.support4;
+
+/**
+ * Package-private, fieldless base; a concrete subclass must override all methods, since none has a
+ * body here.
+ */
+abstract class AbstractPathResolver {
+
+	public AbstractPathResolver() {}
+
+	public abstract void setRooted(boolean rooted);
+	public abstract void resetPath();
+
+	public abstract void registerLabel(String inputLabel, long inputAmount);
+	public abstract Object lookupValue(Object output);
+	public abstract char resolveSymbol(char symbol);
+	public abstract Object lookupItem(Object output);
+	public abstract char normalizeSymbol(char symbol);
+	public abstract String resolveTail(String text);
+	public abstract int mergeIndex(int left, int right);
+	public abstract String resolveBase(String text);
+
+	 				}

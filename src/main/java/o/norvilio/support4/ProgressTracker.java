@@ -1,0 +1,23 @@
+package o.norvilio.support4;
+
+/**
+ * Visible only in this package and holding no state. A concrete subclass implements all thirteen
+ * methods, and signature changes break each override.
+ */
+abstract class ProgressTracker {
+    public ProgressTracker() {}
+
+    public abstract void beginTracking();
+    public abstract void trackEntry(String k, long v);
+    public abstract void stopTracking();
+    public abstract void pauseTracking();
+    public abstract int progressDelta(int a, int b);
+    public abstract Object progressAt(Object o, int i);
+    public abstract void setGoal(int v);
+    public abstract void resumeTracking();
+    public abstract Object milestoneAt(Object o, int i);
+    public abstract char progressChar(char c);
+    public abstract Object checkpointAt(Object o, int i);
+    public abstract long progressLong(long v);
+    public abstract void setTracked(boolean v);
+}

@@ -1,0 +1,34 @@
+package o.norvilio.support4;
+
+/**
+ * Package-private abstract base with no fields; the order in which session methods may be called
+ * is not enforced here.
+ */
+abstract class SessionTracker {
+
+    public SessionTracker() {}
+
+    public abstract void endSession();
+
+    public abstract void storeLabel(String mode, long input);
+
+    public abstract void setActive(boolean capacityHint);
+
+    public abstract void recordNamedLong(String value, long index);
+
+    public abstract Object wrapSession(Object size);
+
+    public abstract long extendLong(long capacityHint);
+
+    public abstract void startSession();
+
+    public abstract void pauseSession();
+
+    public abstract void resetSession();
+
+    public abstract Object unwrapSession(Object deadline);
+
+    public abstract String lookupText(String input);
+
+    public abstract String normalizeText(String depth);
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Empty package-private base; only classes in this package can extend it.
+ */
+abstract class AbstractBaseAf {
+  public AbstractBaseAf() {}
+}

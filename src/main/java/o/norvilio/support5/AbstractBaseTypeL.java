@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * No members; only classes in this package can extend it.
+ */
+abstract class AbstractBaseTypeL {
+
+   public AbstractBaseTypeL() {}
+
+}

@@ -1,0 +1,30 @@
+package o.norvilio.support5;
+
+/**
+ * Has no state and ten abstract methods. A concrete subclass in this package must implement every
+ * one of them.
+ */
+abstract class AbstractCodecFour {
+    public AbstractCodecFour() {
+    }
+
+    public abstract void setNoisy(boolean flag);
+
+    public abstract char encodeChar(char c);
+
+    public abstract long mixLong(long value);
+
+    public abstract void flushCodec();
+
+    public abstract void writeSegment(String key, long value);
+
+    public abstract void closeCodec();
+
+    public abstract Object readSlot(Object value, int index);
+
+    public abstract long offsetLong(long value);
+
+    public abstract int xorInts(int left, int right);
+
+    public abstract String encodeText(String text);
+}

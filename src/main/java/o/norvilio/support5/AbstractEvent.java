@@ -1,0 +1,13 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members; only same-package classes can extend it.
+ */
+abstract class AbstractEvent
+{
+
+    public AbstractEvent()
+    {
+    }
+
+}

@@ -1,0 +1,13 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members; only same-package classes can extend this class.
+ */
+abstract class AbstractFilterChain
+{
+
+    public AbstractFilterChain()
+    {
+    }
+
+}

@@ -1,0 +1,13 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members; package-private, so only classes in this package can extend it.
+ */
+abstract class AbstractHasher
+{
+
+    public AbstractHasher()
+    {
+    }
+
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can construct it.
+ */
+abstract class AbstractOffsetBase {
+    public AbstractOffsetBase() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private and abstract, so only subclasses in this package can construct it.
+ */
+abstract class AbstractProbeBase {
+    public AbstractProbeBase() {}
+}

@@ -1,0 +1,13 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members; package-private, so subclasses must share this package.
+ */
+abstract class AbstractRecord
+{
+
+    public AbstractRecord()
+    {
+    }
+
+}

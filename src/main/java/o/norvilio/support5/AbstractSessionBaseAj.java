@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * This has no fields or methods, so subclassing it adds only the type.
+ */
+abstract class AbstractSessionBaseAj {
+
+    public AbstractSessionBaseAj() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * An empty abstract base, open to subclassing only within this package.
+ */
+abstract class AbstractSessionBaseD {
+
+    public AbstractSessionBaseD() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Empty package-private base; only subclasses in this package can extend it.
+ */
+abstract class AbstractSessionTwelve {
+    public AbstractSessionTwelve() {
+    }
+}

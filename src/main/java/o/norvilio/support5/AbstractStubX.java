@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no members; subclasses inherit only what Object provides.
+ */
+abstract class AbstractStubX {
+    public AbstractStubX() {}
+}

@@ -1,0 +1,11 @@
+package o.norvilio.support5;
+
+/**
+ * Holds no state or methods, and only subclasses within this package can reach it.
+ */
+abstract class BaseBridge2 {
+
+    public BaseBridge2() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Memberless and package-private, so only this package can extend it.
+ */
+abstract class BaseEncoder {
+    public BaseEncoder() {}
+}

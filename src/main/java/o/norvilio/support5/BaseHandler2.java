@@ -1,0 +1,11 @@
+package o.norvilio.support5;
+
+/**
+ * Empty and package-private, so only classes in this package can extend it.
+ */
+abstract class BaseHandler2 {
+
+    public BaseHandler2() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members; instances exist only through a same-package subclass.
+ */
+abstract class BaseHolderI2 {
+    public BaseHolderI2() {
+    }
+}

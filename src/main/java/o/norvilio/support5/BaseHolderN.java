@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * No fields or methods; usable only through a subclass in this package.
+ */
+abstract class BaseHolderN {
+    public BaseHolderN() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Cannot be instantiated and declares nothing; it is a package-local superclass.
+ */
+abstract class BaseHolderX {
+    public BaseHolderX() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members, and only a subclass inside this package can be created.
+ */
+abstract class BaseMarkerG {
+    public BaseMarkerG() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members, and only classes in this package can subclass it.
+ */
+abstract class BaseSource2 {
+    public BaseSource2() {}
+}

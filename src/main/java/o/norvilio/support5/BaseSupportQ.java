@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Holds no state or methods. It is visible and extendable only inside this package.
+ */
+abstract class BaseSupportQ {
+    public BaseSupportQ() {
+    }
+}

@@ -1,0 +1,11 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private with no members, so any subclass must live in this package.
+ */
+abstract class BaseTimer {
+
+    public BaseTimer() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members and is abstract, so only subclasses in this package can be created.
+ */
+abstract class BaseTypeM {
+    public BaseTypeM() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract with no members, so it is usable only as a superclass in this package.
+ */
+abstract class BaseTypeV {
+    public BaseTypeV() {
+    }
+}

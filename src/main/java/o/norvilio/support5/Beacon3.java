@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * No members, so it can only be extended within this package.
+ */
+abstract class Beacon3 {
+  public Beacon3() {
+  }
+}

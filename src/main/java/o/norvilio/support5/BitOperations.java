@@ -1,0 +1,28 @@
+package o.norvilio.support5;
+
+/**
+ * Every method is abstract, so a concrete subclass in this package must implement all thirteen
+ * before it can be instantiated.
+ */
+abstract class BitOperations {
+    public BitOperations() {
+    }
+
+    public abstract int xorInts(int a, int b);
+    public abstract void clearBits();
+    public abstract void invertBits();
+    public abstract int shiftInts(int a, int b);
+    public abstract Object boxBits(Object obj);
+    public abstract void setBitCount(int count);
+    public abstract String maskText(String text);
+    public abstract Object unboxBits(Object obj);
+    public abstract void resetBits();
+    /**
+     * The return type is char, so a bitwise result computed as int must be narrowed back to 16
+     * bits.
+     */
+    public abstract char complementChar(char c);
+    public abstract char xorChar(char a);
+    public abstract Object selectBits(Object obj, int mask);
+    public abstract String splitText(String text);
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private base; subclasses must live in this package.
+ */
+abstract class CacheBase {
+    public CacheBase() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Only this package can subclass this base.
+ */
+abstract class ChannelBase {
+    public ChannelBase() {}
+}

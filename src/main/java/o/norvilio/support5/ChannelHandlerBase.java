@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Cannot be instantiated directly; construction happens only through a subclass.
+ */
+abstract class ChannelHandlerBase {
+    public ChannelHandlerBase() {}
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * No fields or methods; only package-local subclasses can extend it.
+ */
+abstract class CodecIndexBase {
+    public CodecIndexBase() {
+        // intentionally empty
+    }
+}

@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract and empty, so it is created only as part of a subclass.
+ */
+abstract class CodecPaddingBase {
+    public CodecPaddingBase() {
+        // intentionally empty
+    }
+}

@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract with no members, so it cannot be created on its own.
+ */
+abstract class CodecRegisterBase {
+    public CodecRegisterBase() {
+        // intentionally empty
+    }
+}

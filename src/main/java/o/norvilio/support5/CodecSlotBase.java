@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Holds nothing itself; any state belongs to a package-local subclass.
+ */
+abstract class CodecSlotBase {
+    public CodecSlotBase() {
+        // intentionally empty
+    }
+}

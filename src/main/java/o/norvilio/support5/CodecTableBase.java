@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract with no members, so subclasses in this package supply everything.
+ */
+abstract class CodecTableBase {
+    public CodecTableBase() {
+        // intentionally empty
+    }
+}

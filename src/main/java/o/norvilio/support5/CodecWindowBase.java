@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Empty abstract base; the constructor runs only as part of a subclass.
+ */
+abstract class CodecWindowBase {
+    public CodecWindowBase() {
+        // intentionally empty
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no members, so extending it requires no overrides.
+ */
+abstract class ConfigBaseR {
+    public ConfigBaseR() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no members; only classes in this package can extend it.
+ */
+abstract class CounterBase2 {
+    public CounterBase2() {}
+
+}

@@ -1,0 +1,19 @@
+package o.norvilio.support5;
+
+/**
+ * Subclasses must implement all nine methods. Adding one breaks every existing subclass until it
+ * implements it.
+ */
+abstract class Dispatcher {
+    public Dispatcher() {}
+
+    public abstract Object copyValue(Object o);
+    public abstract void setRunning(boolean flag);
+    public abstract String prefixText(String input);
+    public abstract void dispatchAll();
+    public abstract long scaleLong(long level);
+    public abstract Object boxValue(Object o);
+    public abstract String suffixText(String input);
+    public abstract void registerEntry(String s, long n);
+    public abstract Object selectValue(Object o, int i);
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Memberless abstract base; only classes in this package can extend it.
+ */
+abstract class EmptyUmbrella {
+    public EmptyUmbrella() {}
+}

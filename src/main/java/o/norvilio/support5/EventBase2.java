@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no abstract methods. It is instantiated only through a subclass in this package.
+ */
+abstract class EventBase2 {
+    public EventBase2() {}
+}

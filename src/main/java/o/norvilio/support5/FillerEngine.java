@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Holds nothing; abstract, so only a subclass in this package is instantiable.
+ */
+abstract class FillerEngine {
+    public FillerEngine() {
+    }
+}

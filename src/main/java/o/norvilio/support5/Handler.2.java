@@ -1,0 +1,25 @@
+package o.norvilio.support5;
+
+/**
+ * Holds no state; subclasses in this package supply every behaviour declared below.
+ */
+abstract class Handler {
+    public Handler() {
+    }
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract long adjustLong(long value);
+
+    public abstract Object convertObject(Object input);
+
+    public abstract void setCount(int count);
+
+    public abstract int mergeInts(int a, int b);
+
+    public abstract long offsetLong(long value);
+
+    public abstract void setMode(int mode);
+
+    public abstract void setReady(boolean ready);
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Declares only a no-argument constructor.
+ */
+abstract class HoldingSlot {
+    public HoldingSlot() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Has no state or methods. Extending it adds only the type, which is visible inside this package
+ * only.
+ */
+abstract class ListenerBase {
+    public ListenerBase() {}
+}

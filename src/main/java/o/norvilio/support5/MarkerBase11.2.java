@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no members, so subclasses inherit only Object's methods.
+ */
+abstract class MarkerBase11 {
+
+    public MarkerBase11() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Empty base; extending it adds only this type, within this package.
+ */
+abstract class MarkerBase26 {
+    public MarkerBase26() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can extend it.
+ */
+abstract class NodeBase2 {
+
+    public NodeBase2() {}
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no members, so a subclass gains nothing beyond Object; only this package can extend it.
+ */
+abstract class ParserStateBase {
+    public ParserStateBase() {
+    }
+}

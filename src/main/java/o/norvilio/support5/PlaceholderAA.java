@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Memberless abstract type, extendable only by classes in this package.
+ */
+abstract class PlaceholderAA {
+	public PlaceholderAA() {
+	}
+}

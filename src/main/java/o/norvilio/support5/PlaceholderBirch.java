@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract and package-private, so only classes in this package can extend it.
+ */
+abstract class PlaceholderBirch {
+    public PlaceholderBirch() {
+    }
+}

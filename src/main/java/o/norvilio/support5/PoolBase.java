@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Only classes in this package can subclass this.
+ */
+abstract class PoolBase {
+    public PoolBase() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Memberless abstract class, visible only within this package.
+ */
+abstract class ProcessorAE {
+    public ProcessorAE() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract and empty, so subclasses inherit nothing beyond Object.
+ */
+abstract class ProcessorAU {
+    public ProcessorAU() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * No members; it cannot be instantiated except through a subclass.
+ */
+abstract class ProcessorT {
+    public ProcessorT() {}
+}

@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract with no state and no declared operations.
+ */
+abstract class ProcessorU {
+    public ProcessorU() {}
+}

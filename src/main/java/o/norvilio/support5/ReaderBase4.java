@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private and abstract, so only same-package subclasses can extend it.
+ */
+abstract class ReaderBase4 {
+    public ReaderBase4() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no members, so a subclass gains only this type.
+ */
+abstract class Relay {
+
+    public Relay() {}
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Empty abstract base that is visible solely inside this package.
+ */
+abstract class ReservedBaseDelta {
+    public ReservedBaseDelta() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Empty abstract class that only same-package subclasses can extend.
+ */
+abstract class ReservedBaseHarbor {
+    public ReservedBaseHarbor() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract and empty, so it is never instantiated directly.
+ */
+abstract class ReservedBaseJuniper {
+    public ReservedBaseJuniper() {
+    }
+}

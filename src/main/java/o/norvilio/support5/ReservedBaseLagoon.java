@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Memberless base that is visible only to this package.
+ */
+abstract class ReservedBaseLagoon {
+    public ReservedBaseLagoon() {
+    }
+}

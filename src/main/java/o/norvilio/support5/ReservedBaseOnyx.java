@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Memberless class that only same-package subclasses can extend.
+ */
+abstract class ReservedBaseOnyx {
+    public ReservedBaseOnyx() {
+    }
+}

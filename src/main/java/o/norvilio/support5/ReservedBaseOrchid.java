@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract with no members, so it cannot be instantiated alone.
+ */
+abstract class ReservedBaseOrchid {
+    public ReservedBaseOrchid() {
+    }
+}

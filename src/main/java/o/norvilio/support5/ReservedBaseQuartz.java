@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Has no members. Only package subclasses can create instances.
+ */
+abstract class ReservedBaseQuartz {
+    public ReservedBaseQuartz() {
+    }
+}

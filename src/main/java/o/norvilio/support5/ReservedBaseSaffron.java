@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Empty base class that is limited to this package.
+ */
+abstract class ReservedBaseSaffron {
+    public ReservedBaseSaffron() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Memberless base class that is visible only to this package.
+ */
+abstract class ReservedBaseWillow {
+    public ReservedBaseWillow() {
+    }
+}

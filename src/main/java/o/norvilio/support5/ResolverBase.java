@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Extendable only from within this package.
+ */
+abstract class ResolverBase {
+  public ResolverBase() {}
+}

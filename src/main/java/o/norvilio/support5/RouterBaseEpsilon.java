@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private and empty: it adds no state and no methods.
+ */
+abstract class RouterBaseEpsilon {
+    public RouterBaseEpsilon() {}
+}

@@ -1,0 +1,11 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private and abstract, so only a subclass in this package can extend it. It has no state.
+ */
+abstract class SessionBase6 {
+
+    public SessionBase6() {
+    }
+
+}

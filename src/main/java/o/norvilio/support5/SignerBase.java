@@ -1,0 +1,8 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private, so only this package can extend it.
+ */
+abstract class SignerBase {
+    public SignerBase() {}
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private and abstract, so only same-package subclasses can extend it.
+ */
+abstract class SocketBase {
+    public SocketBase() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Holds no state or methods, so extending it adds no obligations.
+ */
+abstract class StackBase {
+    public StackBase() {}
+
+}

@@ -1,0 +1,9 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract with no members; being package-private, only this package can subclass it.
+ */
+abstract class SupportStub08 {
+    public SupportStub08() {
+    }
+}

@@ -1,0 +1,25 @@
+package o.norvilio.support5;
+
+/**
+ * Package-private abstract base. A concrete subclass in this package must implement all fourteen
+ * abstract methods below before it can be instantiated.
+ */
+abstract class Transformer2 {
+
+    public Transformer2() { }
+
+    public abstract Object pickObject8(Object item, int index);
+    public abstract void handleLong16(String key, long value);
+    public abstract Object wrapObject46(Object value);
+    public abstract String step544(String value);
+    public abstract void finishTransformer5();
+    public abstract long scaleLong176(long value);
+    public abstract long viewLong12(long value);
+    public abstract Object transferObject53(Object value, int delta);
+    public abstract int blendInts106(int mask, int fallback);
+    public abstract void startTransformer65();
+    public abstract void emitTransformer14();
+    public abstract Object route32(Object values, int index);
+    public abstract Object convertObject78(Object src);
+    public abstract int fuseInts35(int leftBits, int rightBits);
+}

@@ -1,0 +1,36 @@
+package o.norvilio.support5;
+
+/**
+ * Thirteen abstract methods, none with a body here; a concrete subclass in this package must
+ * supply all of them.
+ */
+abstract class ValueHolder {
+
+    public ValueHolder() {}
+
+    public abstract void setEnabled(boolean value);
+
+    public abstract Object mapObject(Object value);
+
+    public abstract void recordValue(String key, long value);
+
+    public abstract int multiplyInts(int leftValue, int rightValue);
+
+    public abstract Object unwrapObject(Object value);
+
+    public abstract Object copyObject(Object value);
+
+    public abstract Object indexObject(Object value, int index);
+
+    public abstract char lowerChar(char value);
+
+    public abstract char upperChar(char value);
+
+    public abstract int subtractInts(int leftValue, int rightValue);
+
+    public abstract void setLimit(int value);
+
+    public abstract Object selectObject(Object value, int index);
+
+    public abstract char skipChar(char value);
+}

@@ -1,0 +1,24 @@
+package o.norvilio.support5;
+
+/**
+ * Has dispose() but does not implement AutoCloseable, so try-with-resources cannot manage it.
+ * Thirteen methods must be implemented.
+ */
+abstract class ValueProcessor {
+    public ValueProcessor() {
+    }
+
+    public abstract void registerLong(String field, long entryValue);
+    public abstract void setEager(boolean value);
+    public abstract void setWindow(int value);
+    public abstract long squashLong(long value);
+    public abstract void dispose();
+    public abstract void setVerbose(boolean value);
+    public abstract Object pickItem(Object target, int cursor);
+    public abstract int remainderInts(int left, int right);
+    public abstract Object pullItem(Object target, int cursor);
+    public abstract char encodeChar(char value);
+    public abstract void setThreshold(int value);
+    public abstract char trimChar(char value);
+    public abstract char repeatChar(char value);
+}

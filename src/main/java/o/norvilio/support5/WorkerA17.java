@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no abstract members; a subclass needs no overrides.
+ */
+abstract class WorkerA17 {
+    public WorkerA17() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Declares no abstract members, so subclasses override nothing.
+ */
+abstract class WorkerA26 {
+    public WorkerA26() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package o.norvilio.support5;
+
+/**
+ * Abstract with no members, so only a subclass can be instantiated, and only within this package.
+ */
+abstract class WriterBase5 {
+
+    public WriterBase5() {
+    }
+}

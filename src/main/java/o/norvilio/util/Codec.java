@@ -1,0 +1,23 @@
+package o.norvilio.util;
+
+/**
+ * Package-private abstract base with fourteen methods. appendKeyed, putKeyed and appendRecord
+ * share the same parameter types, but each needs its own override.
+ */
+abstract class Codec {
+    public Codec() {}
+    public abstract long encodeLong(long tag);
+    public abstract void setChecked(boolean tag);
+    public abstract String encodeText(String item);
+    public abstract int combineInts(int seed, int block);
+    public abstract char encodeChar(char pairs);
+    public abstract void appendRecord(String level, long filter);
+    public abstract char encodeCharValue(char value);
+    public abstract void appendKeyed(String filter, long item);
+    public abstract void finishBlock();
+    public abstract void putKeyed(String flag, long node);
+    public abstract String decodeText(String level);
+    public abstract Object encodeObject(Object tag);
+    public abstract Object decodeObject(Object node);
+    public abstract void resetCodec();
+}

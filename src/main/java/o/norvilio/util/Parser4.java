@@ -1,0 +1,28 @@
+package o.norvilio.util;
+
+/**
+ * All nine methods are abstract; the class supplies only a package-private type for subclasses to
+ * share.
+ */
+abstract class Parser4 {
+
+    public Parser4() {}
+
+    abstract public String parseName(String s);
+
+    abstract public Object parseAt(Object inp, int idx);
+
+    abstract public void resetParser();
+
+    abstract public Object parseSlot(Object inp, int idx);
+
+    abstract public Object parseNode(Object inp);
+
+    abstract public String parseToken(String s);
+
+    abstract public int compareInts(int a, int b);
+
+    abstract public String parseValue(String s);
+
+    abstract public Object parseIndexed(Object inp, int idx);
+}

@@ -1,0 +1,25 @@
+package o.norvilio.util;
+
+/**
+ * Holds no session state itself; limits, expiry and what closeSession releases are all decided by
+ * concrete subclasses in this package.
+ */
+abstract class SessionManager {
+  public SessionManager() {
+  }
+
+  public abstract Object sessionAt(Object obj, int index);
+  public abstract void openSession();
+  public abstract void renewSession();
+  public abstract void setTimeout(int seconds);
+  public abstract char sessionChar(char ch);
+  public abstract void closeSession();
+  public abstract Object sessionSlot(Object source, int index);
+  public abstract Object sessionNode(Object node, int index);
+  public abstract Object sessionObject(Object data);
+  public abstract long sessionTimestamp(long start);
+  public abstract void setMaxSessions(int max);
+  public abstract int sessionCount(int a, int b);
+  public abstract void expireSessions();
+  public abstract void sessionNamedValue(String name, long value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final; adds nothing to BaseComponent.
+ */
+public final class Adapter extends BaseComponent {
+}

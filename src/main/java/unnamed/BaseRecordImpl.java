@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Concrete final subclass that adds nothing to AbstractBaseRecord.
+ */
+public final class BaseRecordImpl extends AbstractBaseRecord {}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
+
+public final class CancellableContinuation extends JobNode {
+    public final Thread thread = Thread.currentThread();
+    // Looked up by name through stateUpdater.
+    private volatile int _state$volatile;
+    @Nullable
+    public DisposableHandle disposableHandle;
+
+    @Override
+    public void cancel(@Nullable Throwable throwable) {
+        int i;
+        do {
+            i = getStateUpdater().get(this);
+            switch (i) {
+                case 0:
+                    break;
+                case 1:
+                case 2:
+                case 3:
+                    return;
+                default:
+                    illegalState(i);
+                    throw new KotlinNothingValueException();
+            }
+        } while (!getStateUpdater().compareAndSet(this, i, 2));
+        thread.interrupt();
+        getStateUpdater().set(this, 3);
+    }
+
+    public final Void illegalState(int state) {
+        throw new IllegalStateException(("Illegal state " + state).toString());
+    }
+
+    public final void observeState(AtomicIntegerFieldUpdater updater, Object obj, Function1<? super Integer, Unit> block) {
+        while (true) {
+            block.invoke(updater.get(obj));
+        }
+    }
+
+    public final void setState(int i) {
+        this._state$volatile = i;
+    }
+
+    public final void initCancellability(@NotNull Block block) {
+        disposableHandle = JobHandles.invokeOnCompletion(block, false, this, 1, null);
+        int i;
+        do {
+            i = getStateUpdater().get(this);
+            switch (i) {
+                case 0:
+                    break;
+                case 2:
+                case 3:
+                    return;
+                default:
+                    illegalState(i);
+                    throw new KotlinNothingValueException();
+            }
+        } while (!getStateUpdater().compareAndSet(this, i, 0));
+    }
+
+    @Override
+    public boolean isCancellable() {
+        return true;
+    }
+
+    public final int getState() {
+        return this._state$volatile;
+    }
+
+    public final void release() {
+        int i;
+        while (true) {
+            i = getStateUpdater().get(this);
+            switch (i) {
+                case 0:
+                    break;
+                case 2:
+                    continue;
+                case 3:
+                    Thread.interrupted();
+                    return;
+                default:
+                    illegalState(i);
+                    throw new KotlinNothingValueException();
+            }
+            if (getStateUpdater().compareAndSet(this, i, 1)) {
+                DisposableHandle disposableHandle = this.disposableHandle;
+                if (disposableHandle != null) {
+                    disposableHandle.dispose();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    public static final AtomicIntegerFieldUpdater getStateUpdater() {
+        AtomicIntegerFieldUpdater updater = stateUpdater;
+        return updater;
+    }
+
+    public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellableContinuation.class, "_state$volatile");
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+public class CircleTransform extends BitmapTransform {
+   public static final int VERSION = 1;
+   public static final String ID = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1";
+   public static final byte[] ID_BYTES;
+
+   @Override
+   public Bitmap transform(@NonNull BitmapStore pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+      return BitmapShapes.cropCircle(pool, toTransform, outWidth, outHeight);
+   }
+
+   @Override
+   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+      // Only the fixed ID bytes feed the cache key, so every instance shares cached results.
+      messageDigest.update(ID_BYTES);
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      // All instances are equal, matching the constant hashCode and the shared cache key.
+      return o instanceof CircleTransform;
+   }
+
+   @Override
+   public int hashCode() {
+      return 1101716364;
+   }
+
+   static {
+      Charset charset = CacheKey.CHARSET;
+      // Computed once at class load, using the cache key charset.
+      ID_BYTES = ID.getBytes(charset);
+   }
+}

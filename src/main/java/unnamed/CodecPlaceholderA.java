@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final and without members, so it carries no state or behavior.
+ */
+public final class CodecPlaceholderA {}

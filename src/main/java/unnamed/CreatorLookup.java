@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import java.lang.reflect.Field;
+
+public final class CreatorLookup {
+
+	public static final <T extends Parcelable> Parcelable.Creator<T> getCreator() throws IllegalAccessException, NoSuchFieldException {
+		Field field = Parcelable.class.getDeclaredField("CREATOR");
+		// The receiver is null because the field is read as static.
+		var value = field.get(null);
+		var creator = (value instanceof Parcelable.Creator<?> ? (Parcelable.Creator<T>) value : null);
+		// Any value that is not a Creator, null included, ends in IllegalArgumentException.
+		if (creator == null) {
+            String message = "Could not access CREATOR field in class " + ReflectionFactory.classOf(Parcelable.class).getClassName();
+            throw new IllegalArgumentException(message);
+		}
+		return creator;
+	}
+	
+}

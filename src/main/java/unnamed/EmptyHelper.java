@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; final, so it cannot be extended.
+ */
+public final class EmptyHelper {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyHolder {
+  public EmptyHolder(Marker marker) {}
+
+  public EmptyHolder() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and without members; carries no data or behavior.
+ */
+public final class EmptyMarker {
+}

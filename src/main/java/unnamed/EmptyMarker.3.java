@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * It is final and has no members, so it adds no state or behaviour.
+ */
+public final class EmptyMarker {
+}

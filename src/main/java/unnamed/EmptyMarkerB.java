@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final and empty: declares no fields and no methods.
+ */
+public final class EmptyMarkerB {}

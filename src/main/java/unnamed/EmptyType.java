@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own and cannot be subclassed.
+ */
+public final class EmptyType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FlagBase extends ObjectBase {
+    public abstract boolean isFlagged();
+}

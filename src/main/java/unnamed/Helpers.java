@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and without members, so nothing here to call or extend.
+ */
+public final class Helpers {
+}

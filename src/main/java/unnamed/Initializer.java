@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Initializer {
+
+	public static void initialize() {
+		// Intentionally empty.
+	}
+}

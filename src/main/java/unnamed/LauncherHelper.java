@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LauncherHelper {
+
+  /**
+   * Static entry point that only calls Launcher.start().
+   */
+  public static void launch() {
+    Launcher.start();
+  }
+}

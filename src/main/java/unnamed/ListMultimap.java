@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Narrows the Multimap return types to List, so callers need no cast.
+ */
+@GwtCompatible
+public interface ListMultimap<K, V> extends Multimap<K, V> {
+  /**
+   * A List return lets callers use indexed access on a key's values.
+   */
+  @Override
+  List<V> get(@Nullable2 K key);
+
+  @Override
+  @CanIgnoreReturnValue
+  List<V> removeAll(Object key);
+
+  @Override
+  @CanIgnoreReturnValue
+  List<V> replaceValues(@Nullable2 K key, Iterable<? extends V> values);
+
+  @Override
+  Map<K, Collection<V>> asMap();
+
+  /**
+   * Compares the specified object to this multimap for equality.
+   */
+  @Override
+  public boolean equals(Object obj);
+}

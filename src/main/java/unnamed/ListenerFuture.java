@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A {@link Future} that accepts completion listeners. Each listener has a
+ * {@link Executor} associated with it to invoke the listener on.
+ */
+@MockingAdvice("Use the methods in Futures (like immediateFuture) or SettableFuture")
+@NonNullByDefault
+public interface ListenerFuture<V> extends Future<V> {
+    /**
+     * Registers a listener to be run on the given executor.
+     */
+    void addListener(Runnable listener, Executor executor);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LongEntry extends bejegibu {
+    @Override
+    public final Object vasizi(String str) {
+        uv.rema(null);
+        Long l = (Long) this.nezesu;
+        throw null;
+    }
+
+    /**
+     * Hands the name and the Long value to the base class unchanged.
+     */
+    public LongEntry(String str, Long l) {
+        super(str, l);
+    }
+}

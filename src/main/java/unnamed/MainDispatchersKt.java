@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceLoader;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+@SourceDebugInfo("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatcherLoader\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,130:1\n1971#2,14:131\n*S KotlinDebug\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatcherLoader\n*L\n34#1:131,14\n*E\n")
+public final class MainDispatchersKt {
+  public static final boolean FAST_SERVICE_LOADER_ENABLED = false;
+  /**
+   * INSTANCE's initializer must stay above the static block, which calls loadMainDispatcher on it.
+   */
+  @NotNullValue
+  public static final MainDispatchersKt INSTANCE = new MainDispatchersKt();
+  @NotNullValue
+  @ExposedField
+  public static final MainDispatcher MAIN_DISPATCHER;
+
+  static {
+    // the property is read, but its value is not used
+    CodeFacade.booleanProperty("kotlinx.coroutines.fast.service.loader", true);
+    MAIN_DISPATCHER = INSTANCE.loadMainDispatcher();
+  }
+
+  public final MainDispatcher loadMainDispatcher() {
+    try {
+      // Factories come from the factory class's own loader; the full list is kept because
+      // tryCreate receives it too.
+      List factories = Lists2.toList(Iterators.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
+      Iterator iterator = ((Iterable)factories).iterator();
+      Object best;
+      Object candidate;
+      if (!iterator.hasNext()) {
+         best = null;
+      } else {
+         candidate = iterator.next();
+         if (!iterator.hasNext()) {
+            best = candidate;
+         } else {
+            MainDispatcherFactory firstFactory = (MainDispatcherFactory)candidate;
+
+            // pick the factory with the highest load priority
+            for(int maxPriority = firstFactory.getLoadPriority(); iterator.hasNext(); ) {
+               Object next = iterator.next();
+               MainDispatcherFactory nextFactory = (MainDispatcherFactory)next;
+               int priority = nextFactory.getLoadPriority();
+               if (maxPriority < priority) {
+                  candidate = next;
+                  maxPriority = priority;
+               }
+            }
+
+            best = candidate;
+         }
+      }
+
+      MainDispatcherFactory factory;
+      // No factory, or tryCreate returning null, both yield the createMissing result instead of
+      // failing.
+      if ((factory = (MainDispatcherFactory)best) == null) {
+         return MainDispatcherSupport.createMissing((Throwable)null, (String)null, 3, (Object)null);
+      } else {
+         MainDispatcher dispatcher = MainDispatcherSupport.tryCreate(factory, factories);
+         return dispatcher != null ? dispatcher : MainDispatcherSupport.createMissing((Throwable)null, (String)null, 3, (Object)null);
+      }
+   } catch (Throwable e) {
+      return MainDispatcherSupport.createMissing(e, (String)null, 2, (Object)null);
+   }
+  }
+}

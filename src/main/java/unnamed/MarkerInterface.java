@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * No members; this interface carries only its two annotations.
+ */
+@pizevefe
+@tuvugiti
+public interface MarkerInterface {
+}

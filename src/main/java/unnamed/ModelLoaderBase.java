@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Turns a model into a UrlKey and hands it to delegate; subclasses supply the URL string.
+ */
+public abstract class ModelLoaderBase<Model> implements ResourceLoader<Model, InputStream> {
+    public final ResourceLoader<UrlKey, InputStream> delegate;
+    @Nullable
+    public final ModelLookupCache<Model, UrlKey> modelCache;
+
+    public ModelLoaderBase(ResourceLoader<UrlKey, InputStream> delegate) {
+        this(delegate, null);
+    }
+
+    public ModelLoaderBase(ResourceLoader<UrlKey, InputStream> delegate,
+                           @Nullable
+                           ModelLookupCache<Model, UrlKey> modelCache) {
+        this.delegate = delegate;
+        this.modelCache = modelCache;
+    }
+
+    public abstract String getUrl(Model model, int width, int height, Options options);
+
+    public List<String> getExtraKeys(Model model, int width, int height, Options options) {
+        // An empty list means the load data keeps whatever alternate keys the delegate gave.
+        return Collections.emptyList();
+    }
+
+    @Nullable
+    public RequestHeaders getOptions(Model model, int width, int height,
+                                     Options options) {
+        return RequestHeaders.DEFAULT;
+    }
+
+    @Override
+    @Nullable
+    public ResourceLoader.LoadData<InputStream> buildLoadData(@NonNull Model model, int width, int height,
+                                                              @NonNull Options options) {
+        // On a cache hit for the same model and size, getUrl and getOptions are never called.
+        UrlKey url = modelCache != null
+                ? modelCache.get(model, width, height)
+                : null;
+        if (url == null) {
+            String stringUrl = getUrl(model, width, height, options);
+            // Null or empty URL yields no load data, and nothing is cached, so the next call asks
+            // getUrl again.
+            if (TextUtils.isEmpty(stringUrl)) {
+                return null;
+            }
+            url = new UrlKey(stringUrl, getOptions(model, width, height, options));
+            if (modelCache != null) {
+                // Keyed by model, width and height, so a different size recomputes the URL.
+                modelCache.put(model, width, height, url);
+            }
+        }
+
+        // Extra keys are requested on every call, cache hit or not; they are never cached.
+        List<String> alternateUrls = getExtraKeys(model, width, height, options);
+        ResourceLoader.LoadData<InputStream> result = delegate.buildLoadData(url, width, height, options);
+        // Non-empty extra keys replace the delegate's alternates while its source key and fetcher
+        // are kept; a null result is returned unchanged.
+        return result != null && !alternateUrls.isEmpty()
+                ? new ResourceLoader.LoadData<>(result.sourceKey, toCacheKeys(alternateUrls), result.fetcher)
+                : result;
+    }
+
+    public static List<CacheKey> toCacheKeys(Collection<String> alternateUrls) {
+        List<CacheKey> result = new ArrayList<>(alternateUrls.size());
+        for (String alternate : alternateUrls) {
+            result.add(new UrlKey(alternate));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ModuleInstallContinuation implements TaskContinuation {
+    public final AtomicReference result;
+
+    public ModuleInstallContinuation(AtomicReference atomicReference) {
+        this.result = atomicReference;
+    }
+
+    @Override
+    public final Task then(Object obj) {
+        int version = ApiClient.version;
+        if (this.result.get() != null) {
+            return TasksHelper.forResult((ModuleInstallResponse) this.result.get());
+        }
+        return TasksHelper.forException(new ApiException(Status.vami));
+    }
+}

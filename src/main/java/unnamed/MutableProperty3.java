@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface MutableProperty3<D, E, V> extends KProperty3<D, E, V>, KMutableProperty<V> {
+
+    @NotNull
+    Setter<D, E, V> setter();
+
+    /**
+     * Takes both receivers before the value, matching the order of Setter's Function3 arguments.
+     */
+    void setValue(D thisRef, E deviceId, V value);
+
+    interface Setter<D, E, V> extends KMutableProperty.Setter<V>, Function3<D, E, V, Unit> {
+    }
+}

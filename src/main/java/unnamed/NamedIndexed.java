@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Combines a name and an index under one type.
+ */
+public interface NamedIndexed extends Indexable, Named {
+	
+	/**
+	 * @return the name of this object
+	 */
+	String getName();
+	
+	/**
+	 * @return the index of this object
+	 */
+	int getIndex();
+	
+}

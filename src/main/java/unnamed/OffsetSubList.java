@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class OffsetSubList extends AbstractImmutableList {
+  public final AbstractImmutableList list;
+  public final transient int offset;
+  public final transient int count;
+
+  public OffsetSubList(AbstractImmutableList list, int offset, int count) {
+    this.list = list;
+    this.offset = offset;
+    this.count = count;
+  }
+
+  @Override
+  public final int size() {
+    return count;
+  }
+
+  @Override
+  public final Object get(int index) {
+    Preconditions2.checkElementIndex(index, count, "index");
+    // The index is checked against count, then shifted by offset into the backing list.
+    return list.get(index + offset);
+  }
+
+  @Override
+  public final AbstractImmutableList subList(int fromIndex, int toIndex) {
+    Preconditions2.checkFromToIndex(fromIndex, toIndex, count);
+    // Slices the backing list with shifted bounds; offset 3 and range 1..2 become 4..5.
+    return list.subList(fromIndex + offset, toIndex + offset);
+  }
+
+  @Override
+  public final boolean isPartialView() {
+    return true;
+  }
+
+  @Override
+  public final int startIndex() {
+    return list.startIndex() + offset;
+  }
+
+  @Override
+  public final int endIndex() {
+    // With list start 0, offset 3 and count 4, this gives 7.
+    return list.startIndex() + offset + count;
+  }
+
+  @Override
+  @Exposed
+  public final Object[] internalArray() {
+    // The array is shared with the backing list; this view covers only startIndex to endIndex.
+    return list.internalArray();
+  }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+public final class PatternMatcher implements StringMatcher {
+
+    public final Pattern pattern;
+
+    public PatternMatcher(Pattern pattern) {
+    	this.pattern = Objects.requireNonNull(pattern, "pattern");
+    }
+
+    /**
+     * Invalid syntax throws PatternSyntaxException here, at construction.
+     */
+    public PatternMatcher(String pattern) {
+    	this(Pattern.compile(pattern));
+    }
+
+    @Override
+    public boolean matches(String fileName) {
+    	// The whole file name must match, not just a substring.
+    	return pattern.matcher(fileName).matches();
+    }
+	
+}

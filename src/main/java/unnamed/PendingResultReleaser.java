@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class PendingResultReleaser {
+
+    public final BasePendingResult result;
+
+    public PendingResultReleaser(BasePendingResult result, ReleaseToken releaseToken) {
+        this.result = result;
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        BasePendingResult.gesimata(BasePendingResult.nekizo(result));
+        super.finalize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final with no members; cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@TypeMarker
+@ClassMarker
+public final class Placeholder {}

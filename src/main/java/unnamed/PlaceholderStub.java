@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty final class with no fields, methods or behavior.
+ */
+public final class PlaceholderStub {}

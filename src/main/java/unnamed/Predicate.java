@@ -1,0 +1,12 @@
+package unnamed;
+
+@GwtCompatible
+public interface Predicate<T> {
+    /**
+     * The argument may be null; implementations must handle it.
+     */
+    boolean apply(@Nullable T nullableArg);
+
+    @Override
+    boolean equals(Object object);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoRegistrar {
+  /**
+   * Registers nothing; the registry argument is not used.
+   */
+  public static void register(com.google.crypto.tink.shaded.protobuf.vutagamo registry) {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoRegistryInit {
+
+  /**
+   * The body is empty, so calling this registers nothing.
+   */
+  public static void register(
+      com.google.crypto.tink.shaded.protobuf.vutagamo registry) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Registration {
+  /** Nothing to register. */
+  public static void register(com.google.crypto.tink.shaded.protobuf.vutagamo registry) {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; it holds no state and defines no behaviour.
+ */
+public final class ReservedSlotA {
+
+}

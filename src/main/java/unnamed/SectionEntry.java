@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * Represents a single entry of a header table.
+ */
+public class SectionEntry
+    extends ElfFile.Entry {
+
+    public SectionEntry(
+        final ElfReader captureFile,
+        final ElfFile.Header sectionTableParser,
+        final long index
+    )
+        throws IOException {
+
+        // One 4-byte buffer is reused for every word, in the byte order the header reports.
+        ByteBuffer buffer = ByteBuffer.allocate(4);
+        buffer.order((
+                         sectionTableParser.bigEndian ?
+                             ByteOrder.BIG_ENDIAN :
+                             ByteOrder.LITTLE_ENDIAN
+                     )
+        );
+
+        // For example, tableOffset 4096, entrySize 40 and index 3 give 4216.
+        long sectionEntryOffset = sectionTableParser.tableOffset
+            + index * sectionTableParser.entrySize;
+
+        nameIndex = captureFile // Offset 0
+            .readWord(
+                buffer,
+                sectionEntryOffset
+            );
+
+        type = captureFile // Offset 4
+            .readWord(
+                buffer,
+                sectionEntryOffset + 4L
+            );
+
+        flags = captureFile // Offset 8
+            .readWord(
+                buffer,
+                sectionEntryOffset + 8L
+            );
+
+        // Offsets follow the 32-bit ELF section header, where size sits at 20, after addr and
+        // offset.
+        size = captureFile // Offset 20
+            .readWord(
+                buffer,
+                sectionEntryOffset + 20L
+            );
+    }
+}

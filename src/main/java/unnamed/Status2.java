@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+@ResultClass
+public class Status2 {
+   /**
+    * One shared instance. success() always returns this same object.
+    */
+   public static final Status2 SUCCESS = new Status2(true, 3, 1, null, null);
+   public final boolean success;
+   public final int code;
+   @OptionalValue
+   public final String message;
+   @OptionalValue
+   public final Throwable throwable;
+
+   @Deprecated
+   public static Status2 success() {
+      return SUCCESS;
+   }
+
+   public static Status2 failure(@NonNull String err) {
+      // Both failure factories give success false and code 1.
+      return new Status2(false, 1, 5, err, (Throwable)null);
+   }
+
+   public static Status2 failure(@NonNull String err, @NonNull Throwable throwable) {
+      return new Status2(false, 1, 5, err, throwable);
+   }
+
+   public static Status2 failureWithCode(int code) {
+      return new Status2(true, code, 1, null, null);
+   }
+
+   public static Status2 failureWithCodes(int code, int defaultCode, @NonNull String err, @OptionalValue Throwable throwable) {
+      return new Status2(false, code, defaultCode, err, throwable);
+   }
+
+   public Status2(boolean success, int code, int defaultCode, @OptionalValue String message, @OptionalValue Throwable throwable) {
+      this.success = success;
+      this.code = code;
+      this.message = message;
+      this.throwable = throwable;
+   }
+
+   public final void logIfFailed() {
+      // Logs only on failure, and only when level 3 (debug) is enabled for the tag. The
+      // throwable's stack trace is added when one is present.
+      if (!this.success && Log.isLoggable("GoogleCertificatesRslt", 3)) {
+         if (this.throwable != null) {
+            Log.d("GoogleCertificatesRslt", this.getMessage(), this.throwable);
+         } else {
+            Log.d("GoogleCertificatesRslt", this.getMessage());
+         }
+      }
+
+   }
+
+   @OptionalValue
+   public String getMessage() {
+      return this.message;
+   }
+
+   public Status2(boolean success, int code, int defaultCode, String message, Throwable throwable, AccessTag tag) {
+      this(false, 1, 5, null, null);
+   }
+
+}

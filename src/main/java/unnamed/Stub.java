@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, so only the implicit constructor exists.
+ */
+public final class Stub {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+/** Utilities for completing a {@link ResultSource} from a {@link Status}. */
+@ExposedApi
+public class TaskCompletionUtils {
+
+  /** Sets {@link Void} result if status is {@link Status#isSuccess()}. */
+  @ExposedApi
+  public static void setVoidResult(
+      @NonNull Status status, @NonNull ResultSource<Void> taskCompletionSource) {
+    // Null is the only value a Void result can hold.
+    setResult(status, null, taskCompletionSource);
+  }
+
+  /** Sets result to the specified source if status is {@link Status#isSuccess()}. */
+  @ExposedApi
+  public static <ResultT> void setResult(
+      @NonNull Status status,
+      @Nullable ResultT result,
+      @NonNull ResultSource<ResultT> taskCompletionSource) {
+    // A failed status never yields a result; it completes the source exceptionally with an
+    // exception built from that status.
+    if (status.isSuccess()) {
+      taskCompletionSource.setResult(result);
+    } else {
+      taskCompletionSource.setException(StatusExceptions.fromStatus(status));
+    }
+  }
+
+  /** Tries set result to the specified source if status is {@link Status#isSuccess()}. */
+  @ExposedApi
+  @ResultIgnorabilityUnspecified
+  public static <ResultT> boolean trySetResult(
+      @NonNull Status status,
+      @Nullable ResultT result,
+      @NonNull ResultSource<ResultT> taskCompletionSource) {
+    // Same split as setResult, but the source's boolean outcome is returned and callers may ignore
+    // it.
+    if (status.isSuccess()) {
+      return taskCompletionSource.trySetResult(result);
+    }
+    return taskCompletionSource.trySetException(StatusExceptions.fromStatus(status));
+  }
+
+  /** Converts a boolean task into a void task. */
+  @Deprecated
+  @NonNull
+  @ExposedApi
+  public static Task<Void> toVoidTask(@NonNull Task<Boolean> task) {
+    // How each Boolean maps to the Void result is defined entirely by BooleanToVoidContinuation.
+    return task.remika(new BooleanToVoidContinuation());
+  }
+}

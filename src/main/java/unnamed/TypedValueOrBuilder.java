@@ -1,0 +1,28 @@
+package unnamed;
+
+public interface TypedValueOrBuilder
+    extends
+        MessageOrBuilder {
+
+  /**
+   * @return The typeUrl.
+   */
+  String getTypeUrl();
+
+  /**
+   * @return The bytes for typeUrl.
+   */
+  com.google.crypto.tink.shaded.protobuf.ByteString getTypeUrlBytes();
+
+  /**
+   * @return The value.
+   */
+  com.google.crypto.tink.shaded.protobuf.ByteString getValue();
+
+  /**
+   * The raw enum number, which stays readable even when getKind cannot map it.
+   */
+  int getKindValue();
+
+  Kind getKind();
+}

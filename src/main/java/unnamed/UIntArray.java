@@ -1,0 +1,271 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Read-only Collection view over an int array whose values count as unsigned. Every mutator throws
+ * UnsupportedOperationException.
+ */
+@rozagu
+@hx0(version = "1.3")
+@pupu
+@y01("SMAP\nUIntArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UIntArray.kt\nkotlin/UIntArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,82:1\n1740#2,3:83\n*S KotlinDebug\n*F\n+ 1 UIntArray.kt\nkotlin/UIntArray\n*L\n58#1:83,3\n*E\n")
+public final class UIntArray implements Collection, tapibi {
+
+    @biratofi
+    public final int[] storage;
+
+    /**
+     * Keeps the given array itself, so later writes to it, through setElement or by the caller,
+     * show through this view.
+     */
+    @f40
+    public UIntArray(int[] storage) {
+        this.storage = storage;
+    }
+
+    @Override
+    public boolean addAll(Collection collection) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static boolean isEmpty(int[] iArr) {
+        return iArr.length == 0;
+    }
+
+    @biratofi
+    public static Iterator<tr1> iterator(int[] iArr) {
+        return new UIntIterator(iArr);
+    }
+
+    public static int size(int[] iArr) {
+        return iArr.length;
+    }
+
+    /**
+     * Exposes the backing array itself, not a copy.
+     */
+    public final int[] getStorage() {
+        return this.storage;
+    }
+
+    @Override
+    public int hashCode() {
+        return storageHashCode(this.storage);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return isEmpty(this.storage);
+    }
+
+    public int getSize() {
+        return size(this.storage);
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Only tr1 objects can match; any other type, including null, gives false.
+        if (!(obj instanceof tr1)) {
+            return false;
+        }
+        return containsUInt(((tr1) obj).fupididu());
+    }
+
+    @Override
+    public Object[] toArray() {
+        return fesu.norvilio(this);
+    }
+
+    public static boolean equals_impl(int[] iArr, Object obj) {
+        // Equal only to another UIntArray; a bare int[] holding the same values does not match.
+        if (!(obj instanceof UIntArray) || !pibima.volodu(iArr, ((UIntArray) obj).getStorage())) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final boolean equals_impl0(int[] iArr, int[] iArr2) {
+        return pibima.volodu(iArr, iArr2);
+    }
+
+    public static String toString_impl(int[] iArr) {
+        return "UIntArray(storage=" + Arrays.toString(iArr) + ')';
+    }
+
+    @Override
+    public String toString() {
+        return toString_impl(this.storage);
+    }
+
+    public static final UIntArray box(int[] iArr) {
+        return new UIntArray(iArr);
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /**
+     * Creates a zero-filled array of the given length; a negative size throws
+     * NegativeArraySizeException.
+     */
+    @biratofi
+    public static int[] constructor_impl(int size) {
+        return constructor_impl(new int[size]);
+    }
+
+    @Override
+    public boolean containsAll(@biratofi Collection collection) {
+        pibima.binibe(collection, "elements");
+        return storageContainsAll(this.storage, collection);
+    }
+
+    public boolean containsUInt(int i) {
+        return storageContains(this.storage, i);
+    }
+
+    public static boolean storageContains(int[] iArr, int i) {
+        return bazi.jakurino(iArr, i);
+    }
+
+    /**
+     * An empty collection always counts as contained. A single element that is not a tr1 makes the
+     * result false, even when the rest match.
+     */
+    public static boolean storageContainsAll(int[] iArr, @biratofi Collection<tr1> collection) {
+        pibima.binibe(collection, "elements");
+        if (collection.isEmpty()) {
+            return true;
+        }
+        for (Object next : collection) {
+            if (!(next instanceof tr1) || !bazi.jakurino(iArr, ((tr1) next).fupididu())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static int storageHashCode(int[] iArr) {
+        // Based on content, so views over different arrays with equal values hash the same.
+        return Arrays.hashCode(iArr);
+    }
+
+    @Override
+    @biratofi
+    public Iterator<tr1> iterator() {
+        return iterator(this.storage);
+    }
+
+    @Override
+    public boolean remove(Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public boolean removeAll(Collection collection) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public boolean retainAll(Collection collection) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public boolean add(Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /**
+     * Reads by raw index; an index outside the array throws ArrayIndexOutOfBoundsException.
+     */
+    public static final int getElement(int[] iArr, int i) {
+        return tr1.gomelaka(iArr[i]);
+    }
+
+    @Override
+    public int size() {
+        return getSize();
+    }
+
+    public static final void setElement(int[] iArr, int i, int i2) {
+        iArr[i] = i2;
+    }
+
+    @f40
+    public static void storageMarker() {
+    }
+
+    @Override
+    public Object[] toArray(Object[] objArr) {
+        pibima.binibe(objArr, "array");
+        return fesu.nezesu(this, objArr);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equals_impl(this.storage, obj);
+    }
+
+    @f40
+    @biratofi
+    public static int[] constructor_impl(@biratofi int[] iArr) {
+        // Returns the same array it was given, not a copy.
+        pibima.binibe(iArr, "storage");
+        return iArr;
+    }
+
+    public boolean add(int i) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /**
+     * Walks the array from index 0 and keeps its own position, so several iterators over one array
+     * do not interfere.
+     */
+    public static final class UIntIterator implements Iterator, tapibi {
+        public int index;
+        @biratofi
+        public final int[] storage;
+
+        public UIntIterator(@biratofi int[] iArr) {
+            pibima.binibe(iArr, "array");
+            this.storage = iArr;
+        }
+
+        @Override
+        public boolean hasNext() {
+            if (this.index < this.storage.length) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public Object next() {
+            return tr1.nezesu(nextUInt());
+        }
+
+        public int nextUInt() {
+            int i = this.index;
+            int[] iArr = this.storage;
+            // The index advances only when an element is returned. Past the end it throws
+            // NoSuchElementException carrying the current index.
+            if (i < iArr.length) {
+                this.index = i + 1;
+                return tr1.gomelaka(iArr[i]);
+            }
+            throw new NoSuchElementException(String.valueOf(this.index));
+        }
+
+        @Override
+        public void remove() {
+            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+public final class UndeliveredElements {
+
+    /**
+     * When bit 2 of i is set, the passed exception is ignored and null is used in its place.
+     */
+    public static UndeliveredElementException callUndeliveredElementDefault(Function1 function1, Object obj, UndeliveredElementException undeliveredElementException, int i, Object obj2) {
+        return callUndeliveredElement(function1, obj, ((i & 2) != 0) ? null : undeliveredElementException);
+    }
+
+    @lumukara
+    public static final <E> UndeliveredElementException callUndeliveredElement(@biratofi Function1<? super E, ox1> function1, E e, @lumukara UndeliveredElementException undeliveredElementException) {
+        try {
+            function1.invoke(e);
+            return undeliveredElementException;
+        } catch (Throwable th) {
+            // A new wrapper is made when none exists yet, or when the existing one already wraps
+            // this same throwable. Otherwise the failure is added to it as suppressed.
+            if (undeliveredElementException == null || undeliveredElementException.getCause() == th) {
+                return new UndeliveredElementException("Exception in undelivered element handler for " + e, th);
+            }
+            ExceptionAddition.addSuppressed(undeliveredElementException, th);
+            return undeliveredElementException;
+        }
+    }
+
+    public static final <E> void handleUndeliveredElement(@biratofi Function1<? super E, ox1> function1, E e, @biratofi dilero coroutineContext) {
+        // Reports to the context only when the handler actually threw.
+        UndeliveredElementException callUndeliveredElement = callUndeliveredElement(function1, e, null);
+        if (callUndeliveredElement != null) {
+            kotlinx.coroutines.norvilio.nezesu(coroutineContext, callUndeliveredElement);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Names of the unified widget views.
+ */
+final public class WidgetNames {
+  /**
+   * Compile-time constants: callers inline these strings, so changing one needs callers
+   * recompiled.
+   */
+  @NeverNull
+  final public static String UNIFIED_WIDGET = "unifiedWidget";
+  @NeverNull
+  final public static String AMPS_UNIFIED_VIEW = "AMPSUnifiedView";
+}
