@@ -2,6 +2,8 @@ package norvilio.nansip;
 
 /**
  * No fields or logic; a concrete subclass provides all nine methods.
+ *
+ * Nothing here requires startParse before endParse. Any such order lives in the subclass.
  */
 abstract class Parser {
 
@@ -19,5 +21,13 @@ abstract class Parser {
     public abstract long parseLength(long value);
     public abstract void parseEntry(String name, long value);
     public abstract char parseSymbol(char c);
+    public abstract void endParse();
+    public abstract void startParse();
+    public abstract char lexSymbol(char code);
+    public abstract Object nodeValue(Object key);
+    public abstract void setStrict(boolean on);
+    public abstract char tokenSymbol(char code);
+    public abstract void readName(String target, long payload);
+    public abstract char scanSymbol(char code);
 
 }

@@ -3,6 +3,8 @@ package norvilio.nansip;
 /**
  * Abstract and package-private; outside norvilio.nansip it can be neither subclassed nor named,
  * despite the public constructor.
+ *
+ * Fourteen abstract methods and no fields; show and hide keep no state here.
  */
 abstract class Window{public Window(){
     }
@@ -16,4 +18,22 @@ abstract class Window{public Window(){
     public abstract void setResizable(boolean resizable);
     public abstract int clampInt(int first, int second);
     public abstract int stepInt(int first, int second);
-    public abstract void restoreWindow();}
+    public abstract void restoreWindow();
+    /**
+     * The glyph, key and mark methods are independent char mappings with no shared rule.
+     */
+    public abstract char windowGlyph(char ch);
+    public abstract int fitWindow(int a, int b);
+    public abstract int measureWindow(int a, int b);
+    public abstract int offsetWindow(int a, int b);
+    public abstract char windowKey(char ch);
+    public abstract Object wrapWindow(Object a);
+    public abstract char windowMark(char ch);
+    public abstract String labelWindow(String text);
+    public abstract void drawWindowText(String text, long n);
+    public abstract void showWindow();
+    public abstract void placeWindowText(String text, long n);
+    public abstract void hideWindow();
+    public abstract Object unwrapWindow(Object a);
+    public abstract void setWindowModal(boolean f);
+}

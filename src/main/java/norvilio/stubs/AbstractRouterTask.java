@@ -3,6 +3,8 @@ package norvilio.stubs;
 /**
  * No fields or bodies are declared here. This routeItem takes a single source, unlike the indexed
  * AbstractGateTask.routeItem.
+ *
+ * Four applyLevel variants among nine methods; each must be overridden in a concrete subclass.
  */
 abstract class AbstractRouterTask {
 
@@ -27,4 +29,22 @@ abstract class AbstractRouterTask {
     public abstract void setChannel(int channel);
 
     public abstract Object dispatchSlot(Object table, int slot);
+
+    public abstract void applyLevel(int level);
+
+    public abstract Object wrapValue(Object value);
+
+    public abstract void applyLevel2(int level);
+
+    public abstract long transformLong(long value);
+
+    public abstract void reset();
+
+    public abstract void applyLevel3(int level);
+
+    public abstract void setFlag(boolean flag);
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract void applyLevel4(int level);
 }

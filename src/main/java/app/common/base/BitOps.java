@@ -2,6 +2,8 @@ package app.common.base;
 
 /**
  * Nine abstract methods and no state. Subclasses must sit in app.common.base to extend it.
+ *
+ * Signatures only.
  */
 abstract class BitOps {
     public BitOps() {}
@@ -14,4 +16,15 @@ abstract class BitOps {
     public abstract int minInt(int a, int b);
     public abstract Object wrapBox(Object value);
     public abstract int andInts(int a, int b);
+    /**
+     * combineIntsA and combineIntsB take the same two ints, so callers must pick by name.
+     */
+    public abstract int combineIntsA(int num1, int num2);
+    public abstract long scaleLong(long value);
+    public abstract void setBitIndex(int index);
+    public abstract void putNamedLong(String name, long value);
+    public abstract Object selectIndexed(Object obj, int index);
+    public abstract int combineIntsB(int num1, int num2);
+    public abstract Object selectIndexedB(Object obj, int index);
+    public abstract String convertText(String str);
 }

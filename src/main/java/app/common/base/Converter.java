@@ -3,6 +3,9 @@ package app.common.base;
 /**
  * Package-private and abstract, so every subclass must sit in app.common.base and implement all
  * eleven methods; null and index handling are left to it.
+ *
+ * Declares no fields, so the signed, allow-null and depth settings only take effect if a subclass
+ * records and honours them.
  */
 abstract class Converter {
     public Converter() {
@@ -29,4 +32,24 @@ abstract class Converter {
     public abstract char mapChar(char value);
 
     public abstract long hashLong(long value);
+
+    public abstract void setSigned(boolean flag);
+
+    public abstract Object convertWithRadix(Object obj, int value);
+
+    public abstract void convertNamed(String data, long id);
+
+    public abstract Object convertIndexed(Object obj, int value);
+
+    public abstract void setAllowNull(boolean flag);
+
+    public abstract void setDepth(int value);
+
+    public abstract long convertLong(long value);
+
+    public abstract Object convertObject(Object obj);
+
+    public abstract Object convertScaled(Object obj, int value);
+
+    public abstract Object unwrapObject(Object obj);
 }

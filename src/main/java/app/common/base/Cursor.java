@@ -2,6 +2,8 @@ package app.common.base;
 
 /**
  * Eight abstract methods and no position field. Any cursor position is tracked by the subclass.
+ *
+ * No fields or bodies here, so null and range handling rest entirely on the subclass.
  */
 abstract class Cursor {
 
@@ -23,4 +25,22 @@ abstract class Cursor {
     public abstract char peekChar(char c);
 
     public abstract int spanInts(int a, int b);
+
+    public abstract Object wrapValue(Object source);
+
+    public abstract void setActive(boolean on);
+
+    public abstract void seekTo(int index);
+
+    public abstract void advanceBy(int delta);
+
+    public abstract Object fetchAtIndex(Object source, int index);
+
+    public abstract int minOfPair(int a, int b);
+
+    public abstract Object peelValue(Object box);
+
+    public abstract long mirrorOffset(long v);
+
+    public abstract int maxOfPair(int a, int b);
 }

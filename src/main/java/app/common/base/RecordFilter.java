@@ -3,6 +3,9 @@ package app.common.base;
 /**
  * Package-private base; include, exclude and reject rules, and the effect of setInverted, come
  * wholly from subclasses.
+ *
+ * Abstract and package-private, so only this package can supply the implementations of its eight
+ * methods.
  */
 abstract class RecordFilter {
     public RecordFilter() {}
@@ -17,4 +20,12 @@ abstract class RecordFilter {
     public abstract Object acceptItem(Object container);
     public abstract void rejectRecord(String path, long size);
     public abstract String normalizeFilter(String s);
+    public abstract char filterChar(char input);
+    public abstract void applyFilter();
+    public abstract Object groupRecord(Object input);
+    public abstract Object filterRecord(Object input);
+    public abstract Object selectRecord(Object input, int limit);
+    public abstract int limitRecords(int input, int offset);
+    public abstract Object sortRecord(Object input);
+    public abstract void resetFilter();
 }

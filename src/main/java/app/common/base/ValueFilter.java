@@ -3,6 +3,9 @@ package app.common.base;
 /**
  * Declares ten operations and holds no state. Behaviour on null or out-of-range arguments is left
  * entirely to subclasses.
+ *
+ * Has no fields or defaults; any concrete subclass must implement all fourteen methods, each
+ * staying public.
  */
 abstract class ValueFilter {
     public ValueFilter() { }
@@ -21,4 +24,32 @@ abstract class ValueFilter {
     public abstract void writeEntry(final String key, final long value);
 
     public abstract long scaleLong(final long value);
+
+    public abstract int filterInts(int a, int b);
+
+    public abstract void setFilterFlag(boolean value);
+
+    public abstract long filterLong(long value);
+
+    public abstract void resetFilter();
+
+    public abstract void setFilterLevel(int level);
+
+    public abstract void storeFilteredLong(String name, long value);
+
+    public abstract int selectInts(int a, int b);
+
+    public abstract int partitionInts(int a, int b);
+
+    public abstract void pushFilteredLong(String name, long value);
+
+    public abstract char filterChar(char c);
+
+    public abstract Object filterObject(Object value);
+
+    public abstract Object acceptObject(Object value);
+
+    public abstract Object rejectObject(Object value);
+
+    public abstract String filterText(String text);
 }

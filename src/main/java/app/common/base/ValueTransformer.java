@@ -3,6 +3,9 @@ package app.common.base;
 /**
  * Package-private, so only classes in app.common.base can extend it. All ten methods are abstract,
  * and a concrete subclass must implement every one.
+ *
+ * Holds no state; a concrete subclass in this package must implement all twelve methods and keep
+ * each one public.
  */
 abstract class ValueTransformer {
 
@@ -25,4 +28,24 @@ abstract class ValueTransformer {
     public abstract int mixInts(int a, int b);
 
     public abstract String trimText(String text);
+
+    public ValueTransformer() {}
+
+    public abstract Object wrapObject(Object value, int version);
+
+    public abstract void storeNamedLong(String name, long value);
+
+    public abstract void applyIntShift(int level);
+
+    public abstract Object slotObject(Object value, int size);
+
+    public abstract void resetState();
+
+    public abstract char shiftChar(char c);
+
+    public abstract Object transformObject(Object value, int mode);
+
+    public abstract void setEnabledFlag(boolean value);
+
+    public abstract void recordNamedLong(String name, long value);
 }

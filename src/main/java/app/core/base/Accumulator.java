@@ -3,6 +3,9 @@ package app.core.base;
 /**
  * No fields and no shared accumulation logic. Each subclass defines overflow handling for the int
  * and long sums, and what clearAccumulator resets.
+ *
+ * Package-private and stateless. A concrete subclass in app.core.base must implement all eleven
+ * methods.
  */
 abstract class Accumulator {
 	public Accumulator() {}
@@ -21,4 +24,15 @@ abstract class Accumulator {
 	public abstract int accumulateMaxInts(int a, int b);
 	public abstract void clearAccumulator();
 	public abstract int accumulateInts(int a, int b);
+	public abstract int addPair(int v1, int v2);
+	public abstract Object wrapValue(Object obj);
+	public abstract char scaleChar(char c);
+	public abstract void setCount(int offsetBase);
+	public abstract void setLevel(int readAheadCount);
+	public abstract void reset();
+	public abstract int multiplyPair(int v1, int v2);
+	public abstract void addLabelTimed(String str, long stamp);
+	public abstract void setWidth(int errorBase);
+	public abstract void putLabelTimed(String str, long stamp);
+	public abstract long doubleLong(long capacitySeed);
 }

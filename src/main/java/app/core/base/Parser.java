@@ -3,6 +3,9 @@ package app.core.base;
 /**
  * Only types in app.core.base can extend this parser base. All methods are abstract, so none can
  * be inherited as-is.
+ *
+ * Package-private with twelve abstract methods and no state; every behavior comes from a subclass
+ * in this package.
  */
 abstract class Parser {
     public Parser() {}
@@ -23,4 +26,15 @@ abstract class Parser {
     public abstract Object parseIndexed(Object value, int index);
     public abstract char skipChar(char ch);
     public abstract void readLabel(String name, long amount);
+    public abstract char parseChar(char symbol);
+    public abstract String parseText(String key);
+    public abstract void parseIndex(int window);
+    public abstract void parseReset();
+    public abstract int parsePair(int code, int count);
+    public abstract void parseFinish();
+    public abstract String parseLabel(String token);
+    public abstract String parseTag(String index);
+    public abstract void parseCount(int fragment);
+    public abstract void parseStart();
+    public abstract void parseStop();
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec;
 /**
  * Holds no entries itself. The nine abstract methods fix only signatures, and any capacity or
  * eviction rule belongs to the subclass.
+ *
+ * storeNamedLong, putNamedLong and writeNamedLong share parameters, as do cacheValue,
+ * releaseCached and getCachedValue. A subclass in this package must override each one.
  */
 abstract class AbstractCache {
    public AbstractCache() {}
@@ -24,4 +27,28 @@ abstract class AbstractCache {
    public abstract int cacheOffset(int first, int second);
 
    public abstract int cacheIndex(int first, int second);
+
+   public abstract void storeNamedLong(String key, long entryValue);
+
+   public abstract Object cacheValue(Object payload);
+
+   public abstract Object releaseCached(Object payload);
+
+   public abstract int compareInts(int firstValue, int secondValue);
+
+   public abstract void putNamedLong(String key, long entryValue);
+
+   public abstract void setEvicting(boolean flagValue);
+
+   public abstract char normalizeChar(char inputChar);
+
+   public abstract void setCacheSize(int cacheSize);
+
+   public abstract String keyText(String inputText);
+
+   public abstract Object getCachedValue(Object payload);
+
+   public abstract void setCacheEnabled(boolean flagValue);
+
+   public abstract void writeNamedLong(String key, long entryValue);
 }

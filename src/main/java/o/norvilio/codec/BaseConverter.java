@@ -3,6 +3,9 @@ package o.norvilio.codec;
 /**
  * Package-private abstract base with fourteen abstract methods, all of which a concrete subclass
  * must implement.
+ *
+ * Abstract and package-private; a concrete subclass in this package must implement all eight
+ * methods.
  */
 abstract class BaseConverter {
     public BaseConverter() {}
@@ -24,4 +27,12 @@ abstract class BaseConverter {
     public abstract String unformat(String text);
     public abstract long stretch(long amount);
     public abstract long clamp(long amount);
+    public abstract Object convertObjectB(Object o);
+    public abstract Object convertObjectA(Object o, int max);
+    public abstract void convertNamedLongB(String name, long value);
+    public abstract char convertChar(char c);
+    public abstract void convertFlag(boolean flag);
+    public abstract void convertNamedLongA(String name, long value);
+    public abstract int convertIntA(int a, int b);
+    public abstract int convertIntB(int a, int b);
 }

@@ -2,6 +2,9 @@ package o.norvilio.codec;
 
 /**
  * Stateless package-private base; subclasses in this package implement all eleven operations.
+ *
+ * Adding an abstract method here breaks every concrete subclass until it implements it. There are
+ * thirteen today.
  */
 abstract class BitOpsBase {
     public BitOpsBase() {}
@@ -30,4 +33,33 @@ abstract class BitOpsBase {
     public abstract void setOrder(int p0);
 
     public abstract String prefixText(String p0);
+
+    public abstract int andPair(int left, int right);
+
+    public abstract void clearBuffer();
+
+    public abstract String decodeText(String text);
+
+    public abstract String hashText(String text);
+
+    public abstract int orPair(int left, int right);
+
+    public abstract void resetState();
+
+    public abstract long shiftLong(long value);
+
+    public abstract void storeEntry(String key, long stamp);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void toggleFlag(boolean flag);
+
+    public abstract String trimText(String text);
+
+    public abstract int xorPair(int left, int right);
+
+    /**
+     * Takes and returns Object, so the compiler checks no element types.
+     */
+    public abstract Object wrapValue(Object item);
 }

@@ -3,6 +3,8 @@ package o.norvilio.codec;
 /**
  * This class is abstract and package-private, so it can only be instantiated through a subclass in
  * this package.
+ *
+ * Eight abstract methods with no state; adding one forces every concrete subclass to implement it.
  */
 abstract class ConfigLoader {
   public ConfigLoader() {}
@@ -22,4 +24,18 @@ abstract class ConfigLoader {
   public abstract char configChar(char s);
 
   public abstract String readConfigText(String s);
+
+  public abstract void loadConfig(String key, long value);
+
+  public abstract String configValue(String input);
+
+  public abstract void setConfigIndex(int index);
+
+  public abstract String configName(String input);
+
+  public abstract Object configItem(Object obj, int index);
+
+  public abstract void setConfigLoaded(boolean loaded);
+
+  public abstract void saveConfig(String key, long value);
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec;
 /**
  * Package-private with only abstract methods, so each concrete subclass in this package must
  * implement all eleven.
+ *
+ * Stateless contract with nine abstract methods. Object arguments may be null, while char, int and
+ * long ones never can be.
  */
 abstract class Processor {
     public Processor() {}
@@ -21,4 +24,12 @@ abstract class Processor {
     public abstract Object readObject(Object v);
     public abstract String readText(String input);
     public abstract String handleText(String input);
+    public abstract void setLevel(int level);
+    public abstract void resetState();
+    public abstract long mixLong(long value);
+    public abstract Object encodeItem(Object item, int index);
+    public abstract long scrambleLong(long value);
+    public abstract void finish();
+    public abstract long shiftLong(long value);
+    public abstract Object wrapItem(Object item);
 }

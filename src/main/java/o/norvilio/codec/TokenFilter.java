@@ -3,6 +3,9 @@ package o.norvilio.codec;
 /**
  * Declares eleven abstract methods and no fields. Any concrete filter must implement them all and
  * live in o.norvilio.codec.
+ *
+ * Abstract contract with no state. Every concrete subclass must implement both storeLong variants
+ * and both flag setters.
  */
 abstract class TokenFilter {
     public abstract void putToken(String name, long value);
@@ -16,4 +19,14 @@ abstract class TokenFilter {
     public abstract String filterToken(String input);
     public abstract void setMinLength(int value);
     public abstract Object copyToken(Object value);
+    public abstract char mapCharA(char ch);
+    public abstract void storeLongA(String key, long value);
+    public abstract Object unwrapObject(Object value);
+    public abstract long transformLong(long value);
+    public abstract void setFlagA(boolean enabled);
+    public abstract void setCount(int count);
+    public abstract char mapCharB(char ch);
+    public abstract String convertText(String text);
+    public abstract void setFlagB(boolean enabled);
+    public abstract void storeLongB(String key, long value);
 }

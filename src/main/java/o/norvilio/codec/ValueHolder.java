@@ -3,6 +3,8 @@ package o.norvilio.codec;
 /**
  * Declares no fields, only twelve abstract methods, so any stored value or setting lives in the
  * subclass that implements them.
+ *
+ * Package-private with no fields; no value or buffer is actually held in this class.
  */
 abstract class ValueHolder {
 
@@ -20,4 +22,15 @@ abstract class ValueHolder {
     public abstract char normalizeChar(char c);
     public abstract void logValue(String key, long value);
     public abstract void setThreshold(int threshold);
+    public abstract void clearBuffers();
+    public abstract int andPair(int left, int right);
+    public abstract int scalePair(int base, int plus);
+    public abstract int xorPair(int left, int right);
+    public abstract String padLeftText(String in);
+    public abstract long rotateLong(long value);
+    public abstract long shiftLeftLong(long value);
+    public abstract Object holdValue(Object obj);
+    public abstract void setTimestamp(String id, long amount);
+    public abstract Object cloneItem(Object arr);
+    public abstract Object releaseValue(Object dst);
 }

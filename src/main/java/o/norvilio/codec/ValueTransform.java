@@ -3,6 +3,9 @@ package o.norvilio.codec;
 /**
  * Package-private and stateless: a concrete subclass in this package must implement all thirteen
  * methods, and adding one breaks every such subclass.
+ *
+ * Package-private and field-free; level and offset take effect only through subclass
+ * implementations.
  */
 abstract class ValueTransform {
 
@@ -21,4 +24,11 @@ abstract class ValueTransform {
     public abstract char mapChar(char c);
     public abstract void storeEntry(String name, long value);
     public abstract void setFlagD(boolean flag);
+    public abstract void setOffset(int value);
+    public abstract long absLong(long value);
+    public abstract int minInts(int first, int second);
+    public abstract char invertChar(char c);
+    public abstract String lowerText(String in);
+    public abstract Object resolveValue(Object arr);
+    public abstract void flushAll();
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec2;
 /**
  * Declares fourteen abstract methods and no fields. Any state a writer keeps belongs to its
  * subclass.
+ *
+ * This declares the writer contract only. No buffer exists at this level, so clearBuffer and the
+ * flag setters depend entirely on the subclass.
  */
 abstract class AbstractTextWriter {
     /**
@@ -41,4 +44,24 @@ abstract class AbstractTextWriter {
     public abstract long shiftValue(long p0);
 
     public abstract String formatText(String p0);
+
+    public abstract void setAppend(boolean flag);
+
+    public abstract void setFlush(boolean flag);
+
+    public abstract int writePair(int first, int second);
+
+    public abstract void clearBuffer();
+
+    public abstract void setQuoted(boolean flag);
+
+    public abstract Object writeObject(Object value);
+
+    public abstract void writeIndex(int value);
+
+    public abstract long writeLong(long value);
+
+    public abstract void setIndented(boolean flag);
+
+    public abstract void writeNamedLong(String name, long value);
 }

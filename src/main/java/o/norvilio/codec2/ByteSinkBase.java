@@ -3,6 +3,9 @@ package o.norvilio.codec2;
 /**
  * Only declares the sink lifecycle; no order among openSink, flushB, resetSink and closeSink is
  * enforced here.
+ *
+ * Only classes in this package can extend it. A concrete subclass must implement all thirteen
+ * abstract methods, or be abstract.
  */
 abstract class ByteSinkBase {
     public ByteSinkBase() {}
@@ -19,4 +22,16 @@ abstract class ByteSinkBase {
     public abstract int maxInt(int a, int b);
     public abstract void openSink();
     public abstract void resetSink();
+    public abstract void setBufferSize(int value);
+    public abstract void flushAll();
+    public abstract void writeNamed(String key, long value);
+    public abstract void setOrigin(int value);
+    public abstract void setStep(int value);
+    public abstract char sinkChar(char ch);
+    public abstract String sinkText(String input);
+    public abstract void setWindow(int value);
+    public abstract void discard();
+    public abstract void appendNamed(String key, long value);
+    public abstract long sinkLong(long input);
+    public abstract String formatSink(String input);
 }

@@ -3,6 +3,8 @@ package o.norvilio.codec2;
 /**
  * Declares eleven abstract methods and nothing else. All state and behaviour belongs to
  * package-local subclasses.
+ *
+ * Stateless. Limit and depth values are kept by subclasses, not here.
  */
 abstract class EventNotifier {
     public EventNotifier() {
@@ -32,4 +34,20 @@ abstract class EventNotifier {
     public abstract Object handleObjectAt(Object value, int index);
 
     public abstract long sampleLong(long value);
+
+    public abstract void setNotifyFlagB(boolean enabled);
+
+    public abstract void setNotifyFlagA(boolean enabled);
+
+    public abstract void setNotifyLimit(int capacityValue);
+
+    public abstract void notifyText(String inputText, long entryId);
+
+    public abstract Object notifyWithIndex(Object entry, int capacity);
+
+    public abstract void setNotifyDepth(int capacityValue);
+
+    public abstract Object notifyValue(Object entry, int capacity);
+
+    public abstract char notifyChar(char baseChar);
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec2;
 /**
  * The char and long parameters and returns are primitives and can never be null; only the String
  * ones can.
+ *
+ * Stateless and package-private; a concrete filter in this package must implement all twelve
+ * abstract methods.
  */
 abstract class FilterBase {
     public FilterBase() {}
@@ -16,4 +19,15 @@ abstract class FilterBase {
     public abstract void setMinimum(int min);
     public abstract void clearFilter();
     public abstract void setInverted(boolean inverted);
+    public abstract Object selectSlot(Object key, int slot);
+    public abstract void setThreshold(int threshold);
+    public abstract String matchText(String value);
+    public abstract long rangeLong(long value);
+    public abstract int maxInts(int left, int right);
+    public abstract void setCaseSensitive(boolean caseSensitive);
+    public abstract int remainderInts(int left, int right);
+    public abstract Object acceptItem(Object item);
+    public abstract String rejectText(String value);
+    public abstract int minInts(int left, int right);
+    public abstract void setNegated(boolean negated);
 }

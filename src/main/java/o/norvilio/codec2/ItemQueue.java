@@ -2,6 +2,8 @@ package o.norvilio.codec2;
 
 /**
  * Holds no elements itself. Any queue contents must live in a subclass.
+ *
+ * Package-private base. A concrete subclass must implement all eight methods.
  */
 abstract class ItemQueue {
     public ItemQueue() {
@@ -31,4 +33,20 @@ abstract class ItemQueue {
     public abstract char dequeueChar(char ch);
 
     public abstract void setQueueLimit(int count);
+
+    public abstract Object peekItem(Object slot);
+
+    public abstract Object pullItem(Object container, int index);
+
+    public abstract Object insertItem(Object item, int value);
+
+    public abstract int accumulate(int delta, int value);
+
+    public abstract void setActive(boolean active);
+
+    public abstract long deriveDelay(long delay);
+
+    public abstract char nextChar(char symbol);
+
+    public abstract int minOfPair(int left, int right);
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec2;
 /**
  * Declares connection lifecycle hooks without state. Timeout and retry values are not validated
  * here, and reconnect ordering is left to subclasses.
+ *
+ * Fourteen abstract methods and no state. Nothing here opens a connection, so what connect and
+ * disconnect do, and in what order, comes from the subclass.
  */
 abstract class NetworkClientBase {
     public NetworkClientBase() {}
@@ -20,4 +23,16 @@ abstract class NetworkClientBase {
     public abstract void reconnectClient();
     public abstract void pingEntry(String key, long value);
     public abstract String cipherText(String value);
+    public abstract void setRetryLimit(int limit);
+    public abstract int scoreIntPair(int first, int second);
+    public abstract void setKeepAliveFlag(boolean flag);
+    public abstract int rankIntPair(int first, int second);
+    public abstract String hostText(String text);
+    public abstract Object echoObjectValue(Object value);
+    public abstract void sendLabelTicks(String label, long ticks);
+    public abstract String portText(String text);
+    public abstract void reportLabelTicks(String label, long ticks);
+    public abstract char rotateCharSymbol(char symbol);
+    public abstract void pingClient();
+    public abstract void setSecureFlag(boolean flag);
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec2;
 /**
  * Package-private base with thirteen abstract methods, all of which a concrete subclass must
  * supply.
+ *
+ * Package-private with no state. Every operation is abstract, so all behaviour lives in
+ * subclasses.
  */
 abstract class RecordSink {
     public RecordSink() {}
@@ -24,4 +27,12 @@ abstract class RecordSink {
     public abstract void logString(String p0, long p1);
     public abstract Object pickObject(Object p0, int p1);
     public abstract String labelText(String p0);
+    public abstract void writeEntry(String binding, long score);
+    public abstract char mapChar(char symbol);
+    public abstract void setFlag(boolean flag);
+    public abstract long scaleLong(long count);
+    public abstract Object wrapValue(Object input);
+    public abstract Object repeatValue(Object input, int times);
+    public abstract char shiftChar(char symbol);
+    public abstract String formatLabel(String value);
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec2;
 /**
  * Session open, close and the connected flag are declared without any state, so nothing here
  * enforces that openSession comes before closeSession.
+ *
+ * No state here; a subclass in this package must implement all eleven methods, including the three
+ * argument-free session calls.
  */
 abstract class SessionBase {
     public SessionBase() {}
@@ -19,4 +22,14 @@ abstract class SessionBase {
     public abstract Object slotObject(Object source, int slot);
     public abstract void closeSession();
     public abstract void receiveEntry(String key, long value);
+    public abstract char maskChar(char value);
+    public abstract void renewSession();
+    public abstract void setAuthenticated(boolean authenticated);
+    public abstract long countLong(long value);
+    public abstract Object bindSlot(Object key, int slot);
+    public abstract String buildToken(String value);
+    public abstract char normalizeChar(char value);
+    public abstract long sumLong(long value);
+    public abstract void expireSession();
+    public abstract char swapChar(char value);
 }

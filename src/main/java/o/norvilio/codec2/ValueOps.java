@@ -3,6 +3,9 @@ package o.norvilio.codec2;
 /**
  * Declares fourteen abstract methods. absValue and signLong have no bodies here, so their handling
  * of Long.MIN_VALUE is up to each subclass.
+ *
+ * Package-private with no fields, so subclasses own every result. These signatures allow null for
+ * Object parameters.
  */
 abstract class ValueOps {
     /**
@@ -25,4 +28,17 @@ abstract class ValueOps {
     public abstract void setAsync(boolean value);
     public abstract void setSecure(boolean value);
     public abstract char invertCase(char value);
+    public abstract long incrementLong(long value);
+    public abstract Object unwrapValue(Object slot);
+    public abstract char toUpperChar(char value);
+    public abstract void toggleFlag(boolean enabled);
+    public abstract String formatText(String value);
+    public abstract void commitFlag(boolean active);
+    public abstract Object copyValue(Object slot);
+    public abstract void recordEvent(String tag, long value);
+    public abstract Object emptyCopy(Object slot);
+    public abstract long halveLong(long value);
+    public abstract long negateLong(long value);
+    public abstract long doubleLong(long value);
+    public abstract Object indexValue(Object slot, int index);
 }

@@ -2,6 +2,11 @@ package o.norvilio.codec3;
 
 /**
  * Only same-package subclasses can exist, and each concrete one must implement all eight methods.
+ *
+ * No rule for null or empty strings is fixed here. Each subclass chooses its own.
+ *
+ * Only classes in o.norvilio.codec3 can extend this. All fourteen methods are abstract, so range
+ * and null rules for their arguments belong to each implementation.
  */
 abstract class FilterBase {
     public FilterBase() {
@@ -18,4 +23,27 @@ abstract class FilterBase {
     public abstract void setFilterOffset(int value1);
     public abstract long filterLong(long value1);
     public abstract char filterCharB(char value1);
+    /**
+     * Handles one UTF-16 unit per call.
+     */
+    public abstract char filterCharValue(char input);
+    public abstract long filterLongValue(long value);
+    public abstract void resetFilter();
+    public abstract String filterTextLeft(String input);
+    public abstract String filterTextBoth(String input);
+    public abstract String filterTextRight(String input);
+    public abstract void recordFilteredLabel(String label, long value);
+    public abstract void setThreshold(int value);
+    public abstract void logEntry(String name, long value);
+    public abstract char maskChar(char c);
+    public abstract void setInverted(boolean flag);
+    public abstract String stripText(String text);
+    public abstract int maxValues(int first, int second);
+    public abstract long offsetTime(long amount);
+    public abstract Object passValue(Object value);
+    public abstract Object selectValue(Object value, int index);
+    public abstract void setWindow(int value);
+    public abstract void saveEntry(String name, long value);
+    public abstract void setStride(int value);
+    public abstract char upperChar(char c);
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec3;
 /**
  * The constructor is public, but it can be reached only from this package, because the class
  * itself is package-private.
+ *
+ * Stateless and package-private. A concrete subclass in this package must implement all eight
+ * abstract methods.
  */
 abstract class NumberOps {
     public NumberOps() {
@@ -35,4 +38,18 @@ abstract class NumberOps {
     public abstract char mapCharTo(char c);
 
     public abstract long offsetLong(long v);
+
+    public abstract int maxInt(int first, int second);
+
+    public abstract void rewind();
+
+    public abstract int minInt(int first, int second);
+
+    public abstract char foldChar(char symbol);
+
+    public abstract long rotateLong(long value);
+
+    public abstract Object lookupObject(Object item, int index);
+
+    public abstract void writeCount(String text, long amount);
 }

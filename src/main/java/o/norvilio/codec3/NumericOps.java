@@ -3,6 +3,9 @@ package o.norvilio.codec3;
 /**
  * Only classes in this package can extend it. Concrete subclasses implement all fourteen methods,
  * and int and long parameters can never be null.
+ *
+ * There is no base behaviour here. A concrete subclass in this package has to supply all twelve
+ * methods, including both boolean setters.
  */
 abstract class NumericOps {
     public NumericOps() {}
@@ -21,5 +24,15 @@ abstract class NumericOps {
     public abstract void setLimit(int value);
     public abstract void setOffset(int value);
     public abstract Object selectWithIndex(Object input, int index);
+    public abstract int addInts(int left, int right);
+    public abstract char upperChar(char value);
+    public abstract void setFlag(boolean value);
+    public abstract Object indexValue(Object source, int index);
+    public abstract char lowerChar(char value);
+    public abstract Object copyValue(Object source);
+    public abstract int maxInt(int left, int right);
+    public abstract void setActive(boolean value);
+    public abstract Object cloneValue(Object source);
+    public abstract void storeTimestamp(String name, long value);
 
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec3;
 /**
  * A subclass implements all thirteen methods. scanEntryA to scanEntryD share a signature, and
  * declaration order has no effect on dispatch.
+ *
+ * Package-private abstract base. A subclass must implement all eight methods, because none is
+ * given a body here.
  */
 abstract class ScannerBase {
    public ScannerBase() {
@@ -33,4 +36,20 @@ abstract class ScannerBase {
    public abstract int countInts(int first, int second);
 
    public abstract void scanEntryB(String key, long value);
+
+   public abstract void setScanning(boolean flag);
+
+   public abstract int minValues(int first, int second);
+
+   public abstract char scanChar(char c);
+
+   public abstract void startScan();
+
+   public abstract void stopScan();
+
+   public abstract int differenceValues(int first, int second);
+
+   public abstract void scanEntry(String name, long value);
+
+   public abstract void resetScan();
 }

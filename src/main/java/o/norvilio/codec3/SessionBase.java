@@ -2,6 +2,9 @@ package o.norvilio.codec3;
 
 /**
  * Only same-package subclasses can exist, and each concrete one must implement all nine methods.
+ *
+ * Only classes in this package can extend this. A subclass must implement all ten methods, since
+ * none has a default body.
  */
 abstract class SessionBase {
     public SessionBase() {
@@ -19,4 +22,14 @@ abstract class SessionBase {
      * Nothing here rejects a null Object or an out-of-range int; each implementation decides.
      */
     public abstract Object selectSessionObject(Object value1, int value2);
+    public abstract long extendTimeout(long amount);
+    public abstract void logAccess(String name, long value);
+    public abstract String tokenizeText(String text);
+    public abstract void setSecure(boolean flag);
+    public abstract void setPersistent(boolean flag);
+    public abstract void updateRecord(String name, long value);
+    public abstract long refreshTimeout(long amount);
+    public abstract String formatToken(String text);
+    public abstract int combineIds(int first, int second);
+    public abstract long trimTimeout(long amount);
 }

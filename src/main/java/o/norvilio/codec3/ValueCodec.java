@@ -3,6 +3,9 @@ package o.norvilio.codec3;
 /**
  * No fields here, so any concrete subclass in this package must supply state and implement all
  * eleven methods.
+ *
+ * Holds no fields and implements nothing. The twelve abstract methods leave index bounds, null
+ * handling and strictness entirely to subclasses in this package.
  */
 abstract class ValueCodec {
     public ValueCodec() {}
@@ -28,4 +31,24 @@ abstract class ValueCodec {
     public abstract Object copyValue(Object value);
 
     public abstract String decodeName(String value);
+
+    public abstract Object encodeAt(Object src, int pos);
+
+    public abstract void flushBuffer();
+
+    public abstract Object pickAt(Object src, int pos);
+
+    public abstract Object decodeValue(Object src);
+
+    public abstract void setWidth(int width);
+
+    public abstract int mixInts(int a, int b);
+
+    public abstract String normalizeText(String text);
+
+    public abstract Object sliceAt(Object src, int pos);
+
+    public abstract Object decodeAt(Object src, int pos);
+
+    public abstract Object unwrapValue(Object src);
 }

@@ -3,6 +3,9 @@ package o.norvilio.codec3;
 /**
  * Package-private and stateless; a concrete subclass in this package must override all nine
  * abstract operations.
+ *
+ * Package-private, so only this package can extend it; a concrete subclass must implement all nine
+ * abstract methods.
  */
 abstract class ValueSink
 {
@@ -27,4 +30,20 @@ abstract class ValueSink
     public abstract void writeNamed(String name, long value);
 
     public abstract Object retainValue(Object value);
+
+    public abstract void writeSpan(String text, long amount);
+
+    public abstract Object sliceAt(Object item, int index);
+
+    public abstract void setSize(int size);
+
+    public abstract void flush();
+
+    public abstract void skipCount(int count);
+
+    public abstract long mixLong(long value);
+
+    public abstract Object pickAt(Object item, int index);
+
+    public abstract void setMode(boolean mode);
 }

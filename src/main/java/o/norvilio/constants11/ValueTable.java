@@ -3,8 +3,14 @@ package o.norvilio.constants11;
 /**
  * Static constants visible only within this package; the class cannot be subclassed or
  * instantiated.
+ *
+ * Package-private final holder with 28 String constants, 8 long constants and one array, and no
+ * instances.
  */
 final class ValueTable {
+    /**
+     * Prevents instances.
+     */
     private ValueTable() {
     }
 
@@ -53,4 +59,49 @@ final class ValueTable {
     static final String text25 = "1og0a895i";
     static final String text26 = "53h4ly";
     static final String text27 = "fcwlmd";
+    static final String STRING_1 = "ae56w6i6";
+    static final String STRING_2 = "248mlr2t";
+    static final String STRING_3 = "w321sv3";
+    static final String STRING_4 = "gklhrkj5";
+    /**
+     * Static final and initialized with a literal, this is a constant variable, so reading it from
+     * another class neither loads nor initializes ValueTable.
+     */
+    static final long LONG_1 = 8593037055543764029L;
+    static final String STRING_5 = "pav0ro";
+    static final String STRING_6 = "1n5a13";
+    static final String STRING_7 = "ne4ibk7";
+    static final String STRING_8 = "wjlzjtp";
+    static final String STRING_9 = "4y6eal";
+    static final String STRING_10 = "3f0l7p68c";
+    static final long LONG_2 = 5116608991755970466L;
+    static final String STRING_11 = "hfnt4oi1";
+    static final String STRING_12 = "yiffd6e25";
+    static final String STRING_13 = "9faevv9z";
+    static final long LONG_3 = -555848659367371538L;
+    static final String STRING_14 = "l7ymdq88b";
+    static final String STRING_15 = "9avy7dd";
+    static final String STRING_16 = "xa7ef2q";
+    static final String STRING_17 = "jpd0gjmay";
+    static final String STRING_18 = "wwy19p9";
+    static final long LONG_4 = 1311439208323776514L;
+    static final String STRING_19 = "j07nxi";
+    static final String STRING_20 = "xrnkyr";
+    static final String STRING_21 = "6rrbh2g8";
+    static final String STRING_22 = "75jx6qhl";
+    static final String STRING_23 = "wipkdr4dn";
+    static final long LONG_5 = 1465282928504834759L;
+    static final String STRING_24 = "yb7ucmi";
+    static final long LONG_6 = -2355791424863347468L;
+    static final String STRING_25 = "73lj8eb";
+    static final String STRING_26 = "fk709n0";
+    static final String STRING_27 = "3xp6u9p0y";
+    static final long LONG_7 = -2309542188961476430L;
+    static final long LONG_8 = 3601673686895708596L;
+    static final String STRING_28 = "capws596g";
+    /**
+     * 37 entries at indices 0 to 36. Reading this field does trigger class initialization, because
+     * an array is never a compile-time constant.
+     */
+    static final String[] entries = new String[]{"s42rgm68b", "n24sxla2r", "ticugjz6", "ucklokn", "9nj9xpk", "x6l423cw", "zz8ym4u", "quo9rb", "ute56mem", "lix5nh", "4065d2oew", "38f5ij4", "y8sm5o", "1llebsra8", "jk37oxfk6", "o2cqxq", "g1tg2rda", "bgg22r", "q1k6ubky", "992mkm", "9yu4n6xm9", "zfyjxo7", "16j2z3", "gn7fvjwcr", "qeqchl", "rx9h58dz", "asp5qa1", "xpbwahv", "l2s7591", "87vctxomh", "ff7qcsf", "7x2fpk", "5wkjf1le", "f4axdfo", "w817la", "38upmbkbe", "2uvsyt"};
 }

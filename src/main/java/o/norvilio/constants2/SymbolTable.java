@@ -2,6 +2,9 @@ package o.norvilio.constants2;
 
 /**
  * This class exposes static constants to o.norvilio.constants2 only, and it has no instances.
+ *
+ * The class is package-private and holds eight long and twenty-two String constants plus one
+ * array.
  */
 final class SymbolTable {
 
@@ -81,6 +84,79 @@ final class SymbolTable {
 
 	static final String twentyFourthToken = "vyx6fwudl";
 
+	static final String STRING_1 = "2aaaaz";
+
+	static final String STRING_2 = "zae0dvu";
+
+	static final String STRING_3 = "ez01r31p";
+
+	static final String STRING_4 = "7a1bswl";
+
+	/**
+	 * This is a compile-time constant, so every reader must be recompiled after a change, because
+	 * the value is inlined.
+	 */
+	static final long LONG_1 = -3139490516998233118L;
+
+	static final String STRING_5 = "ut39o6";
+
+	static final String STRING_6 = "tufqh8ksw";
+
+	static final String STRING_7 = "u4ww66";
+
+	static final String STRING_8 = "2eof3cnrq";
+
+	static final long LONG_2 = -6710126525630791923L;
+
+	static final long LONG_3 = 7640000402630472368L;
+
+	static final String STRING_9 = "vy0ek4d";
+
+	static final String STRING_10 = "dhq5nv";
+
+	static final long LONG_4 = 3194838176679874915L;
+
+	static final long LONG_5 = 4185993358563829755L;
+
+	static final String STRING_11 = "hr26so7";
+
+	static final long LONG_6 = -2031223782521513068L;
+
+	static final long LONG_7 = 1536859570682900264L;
+
+	static final String STRING_12 = "nlwxhq98g";
+
+	static final String STRING_13 = "bl8f0g";
+
+	static final String STRING_14 = "peexs4jqq";
+
+	static final long LONG_8 = -4193118435442675204L;
+
+	static final String STRING_15 = "ztyyw2ym";
+
+	static final String STRING_16 = "sqlld9uja";
+
+	static final String STRING_17 = "29o3cc";
+
+	static final String STRING_18 = "9zjpu7v5m";
+
+	static final String STRING_19 = "cxzre60h2";
+
+	static final String STRING_20 = "88nymd";
+
+	static final String STRING_21 = "qb3w7kw7";
+
+	static final String STRING_22 = "1jcuyn";
+
+	/**
+	 * 41 entries, indices 0 to 40. Reading it initializes SymbolTable, while reading the scalar
+	 * constants does not.
+	 */
+	static final String[] ITEMS = {"wcnlkotl", "n6b4mtfy5", "35haisb", "316jnstn", "lxb4vzh", "s7lkkso45", "eldu237y", "61retf3yj", "zhcc65", "wloeyb", "lgsnfk20", "ygp86sk", "2wh0bwmx", "22v3kvcip", "kdfvae", "7txyyeo", "2vfhn6aqx", "et9lf4", "i9dcf3f0", "9bwlejuxg", "q44b1c7e8", "01h9xwo", "4etjhx21", "t313gp6", "lbs77xhz", "s4o4gp0do", "qd3syn", "44a5a7gec", "3o1tv50fp", "j1yb3j", "00rqi22ra", "7x2g34d", "vns8dya9e", "ucdjxd", "prmxa3", "tg3j2g36", "yl9zpmdf", "vavdm99d", "t6du9es", "dldrkjb9", "ogodfc"};
+
+	/**
+	 * No instances can be created.
+	 */
 	private SymbolTable() {
 	}
 

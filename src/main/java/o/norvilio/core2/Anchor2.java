@@ -2,6 +2,8 @@ package o.norvilio.core2;
 
 /**
  * All thirteen methods are abstract, so a concrete subclass must implement every one of them.
+ *
+ * This abstract base has no members, so subclasses gain only the type.
  */
 abstract class Anchor2 {
     public Anchor2() {}

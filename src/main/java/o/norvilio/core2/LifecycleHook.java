@@ -2,6 +2,8 @@ package o.norvilio.core2;
 
 /**
  * Contract only: a concrete subclass in this package must implement every abstract method below.
+ *
+ * Package-private and without fields, so only subclasses in this package can extend it.
  */
 abstract class LifecycleHook {
     /**

@@ -2,6 +2,9 @@ package o.norvilio.core2;
 
 /**
  * Declares generic abstract methods.
+ *
+ * Only classes in this package can extend it. A concrete subclass must implement all fourteen
+ * methods, because none has a body here.
  */
 abstract class NumericOperations {
 
@@ -34,4 +37,32 @@ abstract class NumericOperations {
     public abstract void setSelected(final boolean selected);
 
     public abstract String quoteText(final String source);
+
+    public abstract char convertChar(char c);
+
+    public abstract void registerName(String name, long count);
+
+    public abstract Object wrapValue(Object v, int kind);
+
+    public abstract long scaleAmount(long v);
+
+    public abstract void setLevel(int v);
+
+    public abstract Object unwrapValue(Object v);
+
+    public abstract void setEnabled(boolean v);
+
+    public abstract void reset();
+
+    public abstract void scheduleTask(String task, long count);
+
+    public abstract Object copyValue(Object v);
+
+    public abstract long negateAmount(long v);
+
+    public abstract int addCounts(int a, int b);
+
+    public abstract void clearState();
+
+    public abstract long halveAmount(long v);
 }

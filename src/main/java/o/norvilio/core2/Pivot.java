@@ -2,6 +2,8 @@ package o.norvilio.core2;
 
 /**
  * All nine methods are abstract and must each be implemented by a concrete subclass.
+ *
+ * This empty abstract type is usable only through a subclass in this package.
  */
 abstract class Pivot {
     public Pivot() {}

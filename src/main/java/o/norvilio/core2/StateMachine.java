@@ -2,6 +2,8 @@ package o.norvilio.core2;
 
 /**
  * Contract only: a concrete subclass in this package must implement every abstract method below.
+ *
+ * Holds no state itself; running, paused, step and level values live in subclasses.
  */
 abstract class StateMachine {
     /**
@@ -30,5 +32,23 @@ abstract class StateMachine {
     public abstract Object transitionObject(Object pathValue);
 
     public abstract String transitionLabel(String suffix);
+
+    public abstract long elapsedLong(long start);
+
+    public abstract void setPausedFlag(boolean val);
+
+    public abstract void setTimeoutValue(int ms);
+
+    public abstract void startMachine();
+
+    public abstract void pauseMachine();
+
+    public abstract Object readState(Object snap);
+
+    public abstract void setStepValue(int step);
+
+    public abstract void setLevelValue(int l);
+
+    public abstract void setRunningFlag(boolean val);
 
 }

@@ -2,6 +2,9 @@ package o.norvilio.core2;
 
 /**
  * Has no fields and every method is abstract, so subclasses decide the character mapping rules.
+ *
+ * Holds no fields, so the wrap and trim flags must be stored by the subclass that implements these
+ * thirteen methods.
  */
 abstract class TextFormatter {
     public TextFormatter() {}
@@ -21,4 +24,30 @@ abstract class TextFormatter {
     public abstract long adjust(long value);
 
     public abstract int combine(int first, int second);
+
+    public abstract int alignInts(int w, int h);
+
+    public abstract void setWrapFlag(boolean val);
+
+    public abstract String padText(String text);
+
+    public abstract Object formatWithIndex(Object o, int i);
+
+    public abstract long roundLong(long factor);
+
+    public abstract void setTrimFlag(boolean val);
+
+    public abstract long measureLong(long val);
+
+    public abstract char lowerChar(char c);
+
+    public abstract char upperChar(char c);
+
+    public abstract Object stringifyObject(Object obj);
+
+    public abstract Object indentObject(Object obj, int level);
+
+    public abstract String capitalizeText(String text);
+
+    public abstract void endLine();
 }

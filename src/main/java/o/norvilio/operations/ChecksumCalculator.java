@@ -3,11 +3,15 @@ package o.norvilio.operations;
 /**
  * Package-private and abstract with no fields. Seed, bit inversion and running totals must all be
  * kept by a concrete subclass.
+ *
+ * Twelve abstract methods and no fields, so any running checksum and its reset live in subclasses.
  */
 abstract class ChecksumCalculator {
 
     /**
      * Performs no work. No seed or initial checksum is set here.
+     *
+     * Empty constructor; this class holds no checksum state.
      */
     public ChecksumCalculator() {}
 
@@ -40,4 +44,28 @@ abstract class ChecksumCalculator {
      * implementation.
      */
     public abstract int rotateChecksum(int value, int shift);
+
+    public abstract long checksumLong(long delta);
+
+ public abstract int checksumIntPair(int x, int y);
+
+ public abstract Object checksumItem(Object x);
+
+    public abstract Object checksumIndexed(Object x, int i);
+
+ public abstract void checksumStep(int step);
+
+ public abstract int checksumMix(int x, int y);
+
+    public abstract long checksumFold(long delta);
+
+ public abstract Object checksumSlot(Object x, int i);
+
+ public abstract int checksumRange(int x, int y);
+
+    public abstract void checksumIndex(int i);
+
+ public abstract void resetChecksum();
+
+ public abstract long checksumOffset(long delta);
 }

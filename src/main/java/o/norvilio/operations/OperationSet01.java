@@ -3,8 +3,13 @@ package o.norvilio.operations;
 /**
  * Only classes in this package can extend this; a concrete subclass must implement every method
  * below.
+ *
+ * Набор абстрактных операций.
  */
 abstract class OperationSet01 {
+    /**
+     * Создаёт экземпляр класса OperationSet01.
+     */
     public OperationSet01() {}
 
     public abstract int combineInts1(int left, int right);
@@ -36,4 +41,24 @@ abstract class OperationSet01 {
     public abstract void reset2();
 
     public abstract void recordText4(String text, long value);
+
+    /**
+     * Any concrete subclass must implement every abstract method here before it can be
+     * instantiated. The class is package-private, so it can only be extended within this package.
+     */
+    public abstract Object selectObject01( Object element, int depth );
+
+    public abstract void setLimit01( int value );
+
+    public abstract int computeInt01( int value, int value2 );
+
+    public abstract String formatText01( String text );
+
+    public abstract long adjustLong01( long amount );
+
+    public abstract void setEnabled01( boolean value );
+
+    public abstract void run01();
+
+    public abstract char mapChar01( char letter );
 }

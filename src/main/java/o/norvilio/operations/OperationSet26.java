@@ -3,8 +3,13 @@ package o.norvilio.operations;
 /**
  * Package-private abstract type; a concrete subclass in this package must implement every method
  * below.
+ *
+ * Набор абстрактных операций.
  */
 abstract class OperationSet26 {
+    /**
+     * Создаёт экземпляр класса OperationSet26.
+     */
     public OperationSet26() {}
 
     /**
@@ -37,4 +42,26 @@ abstract class OperationSet26 {
     public abstract void reset2();
 
     public abstract Object passObject1(Object source);
+
+    /**
+     * A concrete subclass must implement all abstract methods here. This class declares no fields,
+     * so any state lives in the subclass.
+     */
+    public abstract Object wrapObject33( Object payload );
+
+    public abstract char mapChar30( char letter );
+
+    public abstract Object wrapObject34( Object payload );
+
+    public abstract void setLimit25( int value );
+
+    public abstract void writeRecord26( String text, long amount );
+
+    public abstract int computeInt27( int value, int value2 );
+
+    public abstract void run31();
+
+    public abstract char mapChar31( char letter );
+
+    public abstract void run32();
 }

@@ -3,6 +3,8 @@ package o.norvilio.operations;
 /**
  * Abstract with no state. Ordering, uniqueness and the effect of endCollect after flushResults are
  * all decided by each concrete subclass.
+ *
+ * Holds no fields; reset, clear and refresh are all left to subclasses.
  */
 abstract class ResultCollector {
     public ResultCollector(){}
@@ -19,4 +21,12 @@ abstract class ResultCollector {
     public abstract void setCollectUnique(boolean p0);
     public abstract void endCollect();
     public abstract char collectChar(char p0);
+    public abstract void reset();
+    public abstract void put(String key, long value);
+    public abstract void clear();
+    public abstract Object transform(Object value, int index);
+    public abstract void refresh();
+    public abstract Object process(Object value);
+    public abstract Object wrap(Object value);
+    public abstract Object select(Object value, int index);
 }

@@ -3,6 +3,9 @@ package o.norvilio.operations;
 /**
  * Abstract and package-private, with no fields, so a subclass in this package holds all state and
  * implements every method.
+ *
+ * Stateless base class. The public constructor is only reachable as super() from subclasses in
+ * this package.
  */
 abstract class SessionManager {
 
@@ -31,4 +34,29 @@ abstract class SessionManager {
     public abstract Object sessionValue(Object source);
 
     public abstract void dropSession();
+
+    public abstract Object sessionObjectAt(Object value, int fallback);
+
+    public abstract char sessionChar(char value);
+
+    public abstract void closeSession();
+
+    public abstract void setSessionTimeout(int value);
+
+    public abstract Object sessionItemAt(Object value, int fallback);
+
+    public abstract char sessionCharUpper(char value);
+
+    public abstract void setSessionRetry(int value);
+
+    /**
+     * Both operands are plain ints, and this declaration sets no overflow rule.
+     */
+    public abstract int sessionIntDiff(int a, int b);
+
+    public abstract void setSessionSecure(boolean enabled);
+
+    public abstract void setSessionLimit(int value);
+
+    public abstract char sessionCharLower(char value);
 }

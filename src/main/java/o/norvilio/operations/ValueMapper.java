@@ -3,6 +3,9 @@ package o.norvilio.operations;
 /**
  * Only a subclass in o.norvilio.operations can extend this. No map or capacity is held here, so
  * clearMap and the capacity hint act on subclass state only.
+ *
+ * Package-private, so only classes in this package can extend it; a concrete subclass must
+ * implement every method.
  */
 abstract class ValueMapper {
 
@@ -41,4 +44,22 @@ abstract class ValueMapper {
     public abstract String lookupText(String text);
 
     public abstract Object mapWithLimit(Object entry, int limit);
+
+    public abstract void reset();
+
+    public abstract Object transform(Object value, int index);
+
+    public abstract void setEnabled(boolean flag);
+
+    public abstract String normalize(String text);
+
+    public abstract void setActive(boolean flag);
+
+    public abstract Object select(Object value, int index);
+
+    public abstract void setCount(int value);
+
+    public abstract Object process(Object value);
+
+    public abstract Object rotate(Object value, int index);
 }

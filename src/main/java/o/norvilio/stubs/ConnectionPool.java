@@ -3,6 +3,8 @@ package o.norvilio.stubs;
 /**
  * Pool size limits are not stored or checked here. A subclass decides what happens when the
  * minimum exceeds the maximum, or when values are negative.
+ *
+ * The timeout is in minutes by name only; size and timeout are ints with no range check here.
  */
 abstract class ConnectionPool {
 
@@ -33,5 +35,21 @@ abstract class ConnectionPool {
     public abstract void closeAll();
 
     public abstract int weighInts(int a, int b);
+
+    public abstract void openConnection();
+
+    public abstract void setPoolSize(int size);
+
+    public abstract void connectNamedTime(String name, long offsetMinutes);
+
+    public abstract void disconnectNamedTime(String name, long offsetMinutes);
+
+    public abstract void setPoolTimeout(int minutes);
+
+    public abstract String connectText(String text);
+
+    public abstract Object poolObjectIndexed(Object item, int index);
+
+    public abstract void setPoolEnabled(boolean enabled);
 
 }

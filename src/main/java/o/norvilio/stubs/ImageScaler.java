@@ -2,6 +2,8 @@ package o.norvilio.stubs;
 
 /**
  * Package-private abstract type. All 9 methods must be implemented by a concrete subclass.
+ *
+ * Contract for ImageScaler implementations.
  */
 abstract class ImageScaler {
     public ImageScaler() {}
@@ -14,4 +16,17 @@ abstract class ImageScaler {
     public abstract int fitInts(int base6, int delta7);
     public abstract void putScale(String label8, long amount9);
     public abstract char flagChar(char glyph10);
+    public abstract void setScaleFactor(int i);
+    public abstract Object imageAtIndex(Object obj, int i);
+    /**
+     * sizeLong, offsetLong and scaleLongValue all map long to long; only the name distinguishes
+     * them.
+     */
+    public abstract long sizeLong(long j);
+    public abstract int scaleInts(int i, int i2);
+    public abstract long offsetLong(long j);
+    public abstract char scaleChar(char c);
+    public abstract long scaleLongValue(long j);
+    public abstract void resetScale();
+    public abstract Object imageObject(Object obj);
 }

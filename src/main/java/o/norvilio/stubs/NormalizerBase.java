@@ -2,6 +2,9 @@ package o.norvilio.stubs;
 
 /**
  * Abstract and package-private. All 8 methods must be overridden before an instance can exist.
+ *
+ * Package-private abstract type with no fields. A concrete subclass in this package must implement
+ * all ten methods.
  */
 abstract class NormalizerBase {
     public NormalizerBase() {}
@@ -13,4 +16,14 @@ abstract class NormalizerBase {
     public abstract long halveLong(long amount7);
     public abstract void commitStore();
     public abstract String hashText(String text8);
+    public abstract void setFlagA(boolean flag);
+    public abstract String formatTextA(String value);
+    public abstract char mapCharValue(char ch);
+    public abstract String formatTextB(String item);
+    public abstract long computeLongValue(long value);
+    public abstract String formatTextC(String entry);
+    public abstract Object supplyObject(Object sub);
+    public abstract Object supplyObjectB(Object key);
+    public abstract Object supplyObjectC(Object anchor);
+    public abstract void finishNormalizer();
 }

@@ -3,6 +3,9 @@ package o.norvilio.stubs;
 /**
  * Package-private abstract type. All 14 methods lack bodies, so a concrete subclass must define
  * every one, and no state is kept here.
+ *
+ * Package-private with no state, so every rate, burst and throttle method is defined by the
+ * subclass.
  */
 abstract class RateLimiter {
     public RateLimiter() {}
@@ -20,4 +23,14 @@ abstract class RateLimiter {
     public abstract int debitInts(int base15, int delta16);
     public abstract void resetLimiter();
     public abstract Object throttleObject(Object seed17, int count18);
+    public abstract void setBurstMode(boolean burstMode);
+    public abstract long scaleRate(long rate);
+    public abstract int windowPackets(int rate, int window);
+    public abstract long halveRate(long rate);
+    public abstract long boostRate(long rate);
+    public abstract long clampRate(long rate);
+    public abstract void resetThrottle();
+    public abstract Object wrapPacket(Object holder);
+    public abstract void setAdaptive(boolean adaptive);
+    public abstract char tagPacketChar(char value);
 }

@@ -3,6 +3,8 @@ package o.norvilio.stubs;
 /**
  * This class declares no fields or shared logic; a concrete subclass in this package must
  * implement all twelve report methods.
+ *
+ * Declares twelve abstract methods and keeps no state between build, render and finish.
  */
 abstract class ReportBuilder {
 
@@ -31,5 +33,29 @@ abstract class ReportBuilder {
     public abstract long halveLatency(long ms);
 
     public abstract String buildBody(String tag);
+
+    public abstract Object build(Object input, int position);
+
+    public abstract void addLine(String key, long value);
+
+    public abstract String heading(String input);
+
+    public abstract Object collect(Object list, int index);
+
+    public abstract char mark(char ch);
+
+    public abstract void writeLine(String key, long value);
+
+    public abstract Object render(Object value);
+
+    public abstract void reset();
+
+    public abstract void finish();
+
+    public abstract String footer(String input);
+
+    public abstract void setPaged(boolean flag);
+
+    public abstract void clearAll();
 
 }

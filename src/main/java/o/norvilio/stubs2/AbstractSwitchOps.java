@@ -2,6 +2,9 @@ package o.norvilio.stubs2;
 
 /**
  * Stateless; a concrete subclass in this package must implement all thirteen methods.
+ *
+ * Eleven abstract methods with no state. A subclass outside this package cannot extend it, since
+ * the class is package-private.
  */
 abstract class AbstractSwitchOps {
 
@@ -23,4 +26,15 @@ abstract class AbstractSwitchOps {
     public abstract void setLatched(boolean flag);
     public abstract Object select(Object item, int index);
     public abstract void logSwitch(String label, long time);
+    public abstract Object wrapValue(final Object container);
+    public abstract void addEntry(final String key, final long amount);
+    public abstract String cleanName(final String key);
+    public abstract char mapChar(final char value);
+    public abstract String titleName(final String key);
+    public abstract Object holdValue(final Object container, final int extra);
+    public abstract char swapChar(final char value);
+    public abstract void setFlag(final boolean value);
+    public abstract char pickChar(final char value);
+    public abstract long reduceAmount(final long value);
+    public abstract void setMode(final boolean value);
 }

@@ -3,6 +3,8 @@ package o.norvilio.stubs2;
 /**
  * Fully abstract, so alignment and padding values are neither stored nor checked here; a subclass
  * in this package handles them.
+ *
+ * Package-private with no fields.
  */
 abstract class Packer {
 
@@ -24,6 +26,10 @@ abstract class Packer {
 
     public abstract void setUnpacked(boolean f);
 
+    /**
+     * The alignment, padding and width setters have no body here, so any range check on these ints
+     * is up to the subclass.
+     */
     public abstract void setAlignment(int n);
 
     public abstract Object packSlot(Object x, int i);
@@ -33,5 +39,27 @@ abstract class Packer {
     public abstract void setPadding(int n);
 
     public abstract Object packValue(Object x);
+
+    public abstract Object sliceAt(final Object value, final int index);
+
+    public abstract Object unpackObject(final Object value);
+
+    public abstract void setCompressed(final boolean enabled);
+
+    public abstract int alignInts(final int first, final int second);
+
+    public abstract void packNamed(final String name, final long value);
+
+    public abstract Object packObject(final Object value);
+
+    public abstract Object unpackAt(final Object value, final int index);
+
+    public abstract long packLong(final long value);
+
+    public abstract Object cropAt(final Object value, final int index);
+
+    public abstract char markChar(final char ch);
+
+    public abstract void setWidth(final int value);
 
 }

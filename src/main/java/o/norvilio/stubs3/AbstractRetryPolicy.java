@@ -3,8 +3,14 @@ package o.norvilio.stubs3;
 /**
  * Keeps no retry count or limit; backoffLongA through backoffLongD are distinct abstract methods,
  * and a subclass must publicly override all fourteen.
+ *
+ * Ten abstract methods. setRetryFlag, setBackoff and setRetryMode each take a boolean and store
+ * nothing here.
  */
 abstract class AbstractRetryPolicy {
+    /**
+     * The body is empty, and a subclass constructor does any setup.
+     */
     public AbstractRetryPolicy() {}
     public abstract char retryChar(char ch);
     public abstract long backoffLongA(long seed);
@@ -20,4 +26,14 @@ abstract class AbstractRetryPolicy {
     public abstract void retryLabel(String label, long code);
     public abstract Object retryValue(Object value);
     public abstract void setRetryStrict(boolean strict);
+    public abstract void setRetryFlag(boolean flag);
+    public abstract void setBackoff(boolean flag);
+    public abstract long delayLong(long value);
+    public abstract Object retryAt(Object value, int index);
+    public abstract void retryNamedLong(String name, long value);
+    public abstract void setMaxRetries(int max);
+    public abstract void resetRetries();
+    public abstract long delayLongAlt(long value);
+    public abstract void retryTaggedLong(String tag, long value);
+    public abstract void setRetryMode(boolean flag);
 }

@@ -3,6 +3,9 @@ package o.norvilio.stubs3;
 /**
  * Abstract and package-private, so it cannot be instantiated and is visible only inside this
  * package.
+ *
+ * Only an abstract contract: session storage, expiry timing and authentication state are all held
+ * by subclasses, since no fields exist here.
  */
 abstract class SessionTracker {
     public SessionTracker() {}
@@ -15,4 +18,18 @@ abstract class SessionTracker {
     public abstract Object trackValue(Object value);
     public abstract String trackLabel(String key);
     public abstract String trackName(String name);
+    public abstract void setTimeoutSeconds(int v);
+    public abstract void setMaxAge(int v);
+    public abstract void setPersistent(boolean v);
+    public abstract void trackNamed(String key, long value);
+    public abstract String sessionKey(String name);
+    public abstract Object currentSession(Object sessions);
+    public abstract void setAuthenticated(boolean v);
+    public abstract char sessionChar(char sessionId);
+    public abstract char trimChar(char value);
+    public abstract int maxSessions(int a, int b);
+    public abstract void clearSessions();
+    public abstract void expireSession();
+    public abstract char readSessionChar(char buffer);
+    public abstract Object sessionItem(Object session);
 }

@@ -3,6 +3,12 @@ package o.norvilio.stubs4;
 /**
  * This appendLong(String, long) is a separate method from Mapper's with the same signature; the
  * two classes share no type.
+ *
+ * finishBuild and endBuild are separate abstract methods with no enforced order; buildEntry and
+ * putEntry likewise share a signature.
+ *
+ * Cannot be constructed directly; only a concrete subclass in this package that implements all
+ * eleven methods can be.
  */
 abstract class Builder {
     public Builder() {}
@@ -19,4 +25,26 @@ abstract class Builder {
     public abstract int appendInt(int token, int input);
     public abstract void appendLong(String seed, long id);
     public abstract void setBuildLimit(int decoded);
+    public abstract Object composeItem(Object input);
+    public abstract Object buildItem(Object input, int seed);
+    public abstract void buildEntry(String key, long value);
+    public abstract void finishBuild();
+    public abstract int assembleCount(int count, int limit);
+    public abstract Object assembleItem(Object input, int seed);
+    public abstract void putEntry(String key, long value);
+    public abstract long composeAmount(long input);
+    public abstract void endBuild();
+    public abstract int buildCount(int count, int limit);
+    public abstract void setStrict(boolean state);
+    public abstract char buildSymbol(char input);
+    public abstract Object transform(Object input);
+    public abstract String rewrite(String text);
+    public abstract long scale(long value);
+    public abstract void apply(int value);
+    public abstract Object wrap(Object source, int index);
+    public abstract void toggle(boolean enabled);
+    public abstract void apply2(int count);
+    public abstract Object transform2(Object value);
+    public abstract Object wrap2(Object target, int flag);
+    public abstract void store(String key, long value);
 }

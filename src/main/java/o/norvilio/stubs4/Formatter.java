@@ -3,6 +3,8 @@ package o.norvilio.stubs4;
 /**
  * putEntry and storeEntry share one signature but are separate abstract methods, so a subclass
  * must implement both.
+ *
+ * Shares its simple name with java.util.Formatter, so watch the imports in this package.
  */
 abstract class Formatter {
     public Formatter() {}
@@ -30,4 +32,18 @@ abstract class Formatter {
     public abstract String formatText(String text);
 
     public abstract String suffixText(String text);
+
+    public abstract Object transform(Object signal);
+
+    public abstract void toggle(boolean count);
+
+    public abstract char mapChar(char target);
+
+    public abstract void store(String item, long message);
+
+    public abstract void toggle2(boolean entry);
+
+    public abstract int combine(int key, int message);
+
+    public abstract void store2(String entry, long attempt);
 }

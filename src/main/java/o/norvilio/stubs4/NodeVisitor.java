@@ -3,6 +3,9 @@ package o.norvilio.stubs4;
 /**
  * Holds no fields and is visible only in this package. A concrete subclass must implement all
  * eleven abstract methods.
+ *
+ * Defines no traversal itself. Node limits, depth bounds and null nodes are handled only by
+ * concrete implementations in this package.
  */
 abstract class NodeVisitor {
     /**
@@ -21,4 +24,12 @@ abstract class NodeVisitor {
     public abstract void rootNode();
     public abstract void skipNode();
     public abstract long depthLong(long v);
+    public abstract String nameNode(String primitive);
+    public abstract char markNodeChar(char primitive);
+    public abstract Object wrapNode(Object primitive);
+    public abstract int countNodes(int primitive, int i);
+    public abstract void setNodeLimit(int primitive);
+    public abstract void setNodeDepth(int primitive);
+    public abstract Object peekNode(Object primitive, int i);
+    public abstract Object visitNode(Object primitive);
 }

@@ -3,6 +3,11 @@ package o.norvilio.stubs4;
 /**
  * Overrides must stay public; setWidth and setHeight take int, so a long or double argument needs
  * an explicit cast at the call.
+ *
+ * Three char methods and two text methods share signatures; each is abstract, so subclasses
+ * implement them all separately.
+ *
+ * Abstract and package-private, so only classes in this package can extend it.
  */
 abstract class Renderer {
     public Renderer() {}
@@ -20,4 +25,23 @@ abstract class Renderer {
     public abstract char layoutChar(char id);
     public abstract Object layoutIndexed(Object key, int id);
     public abstract Object layoutObject(Object key);
+    public abstract char drawSymbol(char input);
+    public abstract void setBorder(int value);
+    public abstract Object paintItem(Object input, int seed);
+    public abstract void putEntry(String key, long value);
+    public abstract int layoutCount(int count, int limit);
+    public abstract char renderSymbol(char input);
+    public abstract char paintSymbol(char input);
+    public abstract String drawText(String text);
+    public abstract long renderAmount(long input);
+    public abstract String renderText(String text);
+    public abstract Object wrap(Object entry, int key);
+    public abstract String rewrite(String message);
+    public abstract String rewrite2(String context);
+    public abstract char mapChar(char message);
+    public abstract char mapChar2(char order);
+    public abstract int combine(int result, int item);
+    public abstract void apply(int settings);
+    public abstract long scale(long context);
+    public abstract Object transform(Object handler);
 }

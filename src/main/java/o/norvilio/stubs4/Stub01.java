@@ -3,8 +3,15 @@ package o.norvilio.stubs4;
 /**
  * Holds no state and implements nothing; being package-private, it can only be subclassed inside
  * this package, where every method gets its behavior.
+ *
+ * Package-private, so only classes in this package can subclass it, and a concrete subclass must
+ * implement every abstract method below.
  */
 abstract class Stub01 {
+    /**
+     * This public constructor is reachable only through a subclass's super() call, because an
+     * abstract class cannot be instantiated.
+     */
     public Stub01() {
     }
 
@@ -35,4 +42,20 @@ abstract class Stub01 {
     public abstract char translateChar(char ch);
 
     public abstract void reset();
+
+    public abstract int compute(int seed, int offset);
+
+    public abstract void setEnabled(boolean value);
+
+    public abstract void setCount(int value);
+
+    public abstract char shift(char value);
+
+    public abstract void append(String label, long amount);
+
+    public abstract void store(String label, long amount);
+
+    public abstract long scale(long amount);
+
+    public abstract char flip(char value);
 }

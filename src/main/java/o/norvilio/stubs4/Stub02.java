@@ -3,6 +3,9 @@ package o.norvilio.stubs4;
 /**
  * Every method is abstract and there are no fields, so each subclass in this package decides what
  * reset, refresh and setEnabled actually change.
+ *
+ * Package-private abstract base. Only same-package subclasses can extend it, and they must
+ * implement all methods.
  */
 abstract class Stub02 {
     public Stub02() {
@@ -35,4 +38,20 @@ abstract class Stub02 {
     public abstract long scale(long value);
 
     public abstract int merge(int first, int second);
+
+    public abstract void setLimit(int value);
+
+    public abstract void log(String label, long amount);
+
+    public abstract Object repeat(Object value, int offset);
+
+    public abstract long widen(long amount);
+
+    public abstract char rotate(char value);
+
+    public abstract String trim(String value);
+
+    public abstract String prefix(String value);
+
+    public abstract void flush();
 }

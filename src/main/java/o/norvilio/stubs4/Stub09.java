@@ -3,6 +3,8 @@ package o.norvilio.stubs4;
 /**
  * combine, merge, compute and select all take two ints and return an int, so argument order and
  * overflow behavior are whatever each subclass defines.
+ *
+ * Package-private abstract base. Same-package concrete subclasses must implement all nine methods.
  */
 abstract class Stub09 {
     public Stub09() {
@@ -35,4 +37,20 @@ abstract class Stub09 {
     public abstract void setMode(int mode);
 
     public abstract void refresh();
+
+    public abstract long halve(long amount);
+
+    public abstract String prefix(String value);
+
+    public abstract void setSize(int value);
+
+    public abstract char twist(char value);
+
+    public abstract void setOffset(int value);
+
+    public abstract long widen(long amount);
+
+    public abstract Object grow(Object value, int offset);
+
+    public abstract String reverse(String value);
 }

@@ -3,6 +3,8 @@ package o.norvilio.stubs4;
 /**
  * adjust, scale and offset are all long to long with no shared implementation, so a subclass may
  * give each a different meaning.
+ *
+ * Package-private abstract base. A concrete subclass in this package must implement each method.
  */
 abstract class Stub10 {
     public Stub10() {
@@ -33,4 +35,24 @@ abstract class Stub10 {
     public abstract char convertChar(char ch);
 
     public abstract void store(String key, long value);
+
+    public abstract Object wrap(Object value);
+
+    public abstract void start();
+
+    public abstract void append(String label, long amount);
+
+    public abstract Object convert(Object value);
+
+    public abstract long skew(long amount);
+
+    public abstract void stop();
+
+    public abstract void setLevel(int value);
+
+    public abstract Object box(Object value);
+
+    public abstract void finish();
+
+    public abstract Object lift(Object value);
 }

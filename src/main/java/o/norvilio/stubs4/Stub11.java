@@ -3,6 +3,9 @@ package o.norvilio.stubs4;
 /**
  * Five lookup-style methods take (Object, int) and none has a body here, so index range, null
  * source and out-of-range behavior are set by subclasses.
+ *
+ * Package-private abstract base. Only classes in this package can extend it, and they must
+ * implement every method.
  */
 abstract class Stub11 {
     public Stub11() {
@@ -33,4 +36,24 @@ abstract class Stub11 {
     public abstract void setActive(boolean active);
 
     public abstract char mapChar(char ch);
+
+    public abstract void setReady(boolean value);
+
+    public abstract void emit(String label, long amount);
+
+    public abstract char rotate(char value);
+
+    public abstract void setLimit(int value);
+
+    public abstract Object cast(Object value);
+
+    public abstract int blend(int seed, int offset);
+
+    public abstract Object unwrap(Object value);
+
+    public abstract int mix(int seed, int offset);
+
+    public abstract Object copy(Object value);
+
+    public abstract String suffix(String value);
 }

@@ -3,6 +3,8 @@ package o.norvilio.stubs4;
 /**
  * No fields and no bodies, so a concrete subclass must implement all nine methods before it can be
  * instantiated.
+ *
+ * Package-private abstract base. Same-package concrete subclasses must implement every method.
  */
 abstract class Stub16 {
     public Stub16() {
@@ -25,4 +27,18 @@ abstract class Stub16 {
     public abstract long scale(long value);
 
     public abstract void record(String key, long value);
+
+    public abstract void start();
+
+    public abstract int pick(int seed, int offset);
+
+    public abstract void setSize(int value);
+
+    public abstract char twist(char value);
+
+    public abstract void prime();
+
+    public abstract Object spread(Object value, int offset);
+
+    public abstract void stop();
 }

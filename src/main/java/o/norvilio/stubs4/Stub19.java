@@ -3,6 +3,9 @@ package o.norvilio.stubs4;
 /**
  * mapChar and convertChar have identical signatures, as do wrap and resolve, and this class
  * implements none, so a subclass must give each pair two bodies.
+ *
+ * Package-private abstract base with thirteen abstract methods that a concrete same-package
+ * subclass must implement.
  */
 abstract class Stub19 {
     public Stub19() {
@@ -35,4 +38,26 @@ abstract class Stub19 {
     public abstract void reset();
 
     public abstract int combine(int first, int second);
+
+    public abstract char twist(char value);
+
+    public abstract void finish();
+
+    public abstract Object lift(Object value);
+
+    public abstract void flush();
+
+    public abstract Object pad(Object value, int offset);
+
+    public abstract Object unwrap(Object value);
+
+    public abstract Object take(Object value, int offset);
+
+    public abstract long offsetBy(long amount);
+
+    public abstract int compute(int seed, int offset);
+
+    public abstract void setIndex(int value);
+
+    public abstract Object cast(Object value);
 }

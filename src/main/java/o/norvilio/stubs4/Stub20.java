@@ -3,6 +3,9 @@ package o.norvilio.stubs4;
 /**
  * Declares thirteen abstract methods and no fields, so a concrete subclass must implement all of
  * them, including both combine and merge.
+ *
+ * Package-private abstract base. Concrete same-package subclasses must implement all eight
+ * methods.
  */
 abstract class Stub20 {
     public Stub20() {
@@ -33,4 +36,18 @@ abstract class Stub20 {
     public abstract String transform(String text);
 
     public abstract void refresh();
+
+    public abstract void log(String label, long amount);
+
+    public abstract Object copy(Object value);
+
+    public abstract char invert(char value);
+
+    public abstract void append(String label, long amount);
+
+    public abstract long bias(long amount);
+
+    public abstract void setCount(int value);
+
+    public abstract void setOffset(int value);
 }

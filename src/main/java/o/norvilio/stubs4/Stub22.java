@@ -3,6 +3,9 @@ package o.norvilio.stubs4;
 /**
  * wrap and resolve both take and return Object with no shared code here, so a subclass may give
  * them unrelated results.
+ *
+ * Package-private abstract base. Concrete subclasses must be in this package and implement every
+ * method.
  */
 abstract class Stub22 {
     public Stub22() {
@@ -33,4 +36,25 @@ abstract class Stub22 {
     public abstract String normalize(String text);
 
     public abstract Object resolve(Object input);
+
+    public abstract String suffix(String value);
+
+    public abstract Object repeat(Object value, int offset);
+
+    /**
+     * Overloads, and does not override, the no-argument Object.clone().
+     */
+    public abstract Object clone(Object value);
+
+    public abstract void setEnabled(boolean value);
+
+    public abstract void emit(String label, long amount);
+
+    public abstract void setWidth(int value);
+
+    public abstract String escape(String value);
+
+    public abstract Object unwrap(Object value);
+
+    public abstract Object stitch(Object value, int offset);
 }

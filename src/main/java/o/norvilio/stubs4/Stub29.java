@@ -3,6 +3,9 @@ package o.norvilio.stubs4;
 /**
  * Holds no state of its own, so setLevel and setEnabled only take effect through whatever a
  * subclass does with them.
+ *
+ * Package-private abstract base with thirteen abstract methods. Only classes in this package can
+ * extend it, and concrete ones must implement them all.
  */
 abstract class Stub29 {
     public Stub29() {
@@ -29,4 +32,30 @@ abstract class Stub29 {
     public abstract void setLevel(int level);
 
     public abstract void setEnabled(boolean enabled);
+
+    public abstract void start();
+
+    public abstract long offsetBy(long amount);
+
+    public abstract String lower(String value);
+
+    public abstract void setLimit(int value);
+
+    public abstract String quote(String value);
+
+    public abstract char invert(char value);
+
+    public abstract Object unwrap(Object value);
+
+    public abstract Object wrap(Object value);
+
+    public abstract Object pad(Object value, int offset);
+
+    public abstract Object copy(Object value);
+
+    public abstract String prefix(String value);
+
+    public abstract String trim(String value);
+
+    public abstract long widen(long amount);
 }

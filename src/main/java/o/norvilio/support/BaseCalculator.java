@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * Package-private and stateless, so only classes in this package can extend it and fill in the
  * arithmetic.
+ *
+ * Stateless contract: a concrete subclass in this package must supply all fourteen methods or stay
+ * abstract itself.
  */
 abstract class BaseCalculator {
 
@@ -17,4 +20,17 @@ abstract class BaseCalculator {
     public abstract long shiftLong(long value);
     public abstract String trimText(String text);
     public abstract long offsetLong(long value);
+    public abstract void finish();
+    public abstract void rewind();
+    public abstract void clearBuffer();
+    public abstract void advance();
+    public abstract void setLimit(int value);
+    public abstract int subtractInts(int code, int a);
+    public abstract int divideInts(int code, int a);
+    public abstract void setOffset(int value);
+    public abstract int multiplyInts(int code, int a);
+    public abstract long negateLong(long value);
+    public abstract int addInts(int code, int a);
+    public abstract long absLong(long value);
+    public abstract void skipCount(int value);
 }

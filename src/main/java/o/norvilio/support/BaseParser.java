@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * A package-private, stateless base. Subclasses must implement all eleven methods. The base does
  * not check token counts or enforce calling finishParse last.
+ *
+ * No fields are declared, so a concrete parser in this package supplies all thirteen methods and
+ * any run state they share.
  */
 abstract class BaseParser {
 	public BaseParser() {
@@ -29,4 +32,30 @@ abstract class BaseParser {
 	public abstract void finishParse();
 
 	public abstract void setStrictD(boolean enabled);
+
+	public abstract Object wrapItem(Object item, int tag);
+
+	public abstract void setOpen(boolean open);
+
+	public abstract String convertText(String text);
+
+	public abstract Object readItem(Object item);
+
+	public abstract char mapChar(char value);
+
+	public abstract void setFlag(boolean flag);
+
+	public abstract void resetAll();
+
+	public abstract Object copyItem(Object item);
+
+	public abstract Object unwrapItem(Object item, int tag);
+
+	public abstract void finishRun();
+
+	public abstract void startRun();
+
+	public abstract String trimText(String text);
+
+	public abstract Object wrapValue(Object item, int tag);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * A package-private base with no state of its own. A subclass in this package must implement all
  * thirteen methods. Nothing here enforces when resetReader or the flag setters may be called.
+ *
+ * Package-private and without fields, so a subclass in this package must implement all twelve
+ * methods and keep whatever state they need.
  */
 abstract class BaseReader {
 	public BaseReader() {
@@ -33,4 +36,28 @@ abstract class BaseReader {
 	public abstract Object readObjectSlot(Object value, int index);
 
 	public abstract void resetReader();
+
+	public abstract void setCount(String text, long stamp);
+
+	public abstract char readChar(char value);
+
+	public abstract void setEnabled(boolean enabled);
+
+	public abstract String formatText(String text);
+
+	public abstract void setFlag(boolean flag);
+
+	public abstract String normalizeText(String text);
+
+	public abstract void writeText(String text, long stamp);
+
+	public abstract Object wrapItem(Object item, int tag);
+
+	public abstract Object unwrapItem(Object item, int tag);
+
+	public abstract Object extractItem(Object item);
+
+	public abstract char convertChar(char value);
+
+	public abstract char mapChar(char value);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * Declares only abstract methods and keeps no state, so each subclass in this package defines
  * every behaviour itself.
+ *
+ * Package-private and stateless; a concrete subclass has to implement all ten methods or remain
+ * abstract.
  */
 abstract class BaseTransformer {
 
@@ -18,4 +21,12 @@ abstract class BaseTransformer {
     public abstract void setMode(int mode);
     public abstract String transformText(String text);
     public abstract Object unwrapValue(Object value);
+    public abstract long scaleLongValue(long value);
+    public abstract void resetTransform();
+    public abstract Object transformSlot(Object value, int code);
+    public abstract Object transformObject(Object value);
+    public abstract int transformInts(int code, int a);
+    public abstract long shiftLong(long value);
+    public abstract int rotateInts(int code, int a);
+    public abstract Object transformAt(Object value, int code);
 }

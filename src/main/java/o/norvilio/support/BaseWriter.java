@@ -3,6 +3,8 @@ package o.norvilio.support;
 /**
  * A stateless, package-private base. Subclasses must supply all eleven methods. No rule on the
  * order of flushAll, closeWriter and resetWriter is enforced here.
+ *
+ * No fields are declared here, so any open, raw or strict setting must be kept by the subclass.
  */
 abstract class BaseWriter {
 	public BaseWriter() {
@@ -29,4 +31,20 @@ abstract class BaseWriter {
 	public abstract int multiplyInts(int left, int right);
 
 	public abstract long negateLong(long value);
+
+	public abstract void writeText(String text, long stamp);
+
+	public abstract Object fetchItem(Object item);
+
+	public abstract void beginBlock();
+
+	public abstract void setStrict(boolean strict);
+
+	public abstract long readLong(long value);
+
+	public abstract void setRaw(boolean raw);
+
+	public abstract String cleanText(String text);
+
+	public abstract void setOpen(boolean open);
 }

@@ -2,6 +2,9 @@ package o.norvilio.support;
 
 /**
  * Only subclasses within this package can extend it, and they must implement every method.
+ *
+ * No fields or method bodies, so every behaviour, including overflow in the long methods, is left
+ * to subclasses.
  */
 abstract class NumericOps {
     public NumericOps() {}
@@ -27,4 +30,13 @@ abstract class NumericOps {
     public abstract char toLowerChar(char p0);
     public abstract void setLevel(int p0);
     public abstract Object reviveValue(Object p0);
+    public abstract void storeNamed(String name, long value);
+    public abstract char foldChar(char c);
+    public abstract Object evaluateValue(Object value);
+    public abstract void setActive(boolean active);
+    public abstract long incrementLong(long value);
+    public abstract long doubleLong(long value);
+    public abstract void setVerbose(boolean verbose);
+    public abstract int modInt(int first, int second);
+    public abstract long halveLong(long value);
 }

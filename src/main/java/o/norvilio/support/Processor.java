@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * Abstract and package-private; a concrete subclass in this package must implement all fourteen
  * methods.
+ *
+ * Holds no state. A concrete subclass in this package must implement all eleven methods, including
+ * both mapChar and shiftChar.
  */
 abstract class Processor {
     public Processor() {}
@@ -37,4 +40,26 @@ abstract class Processor {
     public abstract int maxInts(int primary, int secondary);
 
     public abstract int minInts(int primary, int secondary);
+
+    public abstract char mapChar(char symbol);
+
+    public abstract int combine(int left, int right);
+
+    public abstract String formatText(String text);
+
+    public abstract void setEnabled(boolean flag);
+
+    public abstract Object elementAt(Object item, int index);
+
+    public abstract Object selectAt(Object item, int index);
+
+    public abstract void setLevel(int value);
+
+    public abstract void setMode(int value);
+
+    public abstract void putValue(String text, long number);
+
+    public abstract char shiftChar(char symbol);
+
+    public abstract void reset();
 }

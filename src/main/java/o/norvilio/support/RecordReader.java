@@ -2,6 +2,8 @@ package o.norvilio.support;
 
 /**
  * No state and no bodies, so a concrete subclass must provide all nine methods.
+ *
+ * Eight abstract methods and no fields; extractValue and inspectValue share one signature.
  */
 abstract class RecordReader {
    public RecordReader() {
@@ -24,4 +26,20 @@ abstract class RecordReader {
    public abstract Object readObject(Object value);
 
    public abstract int readInt(int first, int second);
+
+   public abstract void setLenient(boolean lenient);
+
+   public abstract char decodeChar(char c);
+
+   public abstract Object extractValue(Object input);
+
+   public abstract void setSkipCount(int skipCount);
+
+   public abstract void readEntry(String key, long value);
+
+   public abstract void reloadConfig();
+
+   public abstract Object inspectValue(Object input);
+
+   public abstract void setReadLimit(int readLimit);
 }

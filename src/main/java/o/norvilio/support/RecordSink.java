@@ -2,6 +2,8 @@ package o.norvilio.support;
 
 /**
  * Placeholder type.
+ *
+ * Declares 11 abstract methods and no fields. Every concrete subclass provides all of them.
  */
 abstract class RecordSink {
 
@@ -32,4 +34,26 @@ abstract class RecordSink {
     public abstract char wrapChar(char c);
 
     public abstract Object wrapRecord(Object v);
+
+public abstract void writeLog(String name, long value);
+
+public abstract int gcdInts(int first, int second);
+
+public abstract char foldChar(char c);
+
+public abstract void drainSink();
+
+public abstract void tagRecord(String name, long value);
+
+public abstract void setAppend(boolean flag);
+
+public abstract void sinkRecord(String name, long value);
+
+public abstract long absLong(long value);
+
+public abstract void setFlush(boolean flag);
+
+public abstract long squareLong(long value);
+
+public abstract Object selectSink(Object target, int index);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * Abstract and package-private; any subclass must live in this package and implement all ten
  * methods.
+ *
+ * Has only eight abstract methods and no fields. Concrete subclasses must be in this package and
+ * implement every one.
  */
 abstract class Resolver {
     public Resolver() {}
@@ -26,4 +29,20 @@ abstract class Resolver {
     public abstract Object resolveSlot(Object value);
 
     public abstract void setRetries(int value);
+
+    public abstract String formatText(String text);
+
+    public abstract void putValue(String text, long number);
+
+    public abstract int combine(int left, int right);
+
+    public abstract long adjustAmount(long amount);
+
+    public abstract void storeValue(String text, long number);
+
+    public abstract String normalizeText(String text);
+
+    public abstract Object transform(Object item);
+
+    public abstract void setLevel(int value);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * Stateless and package-private. All fourteen abstract methods, including the three setters, act
  * only on whatever a subclass defines.
+ *
+ * Only same-package classes can extend it. open() and finish() are separate abstract methods, and
+ * nothing here ties one call to the other.
  */
 @SuppressWarnings("unused")
 abstract class Router {
@@ -36,5 +39,23 @@ abstract class Router {
     public abstract void dropRoute(String value, long length);
 
     public abstract Object pickRoute(Object source, int index);
+
+    public abstract void setPriority(int priority);
+
+    public abstract int maxInts(int a, int b);
+
+    public abstract void open();
+
+    public abstract char classifyChar(char ch);
+
+    public abstract void finish();
+
+    public abstract void setRoute(int route);
+
+    public abstract void addRoute(String label, long key);
+
+    public abstract void removeRoute(String label, long key);
+
+    public abstract void setActive(boolean flag);
 
 }

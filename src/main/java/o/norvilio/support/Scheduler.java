@@ -3,6 +3,8 @@ package o.norvilio.support;
 /**
  * Package-private with no fields. All fourteen abstract methods must be overridden, and any state
  * they read or change belongs to the subclass.
+ *
+ * Declares start and reset but no stop. It has nine abstract methods in all and no fields.
  */
 @SuppressWarnings("unused")
 abstract class Scheduler {
@@ -39,5 +41,23 @@ abstract class Scheduler {
     public abstract void setPriority(int marker);
 
     public abstract Object extractResult(Object source);
+
+    public abstract int combine(int left, int right);
+
+    public abstract void reset();
+
+    public abstract char mapChar(char symbol);
+
+    public abstract Object transform(Object item);
+
+    public abstract void start();
+
+    public abstract void setEnabled(boolean flag);
+
+    public abstract long adjustAmount(long amount);
+
+    public abstract void putValue(String text, long number);
+
+    public abstract void setLevel(int value);
 
 }

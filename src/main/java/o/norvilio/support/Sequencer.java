@@ -2,6 +2,9 @@ package o.norvilio.support;
 
 /**
  * Holds no state; subclasses implement all fourteen members, including both reset and rewind.
+ *
+ * Declares eleven abstract methods and holds no fields. A subclass must live in this package to
+ * extend it.
  */
 abstract class Sequencer {
     public Sequencer() {}
@@ -12,6 +15,9 @@ abstract class Sequencer {
 
     /**
      * A char is one UTF-16 unit, so a supplementary character arrives as two separate calls.
+     *
+     * Works on one UTF-16 char in and one out, so characters outside the Basic Multilingual Plane
+     * cannot pass through a single call.
      */
     public abstract char shiftChar(char ch);
 
@@ -36,4 +42,22 @@ abstract class Sequencer {
     public abstract Object pickElement(Object source, int index);
 
     public abstract void rewind();
+
+    public abstract Object elementAt(Object item, int index);
+
+    public abstract void setEnabled(boolean flag);
+
+    public abstract void putValue(String text, long number);
+
+    public abstract char mapChar(char symbol);
+
+    public abstract Object transform(Object item);
+
+    public abstract long adjustAmount(long amount);
+
+    public abstract void start();
+
+    public abstract String formatText(String text);
+
+    public abstract int combine(int left, int right);
 }

@@ -2,6 +2,9 @@ package o.norvilio.support;
 
 /**
  * Package-private; subclasses must implement all eight abstract methods declared here.
+ *
+ * Package-private and abstract. A concrete subclass inside o.norvilio.support must implement all
+ * eleven methods.
  */
 abstract class TextNormalizer {
     public TextNormalizer() {
@@ -22,4 +25,24 @@ abstract class TextNormalizer {
     public abstract String collapseText(String text);
 
     public abstract char lowerChar(char value);
+
+    public abstract void recordNamed(String arg0, long arg1);
+
+    public abstract char foldChar(char a);
+
+    public abstract void logNamed(String arg0, long arg1);
+
+    public abstract char peekChar(char c);
+
+    public abstract char skipChar(char a);
+
+    public abstract long sumLong(long value);
+
+    public abstract void setWrapped(boolean value);
+
+    public abstract long diffLong(long value);
+
+    public abstract char unfoldChar(char i);
+
+    public abstract void setWidth(int width);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support;
 /**
  * Holds no state or logic; a concrete subclass in this package must implement all nine methods,
  * each as public.
+ *
+ * Stateless contract. Because the class is package-private, any subclass must be in this package
+ * and must implement all nine methods.
  */
 abstract class ValueAdapter {
 
@@ -28,4 +31,22 @@ abstract class ValueAdapter {
     public abstract char convertChar(char convertCharDigit);
 
     public abstract void setOffset(int setOffsetCount);
+
+    public abstract        Object  wrap(Object value);
+
+    public abstract        Object  unwrap(Object value);
+
+    public abstract        String  normalize(String value);
+
+    public abstract        String  decodeText(String value);
+
+    public abstract        Object  copy(Object value);
+
+    public abstract        Object  mapIndexed(Object value, int index);
+
+    public abstract        Object  mapOffset(Object value, int offset);
+
+    public abstract        void    record(String key, long num);
+
+    public abstract        void    setLevel(int level);
 }

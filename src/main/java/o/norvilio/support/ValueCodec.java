@@ -2,6 +2,8 @@ package o.norvilio.support;
 
 /**
  * Placeholder type.
+ *
+ * Stateless abstract codec. clearCodec can only reset state that a subclass itself holds.
  */
 abstract class ValueCodec {
 
@@ -30,4 +32,20 @@ abstract class ValueCodec {
     public abstract void reset();
 
     public abstract void setFlag(boolean b);
+
+    public abstract Object encodeItemAt(Object value, int index);
+
+    public abstract Object decodeItem(Object value, int index);
+
+    public abstract Object encodeItem(Object value);
+
+    public abstract long encodeValue(long value);
+
+    public abstract void encodeNamed(String tag, long timestamp);
+
+    public abstract long decodeValue(long value);
+
+    public abstract void clearCodec();
+
+    public abstract long boundValue(long value);
 }

@@ -2,6 +2,9 @@ package o.norvilio.support;
 
 /**
  * Package-private base without state. Subclasses implement all fourteen methods.
+ *
+ * Only code in o.norvilio.support can subclass this package-private class. A concrete subclass
+ * must implement all twelve methods.
  */
 abstract class ValueHandler {
     public ValueHandler() {}
@@ -39,4 +42,28 @@ abstract class ValueHandler {
     public abstract void flush();
 
     public abstract Object wrapObject(Object objectIn);
+
+    public abstract void setVisible(boolean value);
+
+    public abstract char translateChar(char c);
+
+    public abstract char decodeChar(char i);
+
+    public abstract char transformChar(char c);
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract int mixInts(int a, int x);
+
+    public abstract void setActive(boolean value);
+
+    public abstract void setLevel(int index);
+
+    public abstract void setEnabled(boolean value);
+
+    public abstract void appendNamed(String a, long b);
+
+    public abstract Object selectValue(Object key, int radix);
+
+    public abstract Object wrapValue(Object a);
 }

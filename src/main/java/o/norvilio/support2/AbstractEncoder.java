@@ -3,6 +3,8 @@ package o.norvilio.support2;
 /**
  * Holds no state of its own. Concrete subclasses in this package must implement all eleven methods
  * publicly.
+ *
+ * Contract only; subclasses define encoding, including how null or empty input is handled.
  */
 abstract class AbstractEncoder {
     public AbstractEncoder() {
@@ -32,4 +34,23 @@ abstract class AbstractEncoder {
     public abstract Object wrapItem(Object item);
 
     public abstract int combineInt(int first, int second);
+
+    public abstract String encodeText(String s);
+
+    /**
+     * seedMike is a plain argument, not the StringKeys2 constant.
+     */
+    public abstract void putEncoded(String s, long seedMike);
+
+    public abstract Object encodeValue(Object a);
+
+    public abstract long encodeLongValue(long seedMike);
+
+    public abstract void encodeIndex(int a);
+
+    public abstract String encodeName(String s);
+
+    public abstract void encodeCount(int n);
+
+    public abstract Object encodeObject(Object a);
 }

@@ -2,6 +2,8 @@ package o.norvilio.support2;
 
 /**
  * Subclasses must be in this package, with all eight methods public.
+ *
+ * Only subclasses in this package can extend it, and their overrides must remain public.
  */
 abstract class AbstractFilter {
     public AbstractFilter() {
@@ -25,4 +27,22 @@ abstract class AbstractFilter {
     public abstract Object unpackItem(Object item);
 
     public abstract void setVisible(boolean value);
+
+    public abstract Object selectObject(Object p0, int p1);
+
+    public abstract String compactText(String p0);
+
+    public abstract void setEnabledFlag(boolean p0);
+
+    public abstract char foldChar(char p0);
+
+    public abstract void setCapacity(int p0);
+
+    public abstract void open();
+
+    public abstract void release();
+
+    public abstract String trimText(String p0);
+
+    public abstract void setPriority(int p0);
 }

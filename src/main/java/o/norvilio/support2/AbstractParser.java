@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Package-private abstract base with twelve public abstract methods. A concrete subclass in this
  * package must implement every one.
+ *
+ * Package-private contract with no state; parsing, trimming and normalising rules, including null
+ * handling, belong to subclasses.
  */
 abstract class AbstractParser {
     public AbstractParser() {
@@ -34,4 +37,31 @@ abstract class AbstractParser {
     public abstract void setCount(int value);
 
     public abstract long readLong(long value);
+
+    public abstract int parseInt(int a, int b);
+
+    public abstract void setTrimmed(boolean a);
+
+    /**
+     * seedFoxtrot is an ordinary parameter and does not read NameTable25.seedFoxtrot.
+     */
+    public abstract void parseNamed(String s, long seedFoxtrot);
+
+    public abstract void bindNamed(String s, long seedFoxtrot);
+
+    public abstract void readNamedField(String s, long seedFoxtrot);
+
+    public abstract Object parseObject(Object o, int n);
+
+    public abstract void resetParser();
+
+    public abstract Object bindObject(Object o, int n);
+
+    public abstract String trimText(String s);
+
+    public abstract void storeNamed(String s, long seedFoxtrot);
+
+    public abstract void setStrictParse(boolean a);
+
+    public abstract String normalizeText(String s);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Only subclasses in this package can use this class. Each of its eight abstract methods must be
  * overridden as public.
+ *
+ * Package-private base with nine abstract methods and no fields. Concrete subclasses must
+ * implement all of them.
  */
 abstract class AbstractReader {
     public AbstractReader() {
@@ -23,4 +26,22 @@ abstract class AbstractReader {
     public abstract Object takeItem(Object item, int index);
 
     public abstract void flush();
+
+    public abstract void setReaderLong(String s, long i);
+
+    public abstract void closeReader();
+
+    public abstract void openReader();
+
+    public abstract char readChar(char c);
+
+    public abstract String readText(String s);
+
+    public abstract void skipReader(int i);
+
+    public abstract String readKeyedText(String s);
+
+    public abstract void resetReader();
+
+    public abstract void readNamedLong(String s, long i);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Declares thirteen abstract methods and no fields; a concrete subclass must live in this package
  * and implement every one.
+ *
+ * Package-private and field-free. A subclass must implement all eight methods before it can be
+ * instantiated.
  */
 abstract class AbstractRecordReader{
 	public AbstractRecordReader(){}
@@ -20,4 +23,12 @@ abstract class AbstractRecordReader{
 	public abstract int shiftInt(int a,int b);
 	public abstract long ceilLong(long a);
 	public abstract void putNamed(String a,long b);
+	public abstract void putLong(String key, long value);
+	public abstract void setEnabled(boolean enabled);
+	public abstract Object readAt(Object object, int position);
+	public abstract int remainderInts(int dividend, int divisor);
+	public abstract Object nextRecord(Object object);
+	public abstract long scaleLong(long value);
+	public abstract String normalizeText(String text);
+	public abstract void setReadOnly(boolean readOnly);
 }

@@ -3,6 +3,8 @@ package o.norvilio.support2;
 /**
  * Package-private abstract base with no fields. A concrete subclass must override all twelve
  * methods as public.
+ *
+ * Stateless contract; routing choices and valid route indices are decided by subclasses.
  */
 abstract class AbstractRouter {
     public AbstractRouter() {
@@ -34,4 +36,18 @@ abstract class AbstractRouter {
     public abstract String routeText(String text);
 
     public abstract char selectChar(char ch);
+
+    public abstract void setRoute(int n);
+
+    public abstract int routeSum(int a, int b);
+
+    public abstract void resetRouter();
+
+    public abstract Object routeObject(Object o, int n);
+
+    public abstract void setRouteIndex(int a);
+
+    public abstract void setRouteFlag(boolean a);
+
+    public abstract Object routeValue(Object o, int n);
 }

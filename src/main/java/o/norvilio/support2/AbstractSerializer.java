@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Can be extended only within this package. endWrite and finishWrite are separate abstract
  * methods, so a subclass must implement both, along with the other nine.
+ *
+ * No call order is enforced here; whether writes after flushSerial or closeSerial are allowed is
+ * decided by each subclass.
  */
 abstract class AbstractSerializer {
     public AbstractSerializer() {
@@ -29,4 +32,24 @@ abstract class AbstractSerializer {
     public abstract long serializeLong(long value);
 
     public abstract char deserializeChar(char ch);
+
+    public abstract void resetSerial();
+
+    public abstract Object serializeValue(Object o);
+
+    public abstract void setCompact(boolean a);
+
+    public abstract void flushSerial();
+
+    public abstract int serializeSum(int a, int b);
+
+    public abstract void writeSerialIndex(int a);
+
+    public abstract int serializeDiff(int a, int b);
+
+    public abstract Object serializeWidth(Object o, int n);
+
+    public abstract void writeSerialCount(int n);
+
+    public abstract void closeSerial();
 }

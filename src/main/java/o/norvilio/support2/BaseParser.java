@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Stateless; storeLong, putLong, emitLong and sendLong share one signature, so mixing up their
  * bodies in a subclass still compiles.
+ *
+ * max and readNumber use fixed-width int and long, so they cannot represent values beyond those
+ * ranges.
  */
 abstract class BaseParser {
     public BaseParser() {
@@ -20,4 +23,15 @@ abstract class BaseParser {
     public abstract int divideInts(int a, int b);
     public abstract void emitLong(String key, long value);
     public abstract void sendLong(String key, long value);
+    public abstract void finish();
+    public abstract void skip();
+    public abstract void setDepth(int key);
+    public abstract void setIndex(int key);
+    public abstract String normalize(String flags);
+    public abstract String unescape(String key);
+    public abstract Object parse(Object key);
+    public abstract long readNumber(long label);
+    public abstract String tokenize(String key);
+    public abstract int max(int key, int other);
+    public abstract void rewind();
 }

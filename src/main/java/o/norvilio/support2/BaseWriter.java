@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Holds no state and defines no bodies, so a concrete subclass in this package must implement all
  * twelve methods.
+ *
+ * Package-private abstract base. A concrete subclass in this package must implement all eleven
+ * methods.
  */
 abstract class BaseWriter {
     public BaseWriter() {
@@ -20,4 +23,18 @@ abstract class BaseWriter {
     public abstract void flush();
     public abstract void close();
     public abstract void storeEntry(String key, long value);
+    /**
+     * The result is one UTF-16 char, so no surrogate pair can be returned.
+     */
+    public abstract char rotateChar(char c);
+    public abstract String escapeText(String text);
+    public abstract String lowerText(String text);
+    public abstract void setCompressed(boolean compressed);
+    public abstract void setWidth(int width);
+    public abstract String upperText(String text);
+    public abstract Object serializeValue(Object value);
+    public abstract void flushOutput();
+    public abstract Object deserializeValue(Object value);
+    public abstract void setAppend(boolean append);
+    public abstract void saveEntry(String key, long value);
 }

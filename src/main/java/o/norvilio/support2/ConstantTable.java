@@ -2,6 +2,10 @@ package o.norvilio.support2;
 
 /**
  * Fixed string and long constants; not instantiable.
+ *
+ * Holds only constants, and the private constructor blocks instantiation.
+ *
+ * Holds only constants and is never instantiated; final blocks subclasses.
  */
 final class ConstantTable {
 
@@ -64,5 +68,134 @@ final class ConstantTable {
         "46wgfgmbd", "ghmaq9b", "c4xkxvzj", "680qlisn1",
         "a50mdarmm", "sszqw6", "4nlskbzc", "kq7utq",
         "5xeniw3", "3kw8551"
+    };
+    /**
+     * Compile-time constants are copied into referencing classes, so a changed value takes effect
+     * only after those classes are recompiled.
+     */
+    static final String TOKEN_01 = "o3z1gp";
+    /**
+     * The L suffix is required because the value exceeds the int range.
+     */
+    static final long KEY_A = 6029176425842612084L;
+    static final String TOKEN_02 = "slkkg5";
+    static final String TOKEN_03 = "3lu71fuy";
+    static final String TOKEN_04 = "r3lfxv4";
+    static final String TOKEN_05 = "84pwyg";
+    static final String TOKEN_06 = "lsv4nw";
+    static final String TOKEN_07 = "o0nck9dbe";
+    static final String TOKEN_08 = "638pfu";
+    static final String TOKEN_09 = "vnu7be";
+    static final String TOKEN_10 = "y2t6wq";
+    static final String TOKEN_11 = "kg8u0g";
+    static final String TOKEN_12 = "osyer729";
+    static final String TOKEN_13 = "dtqpizyq8";
+    static final long KEY_B = 8321143587913663977L;
+    static final String TOKEN_14 = "jwjahxngm";
+    static final String TOKEN_15 = "rq28acz8";
+    static final String TOKEN_16 = "l7s3cqp";
+    static final String TOKEN_17 = "ntvpnq99s";
+    static final String TOKEN_18 = "graj3tsf3";
+    static final String TOKEN_19 = "uv3rsd";
+    static final long KEY_C = 1444631714962277634L;
+    static final String TOKEN_20 = "mz1cw5d";
+    static final String TOKEN_21 = "mgn4i28y";
+    static final long KEY_D = -6611789099357975511L;
+    static final long KEY_E = 8124044359299794615L;
+    static final String TOKEN_22 = "lgdo6zh";
+    static final String TOKEN_23 = "nkga5vipb";
+    static final String TOKEN_24 = "u64bvr";
+    /**
+     * Final fixes the reference only, so package code can still overwrite elements. There are 39
+     * entries, indices 0 to 38.
+     */
+    static final String[] WORDS = {
+        "6rhfunoq",
+        "d7zz5hi87",
+        "3caxcxcp",
+        "qfarcm",
+        "3y0203",
+        "v0o21b",
+        "c9ip20me",
+        "5p6kq2xnx",
+        "odjvre",
+        "ccc00b",
+        "u0yks06e0",
+        "jva65uz9",
+        "o2d8exjni",
+        "4b0hu36",
+        "blhekh94",
+        "u44z3qz5i",
+        "od949z9",
+        "6k4ewle",
+        "yask89",
+        "1e6ck7wc",
+        "gt2hb64",
+        "16p2gkyw",
+        "qx1gtacr",
+        "7gpkr2so",
+        "fc45aurb8",
+        "s8vgi2t7u",
+        "6k2gs2v",
+        "sda250",
+        "4j9hwmrr2",
+        "qnlquc02e",
+        "7yx8a5o",
+        "l3854glu",
+        "28vmzucp9",
+        "w7x3agw",
+        "kbufvvxr",
+        "elwfkyn",
+        "87lz6ve",
+        "p6gqglzqo",
+        "310rykir",
+    };
+    /**
+     * These literals are inlined into callers at compile time, so changing one means recompiling
+     * every class that reads it.
+     */
+    static final String TEXT_1 = "8yvdsoi";
+    static final String TEXT_2 = "s196wi3s";
+    /**
+     * The L suffix is required because these magnitudes lie outside int range.
+     */
+    static final long NUMBER_1 = -6888806529468701385L;
+    static final long NUMBER_2 = 2748520017025134067L;
+    static final String TEXT_3 = "f6dpb4q";
+    static final String TEXT_4 = "3r2hvju";
+    static final String TEXT_5 = "4cf4lhum";
+    static final String TEXT_6 = "4v6jamo";
+    static final String TEXT_7 = "8r7biu5r";
+    static final String TEXT_8 = "cup95a";
+    static final String TEXT_9 = "d7kueps";
+    static final String TEXT_10 = "9lsxrp";
+    static final String TEXT_11 = "f263mp1nf";
+    static final String TEXT_12 = "6mhitm493";
+    static final String TEXT_13 = "oft59u";
+    static final String TEXT_14 = "9e7k07r8p";
+    static final String TEXT_15 = "b2i8yba9";
+    static final long NUMBER_3 = -4995403374571662129L;
+    static final String TEXT_16 = "gg4ezhss";
+    static final String TEXT_17 = "ztlhegaok";
+    static final String TEXT_18 = "3v9pcf35";
+    static final String TEXT_19 = "oefccns";
+    static final String TEXT_20 = "v07ocz";
+    static final String TEXT_21 = "tadvhe7";
+    static final String TEXT_22 = "dnljrimhc";
+    static final String TEXT_23 = "jrcwwo";
+    static final long NUMBER_4 = 4987575820273597045L;
+    static final long NUMBER_5 = -8541087887647890273L;
+    static final String TEXT_24 = "mqx3i7fw7";
+    /**
+     * Final fixes only the reference; the 42 elements (indices 0 to 41) remain writable from this
+     * package.
+     */
+    static final String[] WORDS_3 = {
+        "kqptpy", "n26a9w", "7ak45d", "24f59ve", "s23k85f1i", "nffexx", "98jn5tjm", "ylb1wf",
+        "rshytm", "i9cyofrv", "b9bx7c8", "c861nuai6", "44lidqr", "96ufqxc", "v86bw3f5", "xrhnfnrh",
+        "x32bswn5d", "3jdqic00", "unaak738", "llgiqxf8", "zf1y5ehl", "2b9o06sfe", "aetlt41rj", "8deub94",
+        "d91hpf", "jn51vmm", "8hjuc4w", "4q370h", "3riy1q4", "vdg27mn99", "kcpcg0", "mcw7vzh3",
+        "tx1mr9aa", "ay9q3ppzt", "db5m8z", "tfrgkt1lk", "erbvjv", "418w8p55", "cdzzitqty", "3n62jph",
+        "yqo792db", "rvolg2"
     };
 }

@@ -2,6 +2,8 @@ package o.norvilio.support2;
 
 /**
  * Field-free, package-private base. Each concrete subclass must override all twelve methods.
+ *
+ * Stateless abstract base, and a subclass in this package must implement all eight methods.
  */
 abstract class HandlerBase {
     public HandlerBase() { }
@@ -20,4 +22,12 @@ abstract class HandlerBase {
     public abstract Object pickElement(Object target, int index);
     public abstract void stop();
     public abstract Object indexElement(Object target, int index);
+    public abstract Object handleObject(Object value);
+    public abstract void setBatch(int value);
+    public abstract char mirrorChar(char value);
+    public abstract int rangeCounts(int a, int b);
+    public abstract char readSymbol(char value);
+    public abstract void dispatchText(String value, long salt);
+    public abstract char trimChar(char value);
+    public abstract void clearHandlers();
 }

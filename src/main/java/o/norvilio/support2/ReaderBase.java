@@ -2,6 +2,9 @@ package o.norvilio.support2;
 
 /**
  * Keeps no position or mode of its own; a subclass must implement all ten abstract methods.
+ *
+ * Keeps no position, limit or lock fields. Subclasses must hold that state and implement all
+ * fourteen methods.
  */
 abstract class ReaderBase {
     public ReaderBase() {}
@@ -25,4 +28,30 @@ abstract class ReaderBase {
     public abstract String readText(String delim);
 
     public abstract void closeChannel();
+
+    public abstract char readCharAt(char ch);
+
+    public abstract void setEof(boolean flag);
+
+    public abstract void rewindReader();
+
+    public abstract String nameOfReader(String text);
+
+    public abstract Object takeReaderItem(Object value);
+
+    public abstract void setLimitReader(int value);
+
+    public abstract int countChars(int first, int second);
+
+    public abstract int pickReaderInt(int first, int second);
+
+    public abstract char peekChar(char ch);
+
+    public abstract String readLabel(String text);
+
+    public abstract long skipLong(long value);
+
+    public abstract char readNextChar(char ch);
+
+    public abstract void setLocked(boolean flag);
 }

@@ -3,6 +3,8 @@ package o.norvilio.support2;
 /**
  * Package-private abstract contract. A concrete subclass in this package must implement all twelve
  * abstract methods.
+ *
+ * Concrete subclasses must implement all eleven methods and keep them public.
  */
 abstract class RecordHandler {
   public RecordHandler() {
@@ -35,4 +37,23 @@ abstract class RecordHandler {
   public abstract void reset();
 
   public abstract String formatText(String text);
+
+  public abstract void storeEntry(String key, long value);
+
+  public abstract long shiftLong(long value);
+
+  public abstract String translateText(String value);
+
+  /**
+   * Returns Object, so callers must cast, and a mismatched type fails with ClassCastException.
+   */
+  public abstract Object copyObject(Object value);
+
+  public abstract char convertChar(char value);
+
+  public abstract long offsetLong(long value);
+
+  public abstract Object unwrap(Object value);
+
+  public abstract Object wrapValue(Object value);
 }

@@ -3,6 +3,8 @@ package o.norvilio.support2;
 /**
  * Only this package can subclass this. All fourteen methods are abstract, and nothing here fixes
  * how min or multiply handle overflow.
+ *
+ * Package-private abstract base; concrete subclasses in this package implement all nine methods.
  */
 abstract class Resolver {
     public abstract String resolveText(String string);
@@ -32,4 +34,23 @@ abstract class Resolver {
     public abstract char resolveChar(char c);
 
     public abstract void clear();
+
+    public Resolver() {
+    }
+
+    public abstract long lookupLong(long value);
+
+    public abstract void resolveEnd();
+
+    public abstract long translateLong(long value);
+
+    public abstract int resolveInts(int i, int j);
+
+    public abstract void setResolveLimit(int limit);
+
+    public abstract String resolveString(String text);
+
+    public abstract Object resolveObjectInt(Object value, int index);
+
+    public abstract long resolveLong(long value);
 }

@@ -2,6 +2,9 @@ package o.norvilio.support2;
 
 /**
  * Subclasses, all in this package, must implement all nine methods, since none has a default body.
+ *
+ * Declares twelve operations without bodies or fields. Nothing here enforces any order between
+ * starting, pausing and stopping a run.
  */
 abstract class Sequencer {
     public abstract char nextChar(char c);
@@ -21,4 +24,28 @@ abstract class Sequencer {
     public abstract long delay(long l);
 
     public abstract void setPaused(boolean bl);
+
+    public Sequencer() { }
+
+    public abstract String buildKey(String s);
+
+    public abstract void advanceIndex(int step);
+
+    public abstract int sumPair(int a, int b);
+
+    public abstract long extendTime(long delta);
+
+    public abstract void scheduleTask(String label, long t);
+
+    public abstract void stopRun();
+
+    public abstract void pauseRun();
+
+    public abstract long delayTime(long delta);
+
+    public abstract void startRun();
+
+    public abstract String labelText(String s);
+
+    public abstract char skipChar(char c);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Subclasses must sit in this package and implement all fourteen methods as public. The
  * no-argument constructor runs first in each.
+ *
+ * Package-private abstract base. Adding an abstract method forces changes in every concrete
+ * subclass.
  */
 abstract class StateBase {
     public StateBase() {
@@ -38,4 +41,18 @@ abstract class StateBase {
     public abstract char mapCharD(final char incomingArgumentData);
 
     public abstract Object passObjectB(final Object incomingArgumentData);
+
+    public abstract int compareInts(int text1, int text2);
+
+    public abstract void setCeiling(int text1);
+
+    public abstract void saveSnapshot(String text1, long text2);
+
+    public abstract Object readState(Object text1, int text2);
+
+    public abstract void commitState();
+
+    public abstract void setDirty(boolean text1);
+
+    public abstract void setLimit(int text1);
 }

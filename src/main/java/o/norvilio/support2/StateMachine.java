@@ -3,6 +3,8 @@ package o.norvilio.support2;
 /**
  * Concrete subclasses must implement all fourteen methods. An added abstract method breaks every
  * subclass until it is implemented.
+ *
+ * Declares eight abstract methods and keeps no fields, so any state lives in a subclass.
  */
 abstract class StateMachine {
     public StateMachine() { }
@@ -38,4 +40,20 @@ abstract class StateMachine {
     public abstract char mapChar(char value);
 
     public abstract void setFlagB(boolean value);
+
+    public abstract void startMachine();
+
+    public abstract int combineStates(int first, int second);
+
+    public abstract char encodeState(char ch);
+
+    public abstract String labelState(String text);
+
+    public abstract void setState(int value);
+
+    public abstract void stopMachine();
+
+    public abstract void recordState(String name, long value);
+
+    public abstract char decodeChar(char ch);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * A stateless abstract base. Concrete subclasses must live in this package and implement all
  * thirteen methods; none has a body here.
+ *
+ * Declares no fields. setLevel, the flag setters and resetState can therefore only affect state
+ * that a subclass in this package defines.
  */
 abstract class StateOps {
     public StateOps() {
@@ -33,4 +36,28 @@ abstract class StateOps {
     public abstract void loadState(String s, long l);
 
     public abstract void setActive(boolean b);
+
+    public abstract void setLevel(int value);
+
+    public abstract Object copyObject(Object value);
+
+    public abstract Object selectObject(Object value, int index);
+
+    public abstract void resetState();
+
+    public abstract char upperChar(char value);
+
+    public abstract char lowerChar(char value);
+
+    public abstract char nextChar(char value);
+
+    public abstract void writeText(String value, long seed);
+
+    public abstract void setFlagF(boolean value);
+
+    public abstract String trimText(String value);
+
+    public abstract void setFlagG(boolean value);
+
+    public abstract void emitText(String value, long seed);
 }

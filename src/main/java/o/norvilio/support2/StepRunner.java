@@ -2,6 +2,8 @@ package o.norvilio.support2;
 
 /**
  * Package-private base holding no state. Eleven abstract methods must each be overridden.
+ *
+ * Package-local base class. A concrete subclass must supply all thirteen methods.
  */
 abstract class StepRunner {
     public StepRunner() { }
@@ -20,4 +22,20 @@ abstract class StepRunner {
     public abstract void setRecursive(boolean element);
     public abstract void setLength(int element);
     public abstract char invertCase(char element);
+    public abstract void recordText(String notes, long steadfast);
+    public abstract Object fillItem(Object value, int slot);
+    public abstract void saveText(String notes, long steadfast);
+    public abstract String formatText(String text);
+    public abstract void setIndex(int index);
+    public abstract void setPage(int page);
+    public abstract Object takeItem(Object value);
+    public abstract long readLong(long biasSquared);
+    public abstract long readLongB(long biasSquared);
+    public abstract int mixInt(int a, int b);
+    public abstract void setReady(boolean flag);
+    /**
+     * The class does not implement Runnable, so an instance cannot be handed to a Thread directly.
+     */
+    public abstract void run();
+    public abstract void stop();
 }

@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Declares only signatures; all behaviour lives in subclasses in this package. A subclass must
  * implement all eleven methods or stay abstract.
+ *
+ * Package-private, so only classes in this package can extend it. Concrete subclasses must
+ * implement all eight methods.
  */
 abstract class Transformer {
     public Transformer() {}
@@ -18,4 +21,11 @@ abstract class Transformer {
     public abstract void setCompressed(boolean strict);
     public abstract char shiftChar(char map);
     public abstract char mapChar(char active);
+    public abstract long scaleLong(long value);
+    public abstract String formatText(String value);
+    public abstract long offsetLong(long value);
+    public abstract char convertChar(char value);
+    public abstract void store(String key, long value);
+    public abstract Object wrap(Object value, int index);
+    public abstract int combineInts(int value, int scale);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support2;
 /**
  * Package-private abstract contract. A concrete subclass in this package must implement all nine
  * abstract methods.
+ *
+ * A concrete subclass must implement all nine methods, so adding one here breaks every existing
+ * subclass.
  */
 abstract class ValueTransformer {
   public abstract long scaleLong(long value);
@@ -26,4 +29,20 @@ abstract class ValueTransformer {
   }
 
   public abstract String decorateText(String value);
+
+  public abstract void setFlag(int value);
+
+  public abstract int combineBits(int left, int right);
+
+  public abstract String normalizeText(String source);
+
+  public abstract Object wrapValue(Object value, int key);
+
+  public abstract String trimKey(String source);
+
+  public abstract Object unwrapValue(Object value, int key);
+
+  public abstract void storeTimestamp(String key, long value);
+
+  public abstract Object copyValue(Object value);
 }

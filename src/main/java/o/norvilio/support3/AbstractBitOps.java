@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Stores no flags itself. The masked, signed and inverted settings take effect only through a
  * subclass's version of these thirteen methods.
+ *
+ * Eight abstract methods; because the class is package-private, it can only be extended from this
+ * package.
  */
 abstract class AbstractBitOps {
     public AbstractBitOps() {
@@ -21,4 +24,12 @@ abstract class AbstractBitOps {
     public abstract int orInts(int a, int b);
     public abstract char setBitChar(char value);
     public abstract char clearBitChar(char value);
+    public abstract Object wrapSlot(Object value);
+    public abstract void setAnchor(int anchor);
+    public abstract Object pullAt(Object container, int index);
+    public abstract int bitAndInts(int a, int b);
+    public abstract void storeKeyLong(String value, long number);
+    public abstract Object pushAt(Object container, int index);
+    public abstract int bitOrInts(int a, int b);
+    public abstract void setLocked2(boolean flag);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Declares fourteen abstract methods and no fields; queue, pause and verbosity state belong to
  * subclasses.
+ *
+ * Cannot be created directly; the no-argument constructor runs only through super() from a
+ * subclass in this package.
  */
 abstract class AbstractEventDispatcher {
 
@@ -39,5 +42,21 @@ abstract class AbstractEventDispatcher {
     public abstract char mapKey(char value);
 
     public abstract Object wrapPayload(Object item);
+
+    public abstract Object transform(Object input, int flags);
+
+    public abstract void put(String k, long v);
+
+    public abstract void reseed(int seed);
+
+    public abstract void record(String k, long v);
+
+    public abstract Object select(Object input, int flags);
+
+    public abstract void setActive(boolean b);
+
+    public abstract void store(String k, long v);
+
+    public abstract void reset();
 
 }

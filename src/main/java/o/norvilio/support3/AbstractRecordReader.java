@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Declares no fields and no behaviour; a subclass in this package supplies public bodies for all
  * ten methods.
+ *
+ * setPrefix takes a boolean, not a string. holdItem, popItem and peekItem all require an int
+ * index.
  */
 abstract class AbstractRecordReader {
     public AbstractRecordReader() {
@@ -27,4 +30,24 @@ abstract class AbstractRecordReader {
     public abstract char mapChar(char input);
 
     public abstract void reset();
+
+    public abstract long skipAmount(long amount);
+
+    public abstract void setLevel(int value);
+
+    public abstract void doneAll();
+
+    public abstract Object holdItem(Object item, int index);
+
+    public abstract String readText(String text);
+
+    public abstract Object popItem(Object item, int index);
+
+    public abstract void setPrefix(boolean value);
+
+    public abstract void storeName(String name, long value);
+
+    public abstract char downSymbol(char symbol);
+
+    public abstract Object peekItem(Object item, int index);
 }

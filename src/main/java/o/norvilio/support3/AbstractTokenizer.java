@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Ten abstract methods and no state; bounds checks for the index in tokenAt and takeToken belong
  * to subclasses.
+ *
+ * Thirteen public abstract methods for any subclass in this package. reseed, setSeed, advance and
+ * skip each take an int named seed but are separate methods.
  */
 abstract class AbstractTokenizer {
     public AbstractTokenizer() {
@@ -27,4 +30,30 @@ abstract class AbstractTokenizer {
     public abstract void resetTokens();
 
     public abstract void setTokenCount(int count);
+
+    public abstract char mapChar(char input);
+
+    public abstract Object convert(Object input);
+
+    public abstract Object unwrap(Object input);
+
+    public abstract void reseed(int seed);
+
+    public abstract void setSeed(int seed);
+
+    public abstract void advance(int seed);
+
+    public abstract char shiftChar(char input);
+
+    public abstract void reset();
+
+    public abstract long mixLong(long input);
+
+    public abstract Object copy(Object input);
+
+    public abstract void skip(int seed);
+
+    public abstract String encode(String input);
+
+    public abstract String decode(String input);
 }

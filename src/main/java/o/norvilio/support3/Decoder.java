@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Only subclasses in this package can implement these eleven methods. There is no default
  * behaviour to fall back on.
+ *
+ * No state lives here. Adding an abstract method breaks compilation of each concrete subclass
+ * until that subclass supplies an implementation.
  */
 abstract class Decoder {
     public Decoder() {}
@@ -20,4 +23,14 @@ abstract class Decoder {
     public abstract int unpackInts(int a, int b);
     public abstract void setRepeat(int r);
     public abstract char decodeChar(char c);
+    public abstract void readNamedLong(String inputValue1, long inputValue2);
+    public abstract char unescapeChar(char inputValue);
+    public abstract int xorInts(int inputValue1, int inputValue2);
+    public abstract void readTaggedLong(String inputValue1, long inputValue2);
+    public abstract Object repeatDecoded(Object inputItem, int inputCount);
+    public abstract Object unwrapRepeated(Object inputItem, int inputCount);
+    public abstract void flushDecoder();
+    public abstract char unfoldChar(char inputValue);
+    public abstract void closeDecoder();
+    public abstract void rewindDecoder();
 }

@@ -2,6 +2,10 @@ package o.norvilio.support3;
 
 /**
  * Holds only static constants. The class is final, so it cannot be subclassed.
+ *
+ * Final, with a private constructor, so it is never subclassed or instantiated.
+ *
+ * Static constants only; the private constructor stops any instance being made.
  */
 final class KeyConstants {
 
@@ -58,4 +62,89 @@ final class KeyConstants {
     static final String KEY_Y = "ebtwu156v";
     static final String KEY_Z = "gz338a";
     static final String KEY_AA = "4ieu7m";
+    /**
+     * Literal-initialized static final fields are constant expressions, so javac inlines them into
+     * the classes that read them; changing one means recompiling those readers.
+     */
+    static final String keyTokenA = "90tbkl05";
+    static final String keyTokenB = "cs1mnavf3";
+    static final String keyTokenC = "xk16q0yic";
+    static final String keyTokenD = "7hrss2u";
+    static final String keyTokenE = "vn2yqbi5f";
+    static final String keyTokenF = "ta5x21";
+    static final String keyTokenG = "rek2gtce0";
+    static final String keyTokenH = "iezw7kc";
+    static final String keyTokenI = "hvgduelb";
+    static final long seedA = 7428409663811384910L;
+    static final String keyTokenJ = "e9x2cobs";
+    static final String keyTokenK = "7ljdukf";
+    static final String keyTokenL = "sttdsmvhe";
+    static final String keyTokenM = "k20dndmtw";
+    static final String keyTokenN = "j11zt87r";
+    static final long seedB = 2401960472542876657L;
+    static final String keyTokenR = "7vn4iln4";
+    static final String keyTokenP = "n8crj0va4";
+    static final String keyTokenQ = "m5augd";
+    static final long seedC = -5973772021691761783L;
+    static final String keyTokenO = "igi85cwd";
+    static final String keyTokenS = "6h6pftbqc";
+    static final String keyTokenT = "4bvue3";
+    static final long seedD = -710506083732494785L;
+    static final long seedE = 6986060667598209390L;
+    static final String keyTokenU = "hol6jig1";
+    static final String keyTokenV = "c927a83p";
+    static final String keyTokenW = "5dw0mf";
+    static final String keyTokenX = "jp0bdirw2";
+    static final String keyTokenY = "ga15qk";
+    static final long seedF = 4003567584971877594L;
+    static final String keyTokenZ = "23d6jr";
+    static final String keyTokenAa = "dqalf26nd";
+    /**
+     * Only the reference is final, so code in this package can still overwrite any of the 40
+     * slots, indices 0 to 39.
+     */
+    static final String[] keyTokenTable = new String[]{"iw4ke3b", "slzsyv2", "dxarca", "viq5i0ovf", "21mkjwg", "di12ecv69", "0gqu0a6", "orw7712dr", "cc08oci8x", "4ba3uy82", "i4ng3kqid", "4ekxocxm", "6y3nfkbcc", "xw1srf", "g8r5fduw5", "oq0vld0", "n0gw9q", "defig1", "2w7szb", "0kpvcazc", "cz0a11b57", "b79tpwy", "t310wr", "9avb7meo1", "75be4tgl2", "rjt72ya8", "j3mwwvut", "jfyu554n", "occwxn", "02kq5yk9b", "5m09j486", "lh4u4nfe", "t682c5y4", "5vzs16", "aas21w7n4", "b286z0", "siqaes8", "etfsrc", "9eslhhk", "sftip6fsc"};
+    /**
+     * Inlined into reading classes as a compile-time constant. Change it and recompile every
+     * reader, or they keep the old number.
+     */
+    static final long keyNumber1 = -3260659395085899849L;
+    /**
+     * The same inlining rule applies to every literal String field here.
+     */
+    static final String keyText1 = "y4j4q4pm9";
+    static final String keyText2 = "0lbrts";
+    static final String keyText3 = "rv534xgdf";
+    static final long keyNumber2 = -226756752922257511L;
+    static final String keyText4 = "x5238tgg";
+    static final long keyNumber3 = 4240130402182527428L;
+    static final String keyText5 = "ksudlk";
+    static final String keyText6 = "u8tc94as";
+    static final String keyText7 = "4ld79lou";
+    static final String keyText8 = "2md5qi7w3";
+    static final String keyText9 = "54xwo23p";
+    static final String keyText10 = "mor6bt";
+    static final String keyText11 = "5jsk59y80";
+    static final String keyText12 = "m3pylfttn";
+    static final String keyText13 = "9ewyqo8ya";
+    static final String keyText14 = "v97rh93";
+    static final String keyText15 = "rdaysck";
+    static final String keyText16 = "krdsn8";
+    static final String keyText17 = "4htkekcl3";
+    static final String keyText18 = "qb3lmt";
+    static final long keyNumber4 = -3845219886401765418L;
+    static final String keyText19 = "4ick4hd6";
+    static final String keyText20 = "6b186dnd";
+    static final String keyText21 = "00fkcg";
+    static final String keyText22 = "69pw8p1z";
+    static final long keyNumber5 = 1373851509553793323L;
+    static final long keyNumber6 = -8937055183842615488L;
+    static final long keyNumber7 = -3671413409357556821L;
+    static final String keyText23 = "a28nqb";
+    static final long keyNumber8 = 4176156831460735290L;
+    /**
+     * Forty entries, indices 0 to 39. Final covers the reference only, so a stored element can be
+     * replaced.
+     */
+    static final String[] keyTable = {"sp61qyp7", "zw8rroiwn", "ennoijl", "j8ov7mk3o", "pxvsya9z", "fozdnt5", "t2sd271", "ongaixka", "owg7t1taj", "j4ei92d", "nmx9p1", "f2axwo4r1", "q91zf12a9", "i7f0ru2o1", "40q1c1ca", "bjkopm", "4yged5", "0s2ijmit", "bl1z7ni", "f0fisx", "67llmo8", "odk0mjl", "0kb03kc4k", "rsrbpj6", "ac3nci", "e5did745y", "0y28ru2", "rzwxeh8m", "d69t6n", "ao3esykb0", "ivzqgp", "wc9u24", "5j8nmcc", "eg1jf8ois", "rkg2lsv4", "gd9w9fehm", "kp8ppw25", "5ttqy5", "44gufzc1", "rf76ftq"};
 }

@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Twelve abstract methods and no fields. Level, append and flush settings must be stored by the
  * concrete subclass.
+ *
+ * Abstract and without fields; formatting, flushing and rotation are all left to subclasses in
+ * this package.
  */
 abstract class LogWriter {
    public LogWriter() {
@@ -34,4 +37,33 @@ abstract class LogWriter {
    public abstract char levelChar(char param);
 
    public abstract int maxLevel(int param, int param2);
+
+   public abstract String formatLogText(String value);
+
+   public abstract int compareLevels(int delta, int value);
+
+   /**
+    * logTimedLong and logNamedLong share a signature but are separate abstract methods.
+    */
+   public abstract void logTimedLong(String label, long value);
+
+   public abstract long elapsedLong(long value);
+
+   public abstract String prefixText(String value);
+
+   public abstract String quoteText(String input);
+
+   public abstract Object entryAt(Object input, int delta);
+
+   public abstract char escapeLogChar(char value);
+
+   public abstract void flushLog();
+
+   public abstract Object describeEntry(Object value);
+
+   public abstract void rotateLog();
+
+   public abstract String suffixText(String value);
+
+   public abstract void logNamedLong(String label, long value);
 }

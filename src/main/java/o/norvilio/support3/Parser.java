@@ -2,6 +2,9 @@ package o.norvilio.support3;
 
 /**
  * Package-private. All nine methods must be implemented before a subclass can be constructed.
+ *
+ * Stateless package-private base. Subclasses in this package implement all ten methods, including
+ * the reset.
  */
 abstract class Parser {
     public Parser() {}
@@ -18,4 +21,12 @@ abstract class Parser {
     public abstract void parseNamed(String k, long v);
     public abstract Object parseValue(Object inner);
     public abstract void setLenient(boolean v);
+    public abstract Object parseObject(Object input);
+    public abstract char parseChar(char input);
+    public abstract void resetParser();
+    public abstract char skipParseChar(char input);
+    public abstract String parseLabel(String input);
+    public abstract Object parseIndexed(Object input, int count);
+    public abstract int parseInts(int left, int right);
+    public abstract char peekParseChar(char input);
 }

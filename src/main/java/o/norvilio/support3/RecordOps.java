@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Package-private abstract base. No call order between finishRecords and closeRecords is enforced
  * at this level.
+ *
+ * Ten abstract methods and no fields. A concrete subclass in this package must implement every
+ * one.
  */
 abstract class RecordOps {
     public RecordOps() {
@@ -23,4 +26,24 @@ abstract class RecordOps {
     public abstract Object storeRecord(Object value, int entry);
 
     public abstract Object loadRecord(Object value, int entry);
+
+    public abstract Object fetchRecord(Object value);
+
+    public abstract String encodeRecord(String value);
+
+    public abstract Object decodeRecord(Object value);
+
+    public abstract void purgeRecords();
+
+    public abstract void setRecordSize(int value);
+
+    public abstract char markRecordChar(char value);
+
+    public abstract Object selectRecord(Object value, int index);
+
+    public abstract int countRecords(int left, int right);
+
+    public abstract char readRecordChar(char value);
+
+    public abstract long recordOffset(long value);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * A subclass must implement all ten methods. Nothing here relates the chunk, overlap and count
  * settings to each other.
+ *
+ * Declares fourteen abstract methods and no fields. The three flags and any split state belong to
+ * subclasses, which must be in this package to extend it.
  */
 abstract class Splitter {
     public Splitter() {}
@@ -20,4 +23,15 @@ abstract class Splitter {
     public abstract long splitLong(long v);
     public abstract long cutLong(long v);
     public abstract Object splitItem(Object obj, int idx);
+    public abstract int splitPair(int left, int right);
+    public abstract int splitInts(int left, int right);
+    public abstract void setSplitFlagB(boolean enabled);
+    public abstract void startSplit();
+    public abstract Object splitIndexed(Object input, int count);
+    public abstract Object splitObject(Object input);
+    public abstract void resetSplit();
+    public abstract void setSplitFlagA(boolean enabled);
+    public abstract void setSplitFlagC(boolean enabled);
+    public abstract void splitTagged(String input, long count);
+    public abstract Object splitReference(Object input, int count);
 }

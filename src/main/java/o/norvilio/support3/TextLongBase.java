@@ -2,6 +2,8 @@ package o.norvilio.support3;
 
 /**
  * Abstract with no state. A concrete subclass must implement all eleven methods.
+ *
+ * Abstract base open only to subclasses in this package, and it holds no fields of its own.
  */
 abstract class TextLongBase {
     public TextLongBase() {}
@@ -31,4 +33,24 @@ abstract class TextLongBase {
     public abstract long absLong(long value);
 
     public abstract long incrementLong(long value);
+
+public abstract long bitLong(long l);
+
+public abstract Object fetchValue(Object obj, int i);
+
+public abstract void setHidden(boolean flag);
+
+public abstract Object inspectValue(Object obj);
+
+public abstract String upperText(String s);
+
+public abstract long halveLong(long l);
+
+public abstract String lowerText(String s);
+
+public abstract char toggleChar(char c);
+
+public abstract int pickInt(int i, int j);
+
+public abstract String reverseText(String s);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support3;
 /**
  * Holds no fields, so strict, required and minimum settings are kept entirely by each
  * package-local subclass.
+ *
+ * Holds no state and performs no checks itself. Argument values, including null Objects or Strings
+ * and any int range, pass straight to the implementations.
  */
 abstract class Validator3 {
 	public Validator3() {
@@ -29,4 +32,24 @@ abstract class Validator3 {
 	public abstract void setRequired(boolean value);
 
 	public abstract void setMinimum(int minimum);
+
+	public abstract long normalizeLong(long inputValue);
+
+	public abstract void bindNamed(String inputValue1, long inputValue2);
+
+	public abstract void setMaximum(int inputValue);
+
+	public abstract char validateChar(char inputValue);
+
+	public abstract long clampLong(long inputValue);
+
+	public abstract void assertNamed(String inputValue1, long inputValue2);
+
+	public abstract Object repeatChecked(Object inputItem, int inputCount);
+
+	public abstract String validateText(String inputText);
+
+	public abstract void resetChecker();
+
+	public abstract void setStrictCheck(boolean inputValue);
 }

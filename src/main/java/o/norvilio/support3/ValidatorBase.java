@@ -2,6 +2,8 @@ package o.norvilio.support3;
 
 /**
  * Declares thirteen abstract methods and no fields. Only classes in this package can subclass it.
+ *
+ * Nothing is checked here. Every check and report comes from a subclass in this package.
  */
 abstract class ValidatorBase {
 
@@ -38,5 +40,19 @@ abstract class ValidatorBase {
      * Returns Object, so the caller must cast it.
      */
     public abstract Object rejectObject(Object input);
+
+    public abstract void validate();
+
+    public abstract char checkChar(char value);
+
+    public abstract void checkInt2(int bound);
+
+    public abstract void checkRange(int bound);
+
+    public abstract char checkCharAlt(char value);
+
+    public abstract void reportErrors();
+
+    public abstract long checkLongAlt(long value);
 
 }

@@ -3,6 +3,8 @@ package o.norvilio.support3;
 /**
  * No fields. A concrete subclass must implement all nine abstract methods and live in this
  * package.
+ *
+ * Package-private and abstract: a subclass in this package must implement all eight methods.
  */
 abstract class ValueOps {
 
@@ -26,4 +28,20 @@ abstract class ValueOps {
     public abstract long shiftLong(long value);
 
     public abstract String trimText(String text);
+
+    public abstract Object swapValue(Object valueB);
+
+    public abstract Object mergeValue(Object valueB);
+
+    public abstract long rateLong(long valueA);
+
+    public abstract void commitRecord(String textA,long timeLike);
+
+    public abstract void setAttached(boolean valueA);
+
+    public abstract char bumpChar(char valueA);
+
+    public abstract void setCollapsed(boolean valueA);
+
+    public abstract Object sliceAt(Object valueB,int indexLike);
 }

@@ -3,9 +3,15 @@ package o.norvilio.support4;
 /**
  * Declares methods only and keeps no state; a concrete subclass in this package must override all
  * of them to be instantiable.
+ *
+ * Package-private abstract base with no fields; capacity and the pooled buffers belong to
+ * subclasses.
  */
 abstract class AbstractBufferPool {
 
+	/**
+	 * Public in form, but reachable only within o.norvilio.support4.
+	 */
 	public AbstractBufferPool() {}
 
 	public abstract void poolDrain();
@@ -21,5 +27,13 @@ abstract class AbstractBufferPool {
 	public abstract Object poolItem(Object source);
 	public abstract String poolName(String input);
 	public abstract String poolText(String input);
+	public abstract void releaseBuffers();
+	public abstract long reserveLong(long amount);
+	public abstract void setCapacity(int capacity);
+	public abstract char putChar(char ch);
+	public abstract Object borrowItem(Object item);
+	public abstract char getChar(char ch);
+	public abstract void compactPool();
+	public abstract String trimText(String text);
 
 	 				}

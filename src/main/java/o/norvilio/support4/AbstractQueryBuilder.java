@@ -3,6 +3,9 @@ package o.norvilio.support4;
 /**
  * Holds no state; a concrete subclass must implement every method, and being package-private it
  * can only be extended here.
+ *
+ * Only declarations; fetch size, offset and distinct settings are stored and applied entirely by
+ * the same-package subclass.
  */
 abstract class AbstractQueryBuilder {
 
@@ -23,5 +26,15 @@ abstract class AbstractQueryBuilder {
 	public abstract void addLabel(String text, long number);
 	public abstract String buildSuffix(String text);
 	public abstract String buildPrefix(String text);
+	public abstract void setFetchSize(int value);
+	public abstract void setOffsetQuery(int value);
+	public abstract void setDistinct(boolean flag);
+	public abstract Object resolveObject(Object value);
+	public abstract Object projectObject(Object value);
+	public abstract Object bindWithIndex(Object value, int index);
+	public abstract Object bindObject(Object value);
+	public abstract Object projectWithIndex(Object value, int index);
+	public abstract long limitQueryLong(long value);
+	public abstract String buildQueryText(String text);
 
 	 				}

@@ -3,6 +3,8 @@ package o.norvilio.support4;
 /**
  * Defines no bounds itself; minimum, inclusiveness and clamping results are whatever the
  * implementing subclass applies.
+ *
+ * Package-private and fieldless; a concrete subclass must supply a body for every method.
  */
 abstract class AbstractRangeChecker {
     public AbstractRangeChecker() {
@@ -25,4 +27,18 @@ abstract class AbstractRangeChecker {
     public abstract void setInclusive(boolean inclusive);
 
     public abstract long clampLong(long input);
+
+    public abstract void checkSealed();
+
+    public abstract void setStrict(boolean strict);
+
+    public abstract int checkSecond(int base, int limit);
+
+    public abstract int checkThird(int base, int limit);
+
+    public abstract int checkFirst(int base, int limit);
+
+    public abstract char checkSymbol(char input);
+
+    public abstract Object checkValue(Object source);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support4;
 /**
  * Ten abstract methods. Nothing here makes startSession precede endSession, and trackEntry and
  * logSession share one signature.
+ *
+ * Package-private abstract base with no fields; the order in which session methods may be called
+ * is not enforced here.
  */
 abstract class SessionTracker {
 
@@ -28,4 +31,24 @@ abstract class SessionTracker {
     public abstract void setLevel(int value);
 
     public abstract void startSession();
+
+    public abstract void storeLabel(String mode, long input);
+
+    public abstract void setActive(boolean capacityHint);
+
+    public abstract void recordNamedLong(String value, long index);
+
+    public abstract Object wrapSession(Object size);
+
+    public abstract long extendLong(long capacityHint);
+
+    public abstract void pauseSession();
+
+    public abstract void resetSession();
+
+    public abstract Object unwrapSession(Object deadline);
+
+    public abstract String lookupText(String input);
+
+    public abstract String normalizeText(String depth);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support4;
 /**
  * Nine abstract methods and no state. rowInts and spanInts share one signature, so swapping them
  * still compiles.
+ *
+ * Abstract and package-private; it holds no settings itself, so subclasses decide how null or
+ * empty text is handled.
  */
 abstract class TextFormatter {
 
@@ -26,4 +29,20 @@ abstract class TextFormatter {
     public abstract String justifyText(String str);
 
     public abstract void resetFormatter();
+
+    public abstract void insertLabel(String seed, long inputSize);
+
+    public abstract String padText(String flags);
+
+    public abstract void setIndent(int targetSize);
+
+    public abstract void setMargin(int capacityHint);
+
+    public abstract void setUpperCase(boolean flags);
+
+    public abstract String escapeText(String offset);
+
+    public abstract void setTrimmed(boolean threadId);
+
+    public abstract void appendLabel(String depth, long capacityHint);
 }

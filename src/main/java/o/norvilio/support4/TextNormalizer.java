@@ -3,6 +3,9 @@ package o.norvilio.support4;
 /**
  * Package-private abstract type. Each concrete subclass implements all twelve methods, and the
  * base keeps no fields.
+ *
+ * Every normalization rule, including what formatText returns for an empty or null string, is
+ * defined by subclasses rather than here.
  */
 abstract class TextNormalizer {
     public TextNormalizer() {}
@@ -19,4 +22,15 @@ abstract class TextNormalizer {
     public abstract void logRecord(String k, long v);
     public abstract Object unpackItem(Object o);
     public abstract void logBatch(String k, long v);
+    public abstract void setCount(int n);
+    public abstract void setSize(int n);
+    public abstract Object unwrapObject(Object o);
+    public abstract int combineInts(int a, int b);
+    public abstract String formatText(String s);
+    public abstract void writeNamedLong(String name, long value);
+    public abstract String formatName(String s);
+    public abstract String formatKey(String s);
+    public abstract long scaleLong(long value);
+    public abstract char convertChar(char c);
+    public abstract char mapChar(char c);
 }

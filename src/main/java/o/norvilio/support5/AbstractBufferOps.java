@@ -3,6 +3,11 @@ package o.norvilio.support5;
 /**
  * Twelve abstract methods, no state. Adding another breaks every concrete subclass until it
  * implements it.
+ *
+ * Twelve abstract methods with no fields. Limits on head, tail and length values are not enforced
+ * here.
+ *
+ * Only a same-package subclass can extend this and must implement all nine methods.
  */
 abstract class AbstractBufferOps {
     public AbstractBufferOps() {
@@ -34,4 +39,46 @@ abstract class AbstractBufferOps {
     public abstract char upperChar(char ch);
 
     public abstract void enableOutput(boolean flag);
+
+    public abstract void setHead(int intInput);
+
+    public abstract void setTail(int intInput);
+
+    public abstract Object peekSlot(Object objectInput, int intInput);
+
+    public abstract String prependText(String textInput);
+
+    public abstract void setLength(int intInput);
+
+    public abstract int sumInts(int intInputA, int intInputB);
+
+    public abstract long bumpLong(long longInput);
+
+    public abstract void setFull(boolean booleanInput);
+
+    public abstract char padChar(char charInput);
+
+    public abstract char markChar(char charInput);
+
+    public abstract Object fetchValue(Object objectInput);
+
+    public abstract Object storeValue(Object objectInput);
+
+    public abstract void setBufferSize(int size);
+
+    public abstract String wrapText(String text);
+
+    public abstract void setBufferIndex(int index);
+
+    public abstract char bufferChar(char c);
+
+    public abstract Object bufferObject(Object obj);
+
+    public abstract void setBufferFlag(boolean flag);
+
+    public abstract void bufferLong(String table, long key);
+
+    public abstract String bufferText(String text);
+
+    public abstract void clearBuffered();
 }

@@ -3,6 +3,11 @@ package o.norvilio.support5;
 /**
  * Thirteen abstract methods, no state. The method names fix no behaviour, so each subclass defines
  * its own results.
+ *
+ * Thirteen abstract methods and no fields. Results and edge cases, such as null objects or zero
+ * levels, belong to each subclass.
+ *
+ * Only a same-package subclass can extend this, and it must implement all eleven methods.
  */
 abstract class AbstractQueueOps {
     public AbstractQueueOps() {
@@ -36,4 +41,54 @@ abstract class AbstractQueueOps {
     public abstract int remainderInts(int left, int right);
 
     public abstract String padText(String text);
+
+    public abstract void setPriority(int intInput);
+
+    public abstract void queueRecord(String textInput, long longInput);
+
+    public abstract char toggleChar(char charInput);
+
+    public abstract void dispatchRecord(String textInput, long longInput);
+
+    public abstract char lastChar(char charInput);
+
+    public abstract void flushAll();
+
+    public abstract Object peekObject(Object objectInput);
+
+    public abstract char nextCharOf(char charInput);
+
+    public abstract void setLevel(int intInput);
+
+    public abstract Object findObject(Object objectInput, int intInput);
+
+    public abstract long mirrorLong(long longInput);
+
+    public abstract void setCapacity(int intInput);
+
+    public abstract void setQueueFlag(boolean flag);
+
+    public abstract void queueLong(String table, long key);
+
+    public abstract int balanceInts(int a, int b);
+
+    public abstract char queueChar(char c);
+
+    public abstract void setQueueReady(boolean flag);
+
+    public abstract Object queueObject(Object obj, int n);
+
+    public abstract void setQueueOpen(boolean flag);
+
+    public abstract Object dequeueObject(Object obj);
+
+    /**
+     * drainQueue and clearQueue are distinct abstract methods; the subclass decides how they
+     * differ.
+     */
+    public abstract void drainQueue();
+
+    public abstract void clearQueue();
+
+    public abstract String queueText(String text);
 }

@@ -2,6 +2,8 @@ package o.norvilio.support5;
 
 /**
  * Ten abstract methods, no state. Every concrete subclass must implement all ten.
+ *
+ * Only a same-package subclass can extend this and must implement all nine methods.
  */
 abstract class AbstractStreamOps {
     public AbstractStreamOps() {
@@ -29,4 +31,25 @@ abstract class AbstractStreamOps {
     public abstract void finishStream();
 
     public abstract Object readObjectAt(Object value, int index);
+
+    public abstract void streamLong(String table, long key);
+
+    public abstract char peekChar(char c);
+
+    public abstract void setChunk(int chunk);
+
+    public abstract String readLine(String text);
+
+    /**
+     * The int argument's range and meaning are fixed only by the subclass.
+     */
+    public abstract Object flushObject(Object obj, int n);
+
+    public abstract void setStreamFlag(boolean flag);
+
+    public abstract String writeLine(String text);
+
+    public abstract Object streamObject(Object obj, int n);
+
+    public abstract Object pullObject(Object obj, int n);
 }

@@ -3,6 +3,11 @@ package o.norvilio.support5;
 /**
  * Eleven abstract methods, no state. Adding another breaks every concrete subclass until it
  * implements it.
+ *
+ * Thirteen abstract methods and no fields. Nothing here fixes results, so every concrete subclass
+ * defines them, including on null text.
+ *
+ * Only a same-package subclass can extend this and must implement all ten methods.
  */
 abstract class AbstractTextOps {
     public AbstractTextOps() {
@@ -32,4 +37,51 @@ abstract class AbstractTextOps {
     public abstract int countInts(int left, int right);
 
     public abstract Object pickObject(Object value, int index);
+
+    public abstract String lowerText(String textInput);
+
+    public abstract char nextChar(char charInput);
+
+    public abstract String upperText(String textInput);
+
+    public abstract void recordEntry(String textInput, long longInput);
+
+    public abstract String reverseText(String textInput);
+
+    public abstract void reloadAll();
+
+    public abstract Object takeObject(Object objectInput, int intInput);
+
+    public abstract void logEntry(String textInput, long longInput);
+
+    public abstract Object mergeObject(Object objectInput, int intInput);
+
+    public abstract void saveEntry(String textInput, long longInput);
+
+    public abstract int maxInt(int intInputA, int intInputB);
+
+    public abstract void closeAll();
+
+    public abstract String padText(String textInput);
+
+    public abstract void setBold(boolean flag);
+
+    public abstract void resetText();
+
+    public abstract void setTrimmed(boolean flag);
+
+    public abstract void setIndex(int index);
+
+    public abstract void setLength(int length);
+
+    /**
+     * Flag setters return nothing; any effect is held by the subclass.
+     */
+    public abstract void setEscaped(boolean flag);
+
+    public abstract char upcaseChar(char c);
+
+    public abstract void setUpper(boolean flag);
+
+    public abstract Object toTextObject(Object obj);
 }

@@ -2,6 +2,9 @@ package o.norvilio.support5;
 
 /**
  * Declares eight abstract methods and no state. A concrete subclass must implement all eight.
+ *
+ * A same-package subclass must implement all eleven methods; none declares a checked exception, so
+ * overrides cannot throw one.
  */
 abstract class AbstractValueOps {
     public AbstractValueOps() {
@@ -25,4 +28,26 @@ abstract class AbstractValueOps {
     public abstract void storeLabel(String label, long amount);
 
     public abstract Object unwrapValue(Object value);
+
+    public abstract void setValueFlag(boolean flag);
+
+    public abstract Object offsetValue(Object obj, int delta);
+
+    public abstract void commitValue();
+
+    public abstract void recordLongA(String table, long key);
+
+    public abstract long scaleLong(long value);
+
+    public abstract char encodeChar(char c);
+
+    public abstract Object sliceValue(Object obj, int n);
+
+    public abstract char decodeChar(char c);
+
+    public abstract void recordLongB(String table, long key);
+
+    public abstract Object readValue(Object obj);
+
+    public abstract Object boxValue(Object obj);
 }

@@ -3,8 +3,14 @@ package o.norvilio.support5;
 /**
  * No fields are declared, so range checks and stored values for each setter belong to the
  * subclass. fetch, load and take share one signature.
+ *
+ * Base handler A.
  */
 abstract class BaseHandlerA {
+    // Default constructor
+    /**
+     * Constructor for BaseHandlerA.
+     */
     public BaseHandlerA() {
     }
 

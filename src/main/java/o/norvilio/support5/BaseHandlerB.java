@@ -3,8 +3,14 @@ package o.norvilio.support5;
 /**
  * Abstract with no state. clear and remove have no body here, so what they drop is defined by the
  * subclass.
+ *
+ * Base handler B.
  */
 abstract class BaseHandlerB {
+    // Default constructor
+    /**
+     * Constructor for BaseHandlerB.
+     */
     public BaseHandlerB() {
     }
 

@@ -3,8 +3,14 @@ package o.norvilio.support5;
 /**
  * lower and upper take a char here, unlike upper(String) in BaseHandlerB. The two classes are
  * unrelated.
+ *
+ * Base handler C.
  */
 abstract class BaseHandlerC {
+    // Default constructor
+    /**
+     * Constructor for BaseHandlerC.
+     */
     public BaseHandlerC() {
     }
 

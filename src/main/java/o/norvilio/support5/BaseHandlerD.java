@@ -1,6 +1,13 @@
 package o.norvilio.support5;
 
+/**
+ * Base handler D.
+ */
 abstract class BaseHandlerD {
+    // Default constructor
+    /**
+     * Constructor for BaseHandlerD.
+     */
     public BaseHandlerD() {
     }
 

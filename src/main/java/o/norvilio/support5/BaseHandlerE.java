@@ -3,8 +3,14 @@ package o.norvilio.support5;
 /**
  * This declares setEnabled and reset like BaseProcessorA does. Java allows only one superclass, so
  * no class can extend both.
+ *
+ * Base handler E.
  */
 abstract class BaseHandlerE {
+    // Default constructor
+    /**
+     * Constructor for BaseHandlerE.
+     */
     public BaseHandlerE() {
     }
 

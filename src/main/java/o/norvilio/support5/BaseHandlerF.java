@@ -3,8 +3,14 @@ package o.norvilio.support5;
 /**
  * This is a contract only. Setters store nothing here, so values passed to setLimit or setIndex
  * are kept by the subclass.
+ *
+ * Base handler F.
  */
 abstract class BaseHandlerF {
+    // Default constructor
+    /**
+     * Constructor for BaseHandlerF.
+     */
     public BaseHandlerF() {
     }
 

@@ -3,6 +3,8 @@ package o.norvilio.support5;
 /**
  * Concrete subclasses must implement all eight abstract methods. Adding another breaks every
  * existing subclass in this package until it does.
+ *
+ * Abstract and package-private, so only subclasses in this package extend it.
  */
 abstract class BinderBase {
   public abstract int applyInt(int total, int offset);

@@ -3,6 +3,8 @@ package o.norvilio.support5;
 /**
  * Every method is abstract, so a concrete subclass in this package must implement all thirteen
  * before it can be instantiated.
+ *
+ * Stateless and abstract. Shift, rotate and index arguments get no range check here.
  */
 abstract class BitOperations {
     public BitOperations() {
@@ -25,4 +27,12 @@ abstract class BitOperations {
     public abstract char xorChar(char a);
     public abstract Object selectBits(Object obj, int mask);
     public abstract String splitText(String text);
+    public abstract char maskBitChar(char masked);
+    public abstract void rotateBitInt(int rotated);
+    public abstract int orBitInts(int right, int res);
+    public abstract int andBitInts(int right, int andVal);
+    public abstract Object tagBitObject(Object value, int sizeHint);
+    public abstract long shiftBitLong(long shifted);
+    public abstract void setBitIndex(int index);
+    public abstract char flipBitChar(char flipped);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support5;
 /**
  * Abstract with ten abstract methods. Adding another forces a change in every concrete subclass in
  * this package.
+ *
+ * Holds no state, and only classes in this package can extend it; each concrete subclass
+ * implements all ten methods.
  */
 abstract class Codec {
 
@@ -27,5 +30,21 @@ abstract class Codec {
     public abstract Object rotateObject(Object in, int shift);
 
     public abstract Object sliceObject(Object in, int index);
+
+    public abstract Object wrapValue(Object input);
+
+    public abstract Object unwrapValue(Object input);
+
+    public abstract void setSize(int size);
+
+    public abstract int addInts(int a, int b);
+
+    public abstract char shiftChar(char input);
+
+    public abstract String decodeText(String input);
+
+    public abstract void setChecked(boolean checked);
+
+    public abstract long shiftLong(long input);
 
 }

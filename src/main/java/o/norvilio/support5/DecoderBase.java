@@ -3,6 +3,8 @@ package o.norvilio.support5;
 /**
  * Stateless contract of thirteen methods. A concrete subclass must implement all of them before it
  * can be created.
+ *
+ * Abstract and package-private, so only subclasses in this package extend it.
  */
 abstract class DecoderBase {
     public DecoderBase() {}

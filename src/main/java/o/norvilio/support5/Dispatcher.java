@@ -3,8 +3,14 @@ package o.norvilio.support5;
 /**
  * Subclasses must implement all nine methods. Adding one breaks every existing subclass until it
  * implements it.
+ *
+ * Abstract and package-private with no members, so only a subclass in this package can be created.
  */
 abstract class Dispatcher {
+    /**
+     * The public constructor can only be reached from within this package, because the class
+     * itself is package-private.
+     */
     public Dispatcher() {}
 
     public abstract Object copyValue(Object o);

@@ -2,6 +2,8 @@ package o.norvilio.support5;
 
 /**
  * A concrete subclass must implement all twelve abstract methods below, or stay abstract itself.
+ *
+ * Holds no state or methods and is useful only when extended in this package.
  */
 abstract class Fetcher {
 

@@ -3,6 +3,10 @@ package o.norvilio.support5;
 /**
  * Every method is abstract, so a concrete subclass in this package must implement all eight before
  * it can be instantiated.
+ *
+ * Subclassable only from within this package.
+ *
+ * Abstract and package-private, so only subclasses in this package extend it.
  */
 abstract class FilterBase {
     public FilterBase() {

@@ -3,6 +3,9 @@ package o.norvilio.support5;
 /**
  * Thirteen abstract methods; wrapItem, unwrapItem and copyItem take Object, so the signatures
  * alone do not exclude null arguments.
+ *
+ * A concrete subclass must implement all eleven abstract methods. Adding one here breaks every
+ * existing concrete subclass.
  */
 abstract class FormatterBase {
     public FormatterBase() {}
@@ -32,5 +35,27 @@ abstract class FormatterBase {
     public abstract String wrapText(String min);
 
     public abstract Object copyItem(Object altitude);
+
+    public abstract String formatText(String text);
+
+    public abstract void write(String text, long number);
+
+    public abstract void setIndent(int n);
+
+    public abstract void writeLine(String text, long number);
+
+    public abstract void padTo(int n);
+
+    public abstract Object formatAt(Object value, int n);
+
+    public abstract int span(int first, int second);
+
+    public abstract Object formatWith(Object value, int n);
+
+    public abstract Object formatIndexed(Object value, int n);
+
+    public abstract char quoteChar(char c);
+
+    public abstract Object formatValue(Object value);
 
 }

@@ -3,6 +3,8 @@ package o.norvilio.support5;
 /**
  * Declares twelve abstract methods. setLevel, setLimit and setDepth all take one int, so calling
  * the wrong setter still compiles.
+ *
+ * Abstract and package-private, so only subclasses in this package extend it.
  */
 abstract class HandleBase {
     public HandleBase() {}

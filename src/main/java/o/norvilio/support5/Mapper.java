@@ -2,6 +2,8 @@ package o.norvilio.support5;
 
 /**
  * Abstract and package-private with no members, so only a subclass in this package can be created.
+ *
+ * No members, so it serves only as a base type within this package.
  */
 abstract class Mapper {
 

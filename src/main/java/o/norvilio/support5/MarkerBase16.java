@@ -2,6 +2,8 @@ package o.norvilio.support5;
 
 /**
  * Empty base; extending it adds only this type, within this package.
+ *
+ * Has no fields or methods; subclasses gain nothing beyond Object.
  */
 abstract class MarkerBase16 {
     public MarkerBase16() {

@@ -3,6 +3,8 @@ package o.norvilio.support5;
 /**
  * Every concrete subclass must implement all fourteen methods. Adding one here breaks each
  * subclass until it provides it.
+ *
+ * Holds no state; subclasses in this package supply every behaviour declared below.
  */
 abstract class Processor {
     public Processor() {}
@@ -21,4 +23,10 @@ abstract class Processor {
     public abstract void setEnabled(boolean flag);
     public abstract void flush();
     public abstract String normalizeText(String input);
+    public abstract int compareInts(int a, int b);
+    public abstract void setActive(boolean active);
+    public abstract Object applyIndexed(Object input, int index);
+    public abstract long scaleLong(long value);
+    public abstract void close();
+    public abstract void logEntry(String key, long value);
 }

@@ -3,6 +3,9 @@ package o.norvilio.support5;
 /**
  * Concrete subclasses must implement all nine abstract methods. The public constructor is
  * reachable only within this package, since the class is package-private.
+ *
+ * Has no fields or method bodies. Each concrete subclass in this package must implement all eleven
+ * methods, and any added abstract method must be implemented there too.
  */
 abstract class ReaderBase8 {
   public abstract void setOpen(boolean open);
@@ -28,4 +31,24 @@ abstract class ReaderBase8 {
   }
 
   public abstract long fixOffset(long offset);
+
+  public abstract void advanceCursor(int seed);
+
+  public abstract long readLongValue(long value);
+
+  public abstract long readLongAlt(long value);
+
+  public abstract void setReadDepth(int seed);
+
+  public abstract Object readIndexed(Object value, int durationMs);
+
+  public abstract void setReadFlag(boolean value);
+
+  public abstract char readChar(char value);
+
+  public abstract void rewindReader();
+
+  public abstract String readTextAlt(String value);
+
+  public abstract String readTextTail(String value);
 }

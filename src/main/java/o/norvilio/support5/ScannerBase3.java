@@ -3,6 +3,8 @@ package o.norvilio.support5;
 /**
  * Concrete subclasses must implement all fourteen abstract methods, including those declared after
  * the constructor. Declaration order has no effect on dispatch.
+ *
+ * Package-private and abstract, so only a subclass in this package can extend it. It has no state.
  */
 abstract class ScannerBase3 {
   public abstract long scanLong(long value);

@@ -3,6 +3,9 @@ package o.norvilio.support5;
 /**
  * Twelve abstract methods. startSignal and stopSignal take no arguments, so any running state must
  * be held by the subclass.
+ *
+ * Holds no state. All twelve methods are abstract, so a concrete subclass in this package must
+ * supply every one.
  */
 abstract class SignalProcessor {
 
@@ -31,4 +34,26 @@ abstract class SignalProcessor {
     public abstract long durationLong(long value);
 
     public abstract int blendInt(int leftValue, int rightValue);
+
+    public abstract char peekChar(char c);
+
+    public abstract long readLong(long value);
+
+    public abstract void emitSignal(String name, long time);
+
+    public abstract long clampLong(long value);
+
+    public abstract char mapChar(char c);
+
+    public abstract void queueSignal(String name, long time);
+
+    public abstract void resetSignal();
+
+    public abstract char foldChar(char c);
+
+    public abstract void sendSignal(String name, long time);
+
+    public abstract long stepLong(long value);
+
+    public abstract char swapChar(char c);
 }

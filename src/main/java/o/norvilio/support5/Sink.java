@@ -2,9 +2,15 @@ package o.norvilio.support5;
 
 /**
  * Package-private. A concrete subclass must implement all eight abstract methods below.
+ *
+ * Abstract and package-private with no members, so only a subclass in this package can be created.
  */
 abstract class Sink {
 
+    /**
+     * The public constructor can only be reached from within this package, because the class
+     * itself is package-private.
+     */
     public Sink() { }
 
     public abstract char filterChar(char c);

@@ -2,6 +2,8 @@ package o.norvilio.support5;
 
 /**
  * A concrete subclass must implement all eight abstract methods. None has a default body.
+ *
+ * Package-private and abstract, so only a subclass in this package can extend it. It has no state.
  */
 abstract class SorterBase {
   public SorterBase() {}

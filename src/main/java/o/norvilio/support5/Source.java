@@ -3,9 +3,15 @@ package o.norvilio.support5;
 /**
  * Fourteen abstract methods. A concrete subclass must implement each one, and only code in this
  * package can see the class.
+ *
+ * Abstract and package-private with no members, so only a subclass in this package can be created.
  */
 abstract class Source {
 
+    /**
+     * The public constructor can only be reached from within this package, because the class
+     * itself is package-private.
+     */
     public Source() { }
 
     public abstract long readLong(long value);

@@ -2,6 +2,8 @@ package o.norvilio.support5;
 
 /**
  * A concrete subclass must implement all ten abstract methods. No default bodies exist here.
+ *
+ * Package-private and abstract, so only a subclass in this package can extend it. It has no state.
  */
 abstract class StateBase {
   public StateBase() {}

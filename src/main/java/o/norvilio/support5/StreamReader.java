@@ -2,6 +2,8 @@ package o.norvilio.support5;
 
 /**
  * Abstract and package-private with no members, so only a subclass in this package can be created.
+ *
+ * No members; the public constructor is reachable only through a subclass's super call.
  */
 abstract class StreamReader {
 

@@ -2,8 +2,14 @@ package o.norvilio.support5;
 
 /**
  * All eight methods must be implemented by any concrete subclass in this package.
+ *
+ * Abstract and package-private with no members, so only a subclass in this package can be created.
  */
 abstract class Validator {
+    /**
+     * The public constructor can only be reached from within this package, because the class
+     * itself is package-private.
+     */
     public Validator() {}
 
     public abstract void setDepth(int level);

@@ -2,6 +2,9 @@ package o.norvilio.util;
 
 /**
  * Package-private. Subclasses must be in this package and implement all ten methods.
+ *
+ * Every property setter takes a bare int or a name and long pair, with no key validation at this
+ * level. Subclasses hold all property storage.
  */
 abstract class AbstractPropertyStore {
 
@@ -29,5 +32,31 @@ abstract class AbstractPropertyStore {
     public abstract void setSealed(boolean state);
 
     public abstract void storeProperty(String name, long value);
+
+    public abstract void dropProperty(int p0);
+
+    public abstract int propertyHash(int p0, int p1);
+
+    public abstract long readProperty(long p0);
+
+    public abstract void updateProperty(int p0);
+
+    public abstract void writeProperty(String p0, long p1);
+
+    public abstract int propertyCount(int p0, int p1);
+
+    public abstract void clearProperty(int p0);
+
+    public abstract Object fetchProperty(Object p0, int p1);
+
+    public abstract void setProperty(int p0);
+
+    public abstract Object lookupProperty(Object p0, int p1);
+
+    public abstract int propertyIndex(int p0, int p1);
+
+    public abstract void resetProperty(int p0);
+
+    public abstract long propertyLong(long p0);
 
 }

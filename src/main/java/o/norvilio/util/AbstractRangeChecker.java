@@ -2,6 +2,9 @@ package o.norvilio.util;
 
 /**
  * Package-private. Subclasses must be in this package and implement all ten methods.
+ *
+ * Minimum and maximum are separate methods, so nothing in this class keeps the minimum at or below
+ * the maximum.
  */
 abstract class AbstractRangeChecker {
 
@@ -29,5 +32,25 @@ abstract class AbstractRangeChecker {
     public abstract long maxLong(long input);
 
     public abstract void setChecked(boolean state);
+
+    public abstract void resetRange();
+
+    public abstract char rangeChar(char p0);
+
+    public abstract char clampChar(char p0);
+
+    public abstract long rangeMin(long p0);
+
+    public abstract Object checkRange(Object p0);
+
+    public abstract long rangeMax(long p0);
+
+    public abstract String rangeName(String p0);
+
+    public abstract Object inRange(Object p0);
+
+    public abstract String labelRange(String p0);
+
+    public abstract Object boundRange(Object p0);
 
 }

@@ -2,6 +2,9 @@ package o.norvilio.util;
 
 /**
  * Stateless, package-private base. Each concrete subclass must implement all ten methods.
+ *
+ * Only same-package classes can extend this. It has no fields, so subclasses own all state behind
+ * these eight operations.
  */
 abstract class AbstractReader {
 	public AbstractReader() {}
@@ -19,4 +22,12 @@ abstract class AbstractReader {
 	public abstract void loadStamp(String key, long value);
 	public abstract String cutString(String value);
 	public abstract String padString(String value);
+	public abstract long readLong(long fallback);
+	public abstract Object readObjectAt(Object obj, int index);
+	public abstract char readChar(char c);
+	public abstract void readStringLong(String s, long l);
+	public abstract void setReadFlag(boolean read);
+	public abstract void skipCount(int count);
+	public abstract int compareInts(int a, int b);
+	public abstract void rewindCount(int count);
 }

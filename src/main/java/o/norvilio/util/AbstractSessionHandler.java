@@ -3,6 +3,9 @@ package o.norvilio.util;
 /**
  * There are no fields and no method bodies, so nothing here enforces an order among openSession,
  * resumeSession and closeSession; subclasses own that.
+ *
+ * Declares no fields or method bodies, so any concrete subclass must implement every method and
+ * holds all session state itself.
  */
 abstract class AbstractSessionHandler {
   public AbstractSessionHandler() { }
@@ -20,4 +23,13 @@ abstract class AbstractSessionHandler {
   public abstract long stampLong(long value);
   public abstract void setLimitSession(int limit);
   public abstract void storeSession(String sessionId, long timestamp);
+  public abstract Object openSession(Object p0);
+  public abstract long extendTimeout(long p0);
+  public abstract long refreshToken(long p0);
+  public abstract int resolveSlot(int p0, int p1);
+  public abstract long readExpiry(long p0);
+  public abstract String formatUser(String p0);
+  public abstract String encodeUser(String p0);
+  public abstract void storeAttribute(String p0, long p1);
+  public abstract int compareLevel(int p0, int p1);
 }

@@ -2,6 +2,9 @@ package o.norvilio.util;
 
 /**
  * Package-private. A concrete scheduler must live in this package and implement all 14 methods.
+ *
+ * Starting, pausing, draining and stopping carry no enforced order here because none of these
+ * methods has a body.
  */
 abstract class AbstractTaskScheduler {
 
@@ -37,5 +40,25 @@ abstract class AbstractTaskScheduler {
     public abstract int balanceInts(int left, int right);
 
     public abstract long roundLong(long input);
+
+    public abstract String describeTask(String p0);
+
+    public abstract Object runTask(Object p0, int p1);
+
+    public abstract void scheduleTask(String p0, long p1);
+
+    public abstract void startTasks();
+
+    public abstract Object nextTask(Object p0);
+
+    public abstract void stopTasks();
+
+    public abstract String labelTask(String p0);
+
+    public abstract void pauseTasks();
+
+    public abstract void drainTasks();
+
+    public abstract void waitTasks();
 
 }

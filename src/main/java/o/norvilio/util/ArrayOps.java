@@ -3,6 +3,9 @@ package o.norvilio.util;
 /**
  * Stateless and package-private; concrete subclasses supply all eight methods, and no argument
  * range is checked here.
+ *
+ * Every method is abstract and no array is held here, so sortArray and clearArray act only on
+ * subclass state.
  */
 abstract class ArrayOps
 {
@@ -22,4 +25,13 @@ abstract class ArrayOps
   public abstract long sumLong(long value);
   public abstract void insertNamed(String name, long value);
   public abstract long negateArrayLong(long value);
+  public abstract void storeLabel(final String value, final long amount);
+  public abstract void clearArray();
+  public abstract int remainderInt(final int a, final int b);
+  public abstract int addInts(final int a, final int b);
+  public abstract int bitwiseInt(final int a, final int b);
+  public abstract int rotateInt(final int a, final int b);
+  public abstract void storeName(final String value, final long amount);
+  public abstract void sortArray();
+  public abstract Object fetchItem(final Object value, final int index);
 } // end class ArrayOps

@@ -3,6 +3,8 @@ package o.norvilio.util;
 /**
  * Abstract and without state. Subclasses must live in this package and implement all thirteen
  * methods, since the type is package-private.
+ *
+ * A concrete subclass in this package must implement all eight abstract methods.
  */
 abstract class Converter3 {
 	public Converter3() {}
@@ -19,4 +21,12 @@ abstract class Converter3 {
 	public abstract String formatText(String pattern);
 	public abstract int maxOfInts(int a, int b);
 	public abstract Object findItem(Object source, int index);
+	public abstract char encodeChar(char c);
+	public abstract char convertChar(char c);
+	public abstract void setStrictMode(boolean flag);
+	public abstract char decodeChar(char c);
+	public abstract void setRadix(int radix);
+	public abstract void setLenient(boolean flag);
+	public abstract String convertText(String text);
+	public abstract Object convertItem(Object item, int index);
 }

@@ -1,5 +1,9 @@
 package o.norvilio.util;
 
+/**
+ * Package-private and stateless; a concrete subclass in o.norvilio.util must implement all twelve
+ * methods, including init.
+ */
 abstract class Encoder {
 
   public Encoder() {
@@ -28,4 +32,22 @@ abstract class Encoder {
   public abstract String encodeText(String input);
 
   public abstract String trimText(String input);
+
+  public abstract void init();
+
+  public abstract Object process( Object data );
+
+  public abstract void append( String label,long data );
+
+  public abstract int hash( int a,int b );
+
+  public abstract void emit( String data,long a );
+
+  public abstract void register( String a,long data );
+
+  public abstract long mixLong( long data );
+
+  public abstract Object view( Object value );
+
+  public abstract char encodeChar( char data );
 }

@@ -3,6 +3,9 @@ package o.norvilio.util;
 /**
  * Package-private, so only this package can extend it; concrete subclasses must implement all
  * eight methods.
+ *
+ * Holds no log state; valid ranges for setRotation, setFlushInterval and setLogLevel are fixed by
+ * subclasses.
  */
 abstract class LogWriter {
     public LogWriter() {
@@ -23,4 +26,22 @@ abstract class LogWriter {
     public abstract Object readItem(Object value);
 
     public abstract void flush();
+
+    public abstract void flushLog();
+
+    public abstract void setRotation(int rotation);
+
+    public abstract void setAppend(boolean append);
+
+    public abstract char escapeChar(char c);
+
+    public abstract int mergeLevels(int a, int b);
+
+    public abstract void setFlushInterval(int interval);
+
+    public abstract Object formatEntry(Object item, int index);
+
+    public abstract void setLogLevel(int level);
+
+    public abstract long trimLong(long value);
 }

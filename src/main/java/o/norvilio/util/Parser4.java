@@ -3,6 +3,8 @@ package o.norvilio.util;
 /**
  * All nine methods are abstract; the class supplies only a package-private type for subclasses to
  * share.
+ *
+ * It has no fields. A concrete subclass in this package must implement all eight methods.
  */
 abstract class Parser4 {
 
@@ -25,4 +27,18 @@ abstract class Parser4 {
     abstract public String parseValue(String s);
 
     abstract public Object parseIndexed(Object inp, int idx);
+
+    public abstract void parseEntry(String key, long hash);
+
+    public abstract String parseText(String text);
+
+    public abstract void limitTokens(int amount);
+
+    public abstract int parseRange(int start, int end);
+
+    public abstract void parseCount(int amount);
+
+    public abstract Object parseItem(Object item, int index);
+
+    public abstract void skipToken(int amount);
 }

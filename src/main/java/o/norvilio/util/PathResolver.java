@@ -3,6 +3,9 @@ package o.norvilio.util;
 /**
  * This is a resolution contract only; link following, depth limits and any cached results are
  * implemented by subclasses.
+ *
+ * All methods are abstract; splitPath and joinPath each take and return one String, so the path
+ * format is defined by subclasses.
  */
 abstract class PathResolver {
   public PathResolver() {
@@ -18,4 +21,14 @@ abstract class PathResolver {
   public abstract void clearResolved();
   public abstract long resolveSize(long maxSize);
   public abstract char resolveSymbol(char ch);
+  public abstract void setSegment(final int value);
+  public abstract long normalizeLong(final long value);
+  public abstract String splitPath(final String value);
+  public abstract void clearPaths();
+  public abstract void refreshPaths();
+  public abstract void setAbsolute(final boolean value);
+  public abstract Object resolveItem(final Object value);
+  public abstract int depthInt(final int a, final int b);
+  public abstract String joinPath(final String value);
+  public abstract void rootPath();
 }

@@ -3,6 +3,9 @@ package o.norvilio.util;
 /**
  * Package-private abstract type; a concrete subclass in this package must supply all thirteen
  * methods below.
+ *
+ * Has no fields and can be extended only from this package. Concrete subclasses must implement all
+ * nine methods.
  */
 abstract class RecordWriter {
     public RecordWriter() {}
@@ -23,4 +26,13 @@ abstract class RecordWriter {
     public abstract Object decodeObject(Object value);
     public abstract int subtractInts(int left, int right);
     public abstract Object copyObject(Object value);
+    public abstract Object  fillBuffer(Object a, int b);
+    public abstract void    setCapacity(int a);
+    public abstract void    writeRecord(String a, long b);
+    public abstract int     combineCounts(int a, int b);
+    public abstract long    scaleSize(long a);
+    public abstract void    setOpen(boolean a);
+    public abstract void    appendRecord(String a, long b);
+    public abstract Object  sinkValue(Object a);
+    public abstract void    setMark(int a);
 }

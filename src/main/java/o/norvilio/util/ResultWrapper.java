@@ -2,6 +2,9 @@ package o.norvilio.util;
 
 /**
  * Stateless base class. Concrete subclasses in this package must implement all nine methods.
+ *
+ * No process handling is implemented here; terminateProcess and setRetryLimit semantics, including
+ * zero or negative limits, belong to subclasses.
  */
 abstract class ResultWrapper
 {
@@ -19,4 +22,13 @@ abstract class ResultWrapper
     public abstract long    offsetResult(long a);
     public abstract Object  resultOf(Object a);
     public abstract void    setStatus(int a);
+    public abstract int xorInts(int a, int b);
+    public abstract Object prepareValue(Object value);
+    public abstract void terminateProcess();
+    public abstract Object pickHandler(Object handler, int index);
+    public abstract int orInts(int a, int b);
+    public abstract void setRetryLimit(int limit);
+    public abstract Object wrapProcessResult(Object result);
+    public abstract String formatCommand(String command);
+    public abstract long scaleTimeout(long timeout);
 }

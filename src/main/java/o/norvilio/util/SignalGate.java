@@ -3,6 +3,9 @@ package o.norvilio.util;
 /**
  * Keeps no threshold, gain or bias; the setters only declare hooks, and how those values affect
  * gateInt or mixSignal is defined by subclasses.
+ *
+ * Abstract only. setGateOpen does nothing at this level, so gating depends entirely on how
+ * subclasses implement the other methods.
  */
 abstract class SignalGate {
 
@@ -35,5 +38,25 @@ abstract class SignalGate {
     public abstract void setBias(final int value);
 
     public abstract Object conditionValue(final Object value);
+
+    public abstract void resetGate();
+
+    public abstract Object gateObject(Object items);
+
+    public abstract Object gateFetch(Object items, int index);
+
+    public abstract long gateLong(long value);
+
+    public abstract Object gateSelect(Object items, int index);
+
+    public abstract void setGateOpen(boolean flag);
+
+    public abstract char gateChar(char value);
+
+    public abstract Object gateWrap(Object items, int index);
+
+    public abstract Object gateResult(Object items, int index);
+
+    public abstract char gateCharAlt(char value);
 
 }

@@ -1,8 +1,0 @@
-package o.norvilio.core2;
-
-/**
- * Package-private and abstract, with no fields; it carries no state of its own.
- */
-abstract class BufferPool {
-    public BufferPool() {}
-}

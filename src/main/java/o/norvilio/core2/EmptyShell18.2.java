@@ -1,8 +1,0 @@
-package o.norvilio.core2;
-
-/**
- * Declares no members, so it can only serve as a supertype within this package.
- */
-abstract class EmptyShell18 {
-    public EmptyShell18() {}
-}

@@ -1,8 +1,0 @@
-package o.norvilio.core2;
-
-/**
- * Package-private and without fields, so only subclasses in this package can extend it.
- */
-abstract class MessageQueue {
-    public MessageQueue() {}
-}

@@ -1,8 +1,0 @@
-package o.norvilio.core2;
-
-/**
- * Empty abstract type. Instances need a concrete subclass in this package.
- */
-abstract class Shelf {
-    public Shelf() {}
-}

@@ -1,8 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * An empty abstract base with no fields or methods beyond Object.
- */
-abstract class BaseHolderM2 {
-    public BaseHolderM2() {}
-}

@@ -1,8 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Memberless and package-private, so only this package can extend it.
- */
-abstract class BaseNode {
-    public BaseNode() {}
-}

@@ -1,8 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Abstract and package-private, so only subclasses in this package extend it.
- */
-abstract class EventBase {
-  public EventBase() {}
-}

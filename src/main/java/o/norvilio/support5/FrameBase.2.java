@@ -1,8 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Declares no abstract methods. It is instantiated only through a subclass in this package.
- */
-abstract class FrameBase {
-    public FrameBase() {}
-}

@@ -1,9 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * No members, so it can only be extended within this package.
- */
-abstract class Holder {
-  public Holder() {
-  }
-}

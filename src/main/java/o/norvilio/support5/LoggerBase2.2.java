@@ -1,9 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Package-private and abstract, so only same-package subclasses can extend it.
- */
-abstract class LoggerBase2 {
-    public LoggerBase2() {
-    }
-}

@@ -1,9 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Declares no members, so subclasses inherit only Object's methods.
- */
-abstract class MarkerBase13 {
-
-    public MarkerBase13() {}
-}

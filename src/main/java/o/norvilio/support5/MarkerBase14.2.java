@@ -1,9 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Has no fields or methods; subclasses gain nothing beyond Object.
- */
-abstract class MarkerBase14 {
-
-    public MarkerBase14() {}
-}

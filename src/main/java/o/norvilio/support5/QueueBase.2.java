@@ -1,8 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Package-private, so only this package can extend it.
- */
-abstract class QueueBase {
-    public QueueBase() {}
-}

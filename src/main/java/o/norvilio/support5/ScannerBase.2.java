@@ -1,9 +1,0 @@
-package o.norvilio.support5;
-
-/**
- * Holds no state or methods, so extending it adds no obligations.
- */
-abstract class ScannerBase {
-    public ScannerBase() {}
-
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Final and without members, so it holds no state or behaviour.
- */
-public final class EmptyHolder {}

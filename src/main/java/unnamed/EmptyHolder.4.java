@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class EmptyHolder {
-  public EmptyHolder(Marker marker) {}
-
-  public EmptyHolder() {}
-}

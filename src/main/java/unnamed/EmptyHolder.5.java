@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; only the implicit public no-argument constructor exists.
- */
-public final class EmptyHolder {
-}

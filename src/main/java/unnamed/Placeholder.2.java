@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members at all.
- */
-public final class Placeholder {
-}

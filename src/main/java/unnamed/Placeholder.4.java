@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Final with no members; cannot be subclassed.
- */
-public final class Placeholder {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members or behavior.
- */
-public final class Placeholder {
-}

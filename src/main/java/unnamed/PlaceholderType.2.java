@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * It is final and has no members, so it adds no state or behaviour.
- */
-public final class PlaceholderType {
-
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An empty final class. It declares no fields or methods.
- */
-public final class Utils {
-}
