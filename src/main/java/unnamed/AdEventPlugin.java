@@ -6,54 +6,58 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.EventChannel;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdEventPlugin implements FlutterPlugin, EventChannel.StreamHandler
 {
-    @NeverNull
+    @NotNull
     public static final Sender sender;
 
-    @MaybeNull
+    @Nullable
     public static EventChannel channel;
-    @MaybeNull
+    @Nullable
 	public static Context applicationContext;
-    @MaybeNull
+    @Nullable
     public static EventChannel.EventSink eventSink;
 
 	public static final EventChannel.EventSink getEventSink() { return eventSink; }
 
     @Override
-    public void onAttachedToEngine(@NeverNull FlutterPlugin.FlutterPluginBinding binding) 
+    public void onAttachedToEngine(@NotNull FlutterPlugin.FlutterPluginBinding binding) 
 	{
-		NullChecks.checkParameter(binding, "binding");
+		Intrinsics.checkNotNullParameter(binding, "binding");
 		// The Dart side must listen on this exact channel name to receive events.
 		EventChannel newChannel = new EventChannel(binding.getBinaryMessenger(), "com.example.flutter_unionad/adevent");
 		channel = newChannel;
-		NullChecks.checkNotNull(newChannel);
+		Intrinsics.checkNotNull(newChannel);
 		newChannel.setStreamHandler(this);
 		applicationContext = binding.getApplicationContext();
     }
 
     @Override
-    public void onDetachedFromEngine(@NeverNull FlutterPlugin.FlutterPluginBinding binding) 
+    public void onDetachedFromEngine(@NotNull FlutterPlugin.FlutterPluginBinding binding) 
 	{
-        NullChecks.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         // Clears the static channel first, then detaches the handler from the old one.
         EventChannel oldChannel = channel;
         channel = null;
-        NullChecks.checkNotNull(oldChannel);
+        Intrinsics.checkNotNull(oldChannel);
         oldChannel.setStreamHandler(null);
     }
 
     @Override
-    public void onListen(@MaybeNull Object arguments, @MaybeNull EventChannel.EventSink events) 
+    public void onListen(@Nullable Object arguments, @Nullable EventChannel.EventSink events) 
 	{
 		// events is the sink for the current Dart listener. onCancel clears it again.
 		eventSink = events;
     }
 
     @Override
-    public void onCancel(@MaybeNull Object arguments) 
+    public void onCancel(@Nullable Object arguments) 
 	{
 		eventSink = null;
     }
@@ -69,19 +73,19 @@ public final class AdEventPlugin implements FlutterPlugin, EventChannel.StreamHa
 		/**
 		 * Events sent while no Dart listener is attached are dropped without error.
 		 */
-		public final void sendSuccess(@NeverNull Map<String, Object> content) 
+		public final void sendSuccess(@NotNull Map<String, Object> content) 
 		{
-			NullChecks.checkParameter(content, "content");
+			Intrinsics.checkNotNullParameter(content, "content");
 			EventChannel.EventSink sink = getEventSink();
 			if(sink != null)
 				sink.success(content);
 		}
 
-		public final void sendError(@NeverNull String errorCode, @NeverNull String errorMessage, @NeverNull Map<String, Object> content) 
+		public final void sendError(@NotNull String errorCode, @NotNull String errorMessage, @NotNull Map<String, Object> content) 
 		{
-			NullChecks.checkParameter(errorCode, "errorCode");
-			NullChecks.checkParameter(errorMessage, "errorMessage");
-			NullChecks.checkParameter(content, "content");
+			Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+			Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+			Intrinsics.checkNotNullParameter(content, "content");
 			EventChannel.EventSink sink = getEventSink();
 			if(sink != null)
 				sink.error(errorCode, errorMessage, content);
@@ -89,6 +93,6 @@ public final class AdEventPlugin implements FlutterPlugin, EventChannel.StreamHa
 
 		public Sender() { }
 
-		public Sender(ConstructorMarker marker) { this(); }
+		public Sender(DefaultConstructorMarker marker) { this(); }
 	}
 }

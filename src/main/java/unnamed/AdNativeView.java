@@ -16,6 +16,10 @@ import io.flutter.plugin.platform.PlatformView;
 import java.util.Map;
 
 import xyz.adscope.common.v2.dev.info.ScreenUtil;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * AdNativeView<br>
@@ -86,8 +90,8 @@ public final class AdNativeView implements PlatformView, MethodChannel.MethodCal
                 int w = view.getWidth();
                 int h = view.getHeight();
                 if (w > 0 && h > 0) {
-                    EventChannelManager.Companion.getInstance().send("Draw_SizeUpdate", fevera.pimero(vo1.norvilio("width", DensityUtils.pxToDp(w, context)), vo1.norvilio("height",
-                            DensityUtils.pxToDp(h, context)), vo1.norvilio("adId", adId), vo1.norvilio("adInstanceId", adInstanceId)));
+                    EventChannelManager.Companion.getInstance().send("Draw_SizeUpdate", MapsKt.mapOf(TuplesKt.to("width", DensityUtils.pxToDp(w, context)), TuplesKt.to("height",
+                            DensityUtils.pxToDp(h, context)), TuplesKt.to("adId", adId), TuplesKt.to("adInstanceId", adInstanceId)));
                     // 只监听一次
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
@@ -99,13 +103,13 @@ public final class AdNativeView implements PlatformView, MethodChannel.MethodCal
      * No method is handled; every call is answered with notImplemented.
      */
     @Override
-    public void onMethodCall(@biratofi MethodCall call, @biratofi MethodChannel.Result result) {
+    public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
         result.notImplemented();
     }
 
 
     @Override
-    public @biratofi View getView() {
+    public @NotNull View getView() {
         return container;
     }
 
@@ -148,7 +152,7 @@ public final class AdNativeView implements PlatformView, MethodChannel.MethodCal
         int widthPx = DensityUtils.dpToPx((int) width_.doubleValue(),  container.getContext());
 
         // 防止超过屏幕宽度
-        int finalWidth = e70.likadaku(widthPx, screenWidthPx);
+        int finalWidth = RangesKt.coerceAtMost(widthPx, screenWidthPx);
 
         FrameLayout.LayoutParams adLayoutParams = new FrameLayout.LayoutParams(
                 finalWidth,
@@ -212,7 +216,7 @@ public final class AdNativeView implements PlatformView, MethodChannel.MethodCal
      */
     public final Map<?, ?> toMap(Object args) {
         Map<?, ?> creationParams = args instanceof Map ? (Map<?, ?>) args : null;
-        return creationParams == null ? fevera.godataru() : creationParams;
+        return creationParams == null ? MapsKt.emptyMap() : creationParams;
     }
 
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Utility class for accessing Activity and Context in a Flutter plugin.
@@ -24,7 +25,7 @@ public final class FlutterPluginUtil {
       INSTANCE = instance;
    }
 
-   @StaticAccess
+   @JvmStatic
    public static final void setActivity(Activity activity) {
       WeakReference<Activity> ref;
       // Passing null clears the stored reference.
@@ -37,7 +38,7 @@ public final class FlutterPluginUtil {
       activityRef = ref;
    }
 
-   @StaticAccess
+   @JvmStatic
    public static final void runOnMainThread(Runnable runnable) {
       try {
          // Runs inline on the main thread and posts otherwise; exceptions are printed and not
@@ -80,7 +81,7 @@ public final class FlutterPluginUtil {
       }
    }
 
-   @StaticAccess
+   @JvmStatic
    public static final android.app.Activity getActivity() {
       WeakReference ref = activityRef;
       android.app.Activity activity;
@@ -94,7 +95,7 @@ public final class FlutterPluginUtil {
       return activity;
    }
 
-   @StaticAccess
+   @JvmStatic
    public static final Context getContext() {
       try {
          // Prefers the Activity's application context, then falls back to reflection; returns null

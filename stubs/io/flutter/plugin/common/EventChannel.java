@@ -1,0 +1,64 @@
+// Stand-in for the Flutter embedding's EventChannel (the embedding is not served by any registry).
+package io.flutter.plugin.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * A named channel for a stream of events to Dart. Dart starts and stops listening with the method
+ * calls "listen" and "cancel"; events travel as envelopes like MethodChannel's replies (a
+ * one-element list holds an event, a three-element list an error), and null ends the stream.
+ */
+public final class EventChannel {
+    private final BinaryMessenger messenger;
+    private final String name;
+
+    public EventChannel(BinaryMessenger messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    public void setStreamHandler(StreamHandler handler) {
+        messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
+            MethodCall call = (MethodCall) message;
+            if ("listen".equals(call.method)) {
+                handler.onListen(call.arguments, new EventSink() {
+                    @Override
+                    public void success(Object event) {
+                        messenger.send(name, Collections.singletonList(event));
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        messenger.send(name, Arrays.asList(errorCode, errorMessage, errorDetails));
+                    }
+
+                    @Override
+                    public void endOfStream() {
+                        messenger.send(name, null);
+                    }
+                });
+                reply.reply(Collections.singletonList(null));
+            } else if ("cancel".equals(call.method)) {
+                handler.onCancel(call.arguments);
+                reply.reply(Collections.singletonList(null));
+            } else {
+                reply.reply(null);
+            }
+        });
+    }
+
+    public interface StreamHandler {
+        void onListen(Object arguments, EventSink events);
+
+        void onCancel(Object arguments);
+    }
+
+    public interface EventSink {
+        void success(Object event);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void endOfStream();
+    }
+}
