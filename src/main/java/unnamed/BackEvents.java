@@ -8,11 +8,12 @@ import android.window.BackEvent;
 public final class BackEvents {
 
   /**
-   * Values pass straight to the BackEvent constructor without any checks or conversion.
+   * Values pass straight to the BackEvent constructor without any checks or conversion;
+   * frameTimeMillis is dropped, as the API 35 constructor takes no frame time.
    */
   public static BackEvent create(float touchX, float touchY, float progress, int swipeEdge,
       long frameTimeMillis) {
-    return new BackEvent(touchX, touchY, progress, swipeEdge, frameTimeMillis);
+    return new BackEvent(touchX, touchY, progress, swipeEdge);
   }
 
 }

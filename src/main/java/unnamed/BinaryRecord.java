@@ -1,25 +1,27 @@
 package unnamed;
 
-import com.umeng.analytics.pro.cn_2;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TProtocol;
 
 import java.io.Serializable;
 
-public interface BinaryRecord<T extends BinaryRecord<?,?>, F extends FieldIdEnum>
+public interface BinaryRecord<T extends BinaryRecord<?,?>, F extends TFieldIdEnum>
     extends Serializable {
 
   /**
-   * Reads this object from the provided {@link BinaryProtocol}
+   * Reads this object from the provided {@link TProtocol}
    * @param _iprot the input protocol
-   * @throws cn_2 if there is an error reading from the protocol
+   * @throws TException if there is an error reading from the protocol
    */
-  void readFrom(BinaryProtocol _iprot) throws cn_2;
+  void readFrom(TProtocol _iprot) throws TException;
 
   /**
-   * Writes this object to the provided {@link BinaryProtocol}
+   * Writes this object to the provided {@link TProtocol}
    * @param _oprot The output protocol
-   * @throws cn_2 If there is an error writing to the protocol
+   * @throws TException If there is an error writing to the protocol
    */
-  void writeTo(BinaryProtocol _oprot) throws cn_2;
+  void writeTo(TProtocol _oprot) throws TException;
 
   /**
    * @return Get a field by its Id

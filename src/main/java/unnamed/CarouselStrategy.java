@@ -13,6 +13,6 @@ public abstract class CarouselStrategy {
     return 1.0f - ((value - max) / (min - max));
   }
 
-  public abstract com.google.android.material.carousel.norvilio createState(
+  public abstract KeylineState createState(
       @NonNull CarouselLayout layoutManager, @NonNull View child);
 }

@@ -4,17 +4,22 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-public class CircleTransform extends BitmapTransform {
+public class CircleTransform extends BitmapTransformation {
    public static final int VERSION = 1;
    public static final String ID = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1";
    public static final byte[] ID_BYTES;
 
    @Override
-   public Bitmap transform(@NonNull BitmapStore pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-      return BitmapShapes.cropCircle(pool, toTransform, outWidth, outHeight);
+   public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+      return TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight);
    }
 
    @Override
@@ -35,7 +40,7 @@ public class CircleTransform extends BitmapTransform {
    }
 
    static {
-      Charset charset = CacheKey.CHARSET;
+      Charset charset = Key.CHARSET;
       // Computed once at class load, using the cache key charset.
       ID_BYTES = ID.getBytes(charset);
    }

@@ -11,6 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
 
 /** A progress indicator drawing delegate that draws a circular indicator. */
@@ -93,7 +94,7 @@ public final class CircularProgressDelegate extends DrawingDelegate<CircularProg
 
   @Override
   public void drawTrack(@NonNull Canvas canvas, @NonNull Paint paint) {
-    int trackColor = ColorUtils.compositeAlpha(spec.trackColor, drawable.getAlpha());
+    int trackColor = MaterialColors.compositeARGBWithAlpha(spec.trackColor, drawable.getAlpha());
     paint.setStyle(Style.STROKE);
     paint.setStrokeCap(Cap.BUTT);
     paint.setAntiAlias(true);

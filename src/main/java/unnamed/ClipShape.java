@@ -7,34 +7,38 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+import com.google.android.material.transition.MaterialContainerTransform;
+
 /**
  * Represents the {@linkplain Path mask path} describing the interpolated region.
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public class ClipShape {
 
-    public Shape shape;
+    public ShapeAppearanceModel shape;
 
     public final Path clipPath;
     public final Path leftPath;
     public final Path rightPath;
-    public final ShapePathBuilder pathBuilder;
+    public final ShapeAppearancePathProvider pathBuilder;
 
     /** Creates a new {@code ClipShape} instance. */
     public ClipShape() {
         clipPath = new Path();
         leftPath = new Path();
         rightPath = new Path();
-        pathBuilder = ShapePathBuilder.create();
+        pathBuilder = ShapeAppearancePathProvider.getInstance();
     }
 
-    /** Returns the current {@linkplain Shape shape}. */
-    public Shape getShape() {
+    /** Returns the current {@linkplain ShapeAppearanceModel shape}. */
+    public ShapeAppearanceModel getShape() {
         return shape;
     }
 
     /**
-     * Updates the current {@linkplain Shape shape} and the {@linkplain Path clip path}.
+     * Updates the current {@linkplain ShapeAppearanceModel shape} and the {@linkplain Path clip path}.
      *
      * @param fraction the progress of the transformation between the given shapes
      * @param nShape the shape to interpolate from
@@ -42,16 +46,16 @@ public class ClipShape {
      * @param fStartBounds the start bounds
      * @param fBounds the bounds the left path is built in
      * @param fEndBounds the end bounds, also used for the right path
-     * @param state the animated {@linkplain ShapeState shape state}
+     * @param state the animated {@linkplain MaterialContainerTransform.ProgressThresholds shape state}
      */
     public void update(
             float fraction,
-            Shape nShape,
-            Shape cShape,
+            ShapeAppearanceModel nShape,
+            ShapeAppearanceModel cShape,
             RectF fStartBounds,
             RectF fBounds,
             RectF fEndBounds,
-            ShapeState.Params state) {
+            MaterialContainerTransform.ProgressThresholds state) {
 
         shape =
                 ShapeCalculator.calculate(
@@ -59,12 +63,12 @@ public class ClipShape {
                         cShape,
                         fStartBounds,
                         fEndBounds,
-                        state.getAnchorX(),
-                        state.getAnchorY(),
+                        state.getStart(),
+                        state.getEnd(),
                         fraction);
 
-        pathBuilder.build(shape, 1f, fBounds, leftPath);
-        pathBuilder.build(shape, 1f, fEndBounds, rightPath);
+        pathBuilder.calculatePath(shape, 1f, fBounds, leftPath);
+        pathBuilder.calculatePath(shape, 1f, fEndBounds, rightPath);
 
         clipPath.op(leftPath, rightPath, Path.Op.UNION);
     }

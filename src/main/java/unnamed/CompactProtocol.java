@@ -1,7 +1,17 @@
 package unnamed;
 
-import com.umeng.analytics.pro.cn_2;
-import com.umeng.analytics.pro.dh;
+import org.apache.thrift.ShortStack;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.protocol.TSet;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.transport.TTransport;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
@@ -10,7 +20,7 @@ import java.nio.ByteBuffer;
  * Compact encoding: integers are zigzag varints, field ids are deltas from the previous field of
  * the same struct, and a boolean field's value is folded into its field header byte.
  */
-public class CompactProtocol extends BinaryProtocol {
+public class CompactProtocol extends TProtocol {
 
   public static final byte VERSION_MASK = 31;
   public static final byte PROTOCOL_ID = -126;
@@ -65,11 +75,11 @@ public class CompactProtocol extends BinaryProtocol {
 
   public final long lengthLimit;
 
-  public CompactProtocol(Transport transport) {
+  public CompactProtocol(TTransport transport) {
     this(transport, -1L);
   }
 
-  public CompactProtocol(Transport transport, long lengthLimit) {
+  public CompactProtocol(TTransport transport, long lengthLimit) {
     super(transport);
     this.lengthLimit = lengthLimit;
   }
@@ -81,20 +91,20 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public void readStructEnd() throws cn_2 {
+  public void readStructEnd() throws TException {
     lastFieldId = lastFieldStack.pop();
   }
 
   @Override
-  public void writeMessageEnd() throws cn_2 {
+  public void writeMessageEnd() throws TException {
   }
 
   @Override
-  public void readMessageEnd() throws cn_2 {
+  public void readMessageEnd() throws TException {
   }
 
   @Override
-  public void writeMessageBegin(MessageHeader message) throws cn_2 {
+  public void writeMessageBegin(TMessage message) throws TException {
     writeByteDirect((byte) -126);
     // The message type goes in the top three bits and version 1 in the low five, e.g. type 1 gives
     // 0x21.
@@ -104,10 +114,10 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public MessageHeader readMessageBegin() throws cn_2 {
+  public TMessage readMessageBegin() throws TException {
     byte protocolId = readByte();
     if (protocolId != -126) {
-      throw new dh("Expected protocol id "
+      throw new TProtocolException("Expected protocol id "
               + Integer.toHexString(-126) + " but got "
               + Integer.toHexString(protocolId));
     }
@@ -115,22 +125,22 @@ public class CompactProtocol extends BinaryProtocol {
     byte versionAndType = readByte();
     byte version = (byte) (versionAndType & 0x1f);
     if (version != 1) {
-      throw new dh("Expected version 1"
+      throw new TProtocolException("Expected version 1"
               + " but got " + version);
     }
     // Only the two bits above the version are kept, so only message types 0 to 3 come back out.
     byte messageType = (byte) ((versionAndType >> 5) & 0x03);
     int seqid = readVarint32();
     String messageName = readString();
-    return new MessageHeader(messageName, messageType, seqid);
+    return new TMessage(messageName, messageType, seqid);
   }
 
   @Override
-  public void readFieldEnd() throws cn_2 {
+  public void readFieldEnd() throws TException {
   }
 
   @Override
-  public void writeFieldBegin(TField field) throws cn_2 {
+  public void writeFieldBegin(TField field) throws TException {
     // The header of a boolean field is held until writeBool, because the value becomes the
     // header's type nibble.
     if (field.type == 2) {
@@ -140,17 +150,17 @@ public class CompactProtocol extends BinaryProtocol {
     }
   }
 
-  public final void writeByteDirect(byte b) throws cn_2 {
+  public final void writeByteDirect(byte b) throws TException {
     byteDirectBuffer[0] = b;
-    transport.write(byteDirectBuffer);
+    trans_.write(byteDirectBuffer);
   }
 
   @Override
-  public void writeFieldEnd() throws cn_2 {
+  public void writeFieldEnd() throws TException {
   }
 
   public final void writeFieldBeginInternal(TField field,
-                                            byte typeOverride) throws cn_2 {
+                                            byte typeOverride) throws TException {
 
     // -1 (0xFF) means no override, so the type table decides. Booleans pass 1 or 2 here.
     byte typeToWrite = typeOverride == -1
@@ -168,12 +178,12 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public void writeFieldStop() throws cn_2 {
+  public void writeFieldStop() throws TException {
     writeByteDirect((byte) 0);
   }
 
   @Override
-  public TField readFieldBegin() throws cn_2 {
+  public TField readFieldBegin() throws TException {
     byte fieldHeader = readByte();
 
     // Zero is the stop byte. In any other header a delta of 0 means an explicit id follows.
@@ -196,15 +206,15 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public void readListEnd() throws cn_2 {
+  public void readListEnd() throws TException {
   }
 
   @Override
-  public void readSetEnd() throws cn_2 {
+  public void readSetEnd() throws TException {
   }
 
   @Override
-  public void writeBool(boolean b) throws cn_2 {
+  public void writeBool(boolean b) throws TException {
     if (booleanField != null) {
       writeFieldBeginInternal(booleanField,
               b ? (byte) 1 : (byte) 2);
@@ -215,7 +225,7 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public boolean readBool() throws cn_2 {
+  public boolean readBool() throws TException {
     if (pendingBoolValue != null) {
       boolean value = pendingBoolValue;
       pendingBoolValue = null;
@@ -228,82 +238,82 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public void writeI16(short i16) throws cn_2 {
+  public void writeI16(short i16) throws TException {
     writeVarint32(intToZigzag(i16));
   }
 
   @Override
-  public short readI16() throws cn_2 {
+  public short readI16() throws TException {
     return (short)zigzagToInt(readVarint32());
   }
 
   @Override
-  public void writeI32(int i32) throws cn_2 {
+  public void writeI32(int i32) throws TException {
     writeVarint32(intToZigzag(i32));
   }
 
   @Override
-  public int readI32() throws cn_2 {
+  public int readI32() throws TException {
     return zigzagToInt(readVarint32());
   }
 
   @Override
-  public void writeI64(long i64) throws cn_2 {
+  public void writeI64(long i64) throws TException {
     writeVarint64(longToZigzag(i64));
   }
 
   @Override
-  public long readI64() throws cn_2 {
+  public long readI64() throws TException {
     return zigZagDecode64(readVarint64());
   }
 
   @Override
-  public void writeDouble(double dub) throws cn_2 {
+  public void writeDouble(double dub) throws TException {
     // Doubles are always 8 fixed little-endian bytes, never a varint.
     byte[] data = new byte[8];
     fixedLongToBytes(Double.doubleToLongBits(dub), data, 0);
-    transport.write(data);
+    trans_.write(data);
   }
 
   @Override
-  public double readDouble() throws cn_2 {
+  public double readDouble() throws TException {
     byte[] data = new byte[8];
-    transport.readAll(data, 0, 8);
+    trans_.readAll(data, 0, 8);
     return Double.longBitsToDouble(bytesToLong(data));
   }
 
   @Override
-  public void writeString(String str) throws cn_2 {
+  public void writeString(String str) throws TException {
     try {
       byte[] bytes = str.getBytes("UTF-8");
       writeBinary(bytes, 0, bytes.length);
     } catch (UnsupportedEncodingException uee) {
-      throw new cn_2("UTF-8 not supported!");
+      throw new TException("UTF-8 not supported!");
     }
   }
 
   @Override
-  public void writeByte(byte b) throws cn_2 {
+  public void writeByte(byte b) throws TException {
     writeByteDirect(b);
   }
 
   @Override
-  public void writeSetBegin(SetHeader set) throws cn_2 {
+  public void writeSetBegin(TSet set) throws TException {
     writeCollectionBegin(set.elemType, set.size);
   }
 
   @Override
-  public SetHeader readSetBegin() throws cn_2 {
-    return new SetHeader(readListBegin());
+  public TSet readSetBegin() throws TException {
+    return new TSet(readListBegin());
   }
 
   @Override
-  public void writeListBegin(KindCountPair list) throws cn_2 {
+  public void writeListBegin(TList list) throws TException {
     writeCollectionBegin(list.elemType, list.size);
   }
 
   @Override
-  public KindCountPair readListBegin() throws cn_2 {
+  public TList readListBegin() throws TException {
     byte size_and_type = readByte();
     // The high nibble holds sizes 0 to 14. A nibble of 15 means a varint size follows, matching
     // writeCollectionBegin.
@@ -314,43 +324,43 @@ public class CompactProtocol extends BinaryProtocol {
     // Container sizes are only checked for being negative; lengthLimit is not applied to them.
     checkContainerReadLength(size);
     byte elemType = getTType(size_and_type);
-    return new KindCountPair(elemType, size);
+    return new TList(elemType, size);
   }
 
   @Override
-  public MapHeader readMapBegin() throws cn_2 {
+  public TMap readMapBegin() throws TException {
     int size = readVarint32();
     checkContainerReadLength(size);
     // An empty map is a single zero byte with no type byte, so both types decode as 0.
     byte kvp = (size == 0 ? (byte) 0 : readByte());
     byte keyType = getTType((byte) (kvp >> 4));
     byte valueType = getTType((byte) (kvp & 0x0f));
-    return new MapHeader(keyType, valueType, size);
+    return new TMap(keyType, valueType, size);
   }
 
   @Override
-  public void writeStructBegin(TStruct struct) throws cn_2 {
+  public void writeStructBegin(TStruct struct) throws TException {
     lastFieldStack.push(lastFieldId);
     lastFieldId = 0;
   }
 
   @Override
-  public void writeMapEnd() throws cn_2 {
+  public void writeMapEnd() throws TException {
   }
 
   @Override
-  public TStruct readStructBegin() throws cn_2 {
+  public TStruct readStructBegin() throws TException {
     lastFieldStack.push(lastFieldId);
     lastFieldId = 0;
     return ANONYMOUS_STRUCT;
   }
 
   @Override
-  public void writeListEnd() throws cn_2 {
+  public void writeListEnd() throws TException {
   }
 
   @Override
-  public void writeMapBegin(MapHeader map) throws cn_2 {
+  public void writeMapBegin(TMap map) throws TException {
     int size = map.size;
     if (size == 0) {
       // A zero size is written as one byte with no type byte; readMapBegin depends on this.
@@ -363,7 +373,7 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public void writeBinary(ByteBuffer bin) throws cn_2 {
+  public void writeBinary(ByteBuffer bin) throws TException {
     // Writes the bytes between position and limit without moving the position. ByteBuffer.array()
     // needs an accessible backing array.
     int length = bin.limit() - bin.position();
@@ -373,7 +383,7 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public ByteBuffer readBinary() throws cn_2 {
+  public ByteBuffer readBinary() throws TException {
     int length = readVarint32();
     checkReadLength(length);
 
@@ -382,44 +392,44 @@ public class CompactProtocol extends BinaryProtocol {
     }
 
     byte[] buf = new byte[length];
-    transport.readAll(buf, 0, length);
+    trans_.readAll(buf, 0, length);
     return ByteBuffer.wrap(buf);
   }
 
-  private void writeByteDirect(int b) throws cn_2 {
+  private void writeByteDirect(int b) throws TException {
     writeByteDirect((byte)b);
   }
 
   @Override
-  public void writeStructEnd() throws cn_2 {
+  public void writeStructEnd() throws TException {
     lastFieldId = lastFieldStack.pop();
   }
 
   @Override
-  public void writeSetEnd() throws cn_2 {
+  public void writeSetEnd() throws TException {
   }
 
   @Override
-  public void readMapEnd() throws cn_2 {
+  public void readMapEnd() throws TException {
   }
 
-  public final void checkReadLength(int size) throws dh {
+  public final void checkReadLength(int size) throws TProtocolException {
     if (size < 0) {
-      throw new dh("Negative length: " + size);
+      throw new TProtocolException("Negative length: " + size);
     }
     // -1 turns the limit off.
     if (lengthLimit != -1L && size > lengthLimit) {
-      throw new dh("Length exceeded max allowed: " + size);
+      throw new TProtocolException("Length exceeded max allowed: " + size);
     }
   }
 
-  private void checkContainerReadLength(int size) throws dh {
+  private void checkContainerReadLength(int size) throws TProtocolException {
     if (size < 0) {
-      throw new dh("Negative length: " + size);
+      throw new TProtocolException("Negative length: " + size);
     }
   }
 
-  public final void writeVarint32(int n) throws cn_2 {
+  public final void writeVarint32(int n) throws TException {
     int idx = 0;
     while (true) {
       // Seven bits per byte, lowest group first, with the high bit set on all but the last byte,
@@ -435,10 +445,10 @@ public class CompactProtocol extends BinaryProtocol {
         n >>>= 7;
       }
     }
-    transport.write(varint32Buffer, 0, idx);
+    trans_.write(varint32Buffer, 0, idx);
   }
 
-  public final void writeVarint64(long n) throws cn_2 {
+  public final void writeVarint64(long n) throws TException {
     int idx = 0;
     while (true) {
       if ((n & ~0x7FL) == 0) {
@@ -450,10 +460,10 @@ public class CompactProtocol extends BinaryProtocol {
         n >>>= 7;
       }
     }
-    transport.write(varint64Buffer, 0, idx);
+    trans_.write(varint64Buffer, 0, idx);
   }
 
-  public void writeCollectionBegin(byte type, int size) throws cn_2 {
+  public void writeCollectionBegin(byte type, int size) throws TException {
     if (size <= 14) {
       writeByteDirect(size << 4 | getCompactType(type));
     } else {
@@ -462,9 +472,9 @@ public class CompactProtocol extends BinaryProtocol {
     }
   }
 
-  public final void writeBinary(byte[] buf, int off, int len) throws cn_2 {
+  public final void writeBinary(byte[] buf, int off, int len) throws TException {
     writeVarint32(len);
-    transport.write(buf, off, len);
+    trans_.write(buf, off, len);
   }
 
   public final void fixedLongToBytes(long n, byte[] buf, int off) {
@@ -489,14 +499,14 @@ public class CompactProtocol extends BinaryProtocol {
             (buf[0] & 0xffL);
   }
 
-  public final int readVarint32() throws cn_2 {
+  public final int readVarint32() throws TException {
     // The direct path is taken only when at least 5 bytes, the longest 32-bit varint, are
     // buffered.
-    if (transport.getBytesRemainingInBuffer() >= 5) {
+    if (trans_.getBytesRemainingInBuffer() >= 5) {
       int result = 0;
       int shift = 0;
-      byte[] buf = transport.getBuffer();
-      int pos = transport.getBufferPosition();
+      byte[] buf = trans_.getBuffer();
+      int pos = trans_.getBufferPosition();
       int off = 0;
       while (true) {
         byte b = buf[pos + off];
@@ -507,7 +517,7 @@ public class CompactProtocol extends BinaryProtocol {
         shift += 7;
         off++;
       }
-      transport.consumeBuffer(off + 1);
+      trans_.consumeBuffer(off + 1);
       return result;
     }
 
@@ -525,13 +535,13 @@ public class CompactProtocol extends BinaryProtocol {
     return result;
   }
 
-  public final long readVarint64() throws cn_2 {
+  public final long readVarint64() throws TException {
     // 10 bytes is the longest 64-bit varint.
-    if (transport.getBytesRemainingInBuffer() >= 10) {
+    if (trans_.getBytesRemainingInBuffer() >= 10) {
       long result = 0;
       int shift = 0;
-      byte[] buf = transport.getBuffer();
-      int pos = transport.getBufferPosition();
+      byte[] buf = trans_.getBuffer();
+      int pos = trans_.getBufferPosition();
       int off = 0;
       while (true) {
         byte b = buf[pos + off];
@@ -542,7 +552,7 @@ public class CompactProtocol extends BinaryProtocol {
         shift += 7;
         off++;
       }
-      transport.consumeBuffer(off + 1);
+      trans_.consumeBuffer(off + 1);
       return result;
     }
     else {
@@ -558,13 +568,13 @@ public class CompactProtocol extends BinaryProtocol {
     }
   }
 
-  public final byte[] readBytes(int size) throws cn_2 {
+  public final byte[] readBytes(int size) throws TException {
     if (size == 0) {
       return new byte[0];
     }
 
     byte[] buf = new byte[size];
-    transport.readAll(buf, 0, size);
+    trans_.readAll(buf, 0, size);
     return buf;
   }
 
@@ -574,7 +584,7 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   // compact type id -> field type id
-  public final byte getTType(byte b) throws dh {
+  public final byte getTType(byte b) throws TProtocolException {
     // Only the low nibble counts, so callers may pass a whole header byte. Both boolean ids map to
     // type 2. Unknown ids throw.
     byte b2 = (byte) (b & 0x0F);
@@ -605,7 +615,7 @@ public class CompactProtocol extends BinaryProtocol {
       case 12:
         return 12;
       default:
-        throw new dh("don't know what type: " + b2);
+        throw new TProtocolException("don't know what type: " + b2);
     }
   }
 
@@ -633,7 +643,7 @@ public class CompactProtocol extends BinaryProtocol {
   }
 
   @Override
-  public String readString() throws cn_2 {
+  public String readString() throws TException {
     int length = readVarint32();
     checkReadLength(length);
     if (length == 0) {
@@ -642,32 +652,32 @@ public class CompactProtocol extends BinaryProtocol {
 
     try {
       // When the whole string is already buffered, it is decoded in place without an extra copy.
-      if (transport.getBytesRemainingInBuffer() >= length) {
-        String str = new String(transport.getBuffer(),
-                transport.getBufferPosition(), length, "UTF-8");
-        transport.consumeBuffer(length);
+      if (trans_.getBytesRemainingInBuffer() >= length) {
+        String str = new String(trans_.getBuffer(),
+                trans_.getBufferPosition(), length, "UTF-8");
+        trans_.consumeBuffer(length);
         return str;
       } else {
         return new String(readBytes(length), "UTF-8");
       }
     } catch (UnsupportedEncodingException e) {
-      throw new cn_2("UTF-8 not supported!");
+      throw new TException("UTF-8 not supported!");
     }
   }
 
   @Override
-  public byte readByte() throws cn_2 {
-    if (transport.getBytesRemainingInBuffer() > 0) {
-      byte b = transport.getBuffer()[transport.getBufferPosition()];
-      transport.consumeBuffer(1);
+  public byte readByte() throws TException {
+    if (trans_.getBytesRemainingInBuffer() > 0) {
+      byte b = trans_.getBuffer()[trans_.getBufferPosition()];
+      trans_.consumeBuffer(1);
       return b;
     } else {
-      transport.readAll(readByteBuffer, 0, 1);
+      trans_.readAll(readByteBuffer, 0, 1);
       return readByteBuffer[0];
     }
   }
 
-  public static class Factory implements ProtocolFactory {
+  public static class Factory implements TProtocolFactory {
 
     public final long lengthLimit;
 
@@ -683,7 +693,7 @@ public class CompactProtocol extends BinaryProtocol {
     }
 
     @Override
-    public BinaryProtocol getProtocol(Transport transport) {
+    public TProtocol getProtocol(TTransport transport) {
       return new CompactProtocol(transport,lengthLimit);
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public class CornerEdgeTreatment extends EdgeOutline {
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
+public class CornerEdgeTreatment extends EdgeTreatment {
    public final float size;
    public final boolean isInside;
 
@@ -12,16 +15,16 @@ public class CornerEdgeTreatment extends EdgeOutline {
    }
 
    @Override
-   public void appendEdgePath(float length, float center, float interpolation, @NonNull hp0 shapePath) {
+   public void getEdgePath(float length, float center, float interpolation, @NonNull ShapePath shapePath) {
       if (this.isInside) {
-         shapePath.addLineTo(center - this.size * interpolation, 0.0F);
+         shapePath.lineTo(center - this.size * interpolation, 0.0F);
          float f = this.size;
-         shapePath.addQuadTo(center, f * interpolation, center + f * interpolation, 0.0F);
-         shapePath.addLineTo(length, 0.0F);
+         shapePath.quadToPoint(center, f * interpolation, center + f * interpolation, 0.0F);
+         shapePath.lineTo(length, 0.0F);
       } else {
          float f = this.size;
-         shapePath.addQuadTo(center - f * interpolation, 0.0F, center, -f * interpolation);
-         shapePath.addQuadTo(center + this.size * interpolation, 0.0F, length, 0.0F);
+         shapePath.quadToPoint(center - f * interpolation, 0.0F, center, -f * interpolation);
+         shapePath.quadToPoint(center + this.size * interpolation, 0.0F, length, 0.0F);
       }
    }
 }

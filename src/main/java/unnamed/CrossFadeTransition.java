@@ -5,10 +5,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Wraps each newly shown drawable in a transition that fades from the drawable shown before it.
  */
-public class CrossFadeTransition implements sn1<Drawable> {
+public class CrossFadeTransition implements Transition<Drawable> {
     public final int duration;
     public final boolean crossFade;
 
@@ -18,15 +20,15 @@ public class CrossFadeTransition implements sn1<Drawable> {
     }
 
     @Override
-    public boolean norvilio(Drawable current, sn1.norvilio adapter) {
-        Drawable previous = adapter.norvilio();
+    public boolean transition(Drawable current, Transition.ViewAdapter adapter) {
+        Drawable previous = adapter.getCurrentDrawable();
         // With no previous drawable, a transparent layer stands in, so the new drawable fades in
         // from nothing.
         if (previous == null) previous = new ColorDrawable(Color.TRANSPARENT);
         TransitionDrawable result = new TransitionDrawable(new Drawable[]{previous, current});
         result.setCrossFadeEnabled(crossFade);
         result.startTransition(duration);
-        adapter.nezesu(result);
+        adapter.setDrawable(result);
         return true;
     }
 }

@@ -6,7 +6,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-public abstract class DrawableImageTarget<T> extends ViewImageTarget<T> {
+import com.bumptech.glide.request.target.FixedSizeDrawable;
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+public abstract class DrawableImageTarget<T> extends ImageViewTarget<T> {
     @Deprecated
     public DrawableImageTarget(ImageView view, boolean waitForLayout) {
         super(view, waitForLayout);
@@ -23,7 +26,7 @@ public abstract class DrawableImageTarget<T> extends ViewImageTarget<T> {
         // Only positive layout sizes fix the bounds. MATCH_PARENT (-1) and WRAP_CONTENT (-2) are
         // negative, so those views keep the drawable's own bounds.
         if (layoutParams != null && (layoutParams.width > 0 && layoutParams.height > 0)) {
-            d = new FixedBoundsDrawable(d, layoutParams.width, layoutParams.height);
+            d = new FixedSizeDrawable(d, layoutParams.width, layoutParams.height);
         }
         ((ImageView) view).setImageDrawable(d);
     }

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class FixedSizeProvider<T> implements Preloader.SizeProvider<T> {
+import com.bumptech.glide.ListPreloader;
+
+public class FixedSizeProvider<T> implements ListPreloader.PreloadSizeProvider<T> {
 
     public final int[] size;
 

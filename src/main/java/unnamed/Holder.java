@@ -1,7 +1,13 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+
 /**
- * Has no members, so only the implicit constructor exists.
+ * Reads a record of type T from a protocol and writes it to one.
  */
-public final class Holder {
+public interface Holder<T extends BinaryRecord> {
+    void readRecord(TProtocol iprot, T record) throws TException;
+
+    void writeRecord(TProtocol oprot, T record) throws TException;
 }

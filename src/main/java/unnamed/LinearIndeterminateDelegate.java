@@ -11,6 +11,8 @@ import androidx.annotation.VisibleForTesting;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.progressindicator.BaseProgressIndicatorSpec;
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
 
 import java.util.Arrays;
@@ -21,7 +23,7 @@ public final class LinearIndeterminateDelegate extends IndeterminateAnimatorDele
 
   public static final int SECONDARY_DURATION = 333;
 
-  public final ProgressSpec spec;
+  public final BaseProgressIndicatorSpec spec;
 
   public ObjectAnimator animator;
 
@@ -82,8 +84,8 @@ public final class LinearIndeterminateDelegate extends IndeterminateAnimatorDele
     restartPending = true;
     segmentIndex = 1;
     // Every segment starts with the first color, blended with the drawable's current alpha.
-    Arrays.fill(segmentColors, ColorAlphaUtils
-        .compositeWithAlpha(spec.indicatorColors[0], drawable.getAlpha()));
+    Arrays.fill(segmentColors, MaterialColors
+        .compositeARGBWithAlpha(spec.indicatorColors[0], drawable.getAlpha()));
   }
 
   private void ensureAnimator() {
@@ -164,7 +166,7 @@ public final class LinearIndeterminateDelegate extends IndeterminateAnimatorDele
     int nextColorIndex =
             spec.indicatorColors[segmentIndex];
     segmentColors[0] =
-        ColorAlphaUtils.compositeWithAlpha(nextColorIndex, drawable.getAlpha());
+        MaterialColors.compositeARGBWithAlpha(nextColorIndex, drawable.getAlpha());
 
     // Clearing the flag limits the push to once per cycle.
     restartPending = false;

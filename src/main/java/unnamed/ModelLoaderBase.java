@@ -5,6 +5,13 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,20 +19,20 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Turns a model into a UrlKey and hands it to delegate; subclasses supply the URL string.
+ * Turns a model into a GlideUrl and hands it to delegate; subclasses supply the URL string.
  */
-public abstract class ModelLoaderBase<Model> implements ResourceLoader<Model, InputStream> {
-    public final ResourceLoader<UrlKey, InputStream> delegate;
+public abstract class ModelLoaderBase<Model> implements ModelLoader<Model, InputStream> {
+    public final ModelLoader<GlideUrl, InputStream> delegate;
     @Nullable
-    public final ModelLookupCache<Model, UrlKey> modelCache;
+    public final ModelCache<Model, GlideUrl> modelCache;
 
-    public ModelLoaderBase(ResourceLoader<UrlKey, InputStream> delegate) {
+    public ModelLoaderBase(ModelLoader<GlideUrl, InputStream> delegate) {
         this(delegate, null);
     }
 
-    public ModelLoaderBase(ResourceLoader<UrlKey, InputStream> delegate,
+    public ModelLoaderBase(ModelLoader<GlideUrl, InputStream> delegate,
                            @Nullable
-                           ModelLookupCache<Model, UrlKey> modelCache) {
+                           ModelCache<Model, GlideUrl> modelCache) {
         this.delegate = delegate;
         this.modelCache = modelCache;
     }
@@ -38,17 +45,17 @@ public abstract class ModelLoaderBase<Model> implements ResourceLoader<Model, In
     }
 
     @Nullable
-    public RequestHeaders getOptions(Model model, int width, int height,
+    public Headers getOptions(Model model, int width, int height,
                                      Options options) {
-        return RequestHeaders.DEFAULT;
+        return Headers.DEFAULT;
     }
 
     @Override
     @Nullable
-    public ResourceLoader.LoadData<InputStream> buildLoadData(@NonNull Model model, int width, int height,
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Model model, int width, int height,
                                                               @NonNull Options options) {
         // On a cache hit for the same model and size, getUrl and getOptions are never called.
-        UrlKey url = modelCache != null
+        GlideUrl url = modelCache != null
                 ? modelCache.get(model, width, height)
                 : null;
         if (url == null) {
@@ -58,7 +65,7 @@ public abstract class ModelLoaderBase<Model> implements ResourceLoader<Model, In
             if (TextUtils.isEmpty(stringUrl)) {
                 return null;
             }
-            url = new UrlKey(stringUrl, getOptions(model, width, height, options));
+            url = new GlideUrl(stringUrl, getOptions(model, width, height, options));
             if (modelCache != null) {
                 // Keyed by model, width and height, so a different size recomputes the URL.
                 modelCache.put(model, width, height, url);
@@ -67,18 +74,18 @@ public abstract class ModelLoaderBase<Model> implements ResourceLoader<Model, In
 
         // Extra keys are requested on every call, cache hit or not; they are never cached.
         List<String> alternateUrls = getExtraKeys(model, width, height, options);
-        ResourceLoader.LoadData<InputStream> result = delegate.buildLoadData(url, width, height, options);
+        ModelLoader.LoadData<InputStream> result = delegate.buildLoadData(url, width, height, options);
         // Non-empty extra keys replace the delegate's alternates while its source key and fetcher
         // are kept; a null result is returned unchanged.
         return result != null && !alternateUrls.isEmpty()
-                ? new ResourceLoader.LoadData<>(result.sourceKey, toCacheKeys(alternateUrls), result.fetcher)
+                ? new ModelLoader.LoadData<>(result.sourceKey, toCacheKeys(alternateUrls), result.fetcher)
                 : result;
     }
 
-    public static List<CacheKey> toCacheKeys(Collection<String> alternateUrls) {
-        List<CacheKey> result = new ArrayList<>(alternateUrls.size());
+    public static List<Key> toCacheKeys(Collection<String> alternateUrls) {
+        List<Key> result = new ArrayList<>(alternateUrls.size());
         for (String alternate : alternateUrls) {
-            result.add(new UrlKey(alternate));
+            result.add(new GlideUrl(alternate));
         }
         return result;
     }

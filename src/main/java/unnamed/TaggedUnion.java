@@ -1,7 +1,12 @@
 package unnamed;
 
-import com.umeng.analytics.pro.cn_2;
-import com.umeng.analytics.pro.dh;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -14,7 +19,7 @@ import java.util.Set;
 /**
  * A union holds at most one field at a time; setField and value are always assigned together.
  */
-public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldIdEnum>
+public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends TFieldIdEnum>
         implements BinaryRecord<T, F> {
 
     /**
@@ -94,7 +99,7 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
         if (o instanceof BinaryRecord) {
             return ((BinaryRecord) o).deepCopy();
         } else if (o instanceof ByteBuffer) {
-            return BinaryHelper.copyBinary((ByteBuffer) o);
+            return TBaseHelper.copyBinary((ByteBuffer) o);
         } else if (o instanceof List) {
             return deepCopyList((List) o);
         } else if (o instanceof Set) {
@@ -107,8 +112,8 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
     }
 
     @Override
-    public void write(BinaryProtocol protocol) throws cn_2 {
-        SCHEMES.get(protocol.getSchemeType()).createScheme().writeRecord(protocol, this);
+    public void writeTo(TProtocol protocol) throws TException {
+        SCHEMES.get(protocol.getScheme()).createScheme().writeRecord(protocol, this);
     }
 
     /**
@@ -116,25 +121,25 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
      */
     public abstract void checkType(F setField, Object value) throws ClassCastException;
 
-    public abstract Object readTupleValue(BinaryProtocol iprot, TField field)
-            throws cn_2;
+    public abstract Object readTupleValue(TProtocol iprot, TField field)
+            throws TException;
 
-    public abstract Object readValue(BinaryProtocol iprot, short fieldID)
-            throws cn_2;
+    public abstract Object readValue(TProtocol iprot, short fieldID)
+            throws TException;
 
-    public abstract void writeValue(BinaryProtocol oprot) throws cn_2;
+    public abstract void writeValue(TProtocol oprot) throws TException;
 
-    public abstract void writeTupleValue(BinaryProtocol oprot) throws cn_2;
+    public abstract void writeTupleValue(TProtocol oprot) throws TException;
 
     public abstract TField getFieldDesc(F setField);
 
-    public abstract StringHolder getStructDesc();
+    public abstract TStruct getStructDesc();
 
     public abstract F fieldForId(short fieldId);
 
     @Override
-    public void readFrom(BinaryProtocol protocol) throws cn_2 {
-        SCHEMES.get(protocol.getSchemeType()).createScheme().readRecord(protocol, this);
+    public void readFrom(TProtocol protocol) throws TException {
+        SCHEMES.get(protocol.getScheme()).createScheme().readRecord(protocol, this);
     }
 
     @Override
@@ -228,7 +233,7 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
             sb.append(this.getFieldDesc((F) getSetField()).name);
             sb.append(":");
             if (v instanceof ByteBuffer) {
-                BinaryHelper.appendBinary((ByteBuffer) v, sb);
+                TBaseHelper.toString((ByteBuffer) v, sb);
             } else {
                 sb.append(v.toString());
             }
@@ -239,8 +244,8 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
 
     public static class TaggedUnionStandardScheme extends StandardScheme {
 
-        public void read(BinaryProtocol iprot, TaggedUnion tunion)
-                throws cn_2 {
+        public void read(TProtocol iprot, TaggedUnion tunion)
+                throws TException {
             // Cleared first so a read that yields no value leaves the union unset, not holding
             // stale data.
             tunion.setField = null;
@@ -255,12 +260,12 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
         }
 
         @Override
-        public void readRecord(BinaryProtocol iprot, BinaryRecord record) throws cn_2 {
+        public void readRecord(TProtocol iprot, BinaryRecord record) throws TException {
             read(iprot, (TaggedUnion) record);
         }
 
-        public void write(BinaryProtocol iprot, TaggedUnion struct)
-                throws cn_2 {
+        public void write(TProtocol iprot, TaggedUnion struct)
+                throws TException {
             // Writing an unset union is an error, not an empty record.
             if (struct.getSetField() != null && struct.getFieldValue() != null) {
                 // The i16 field id comes before the value; read expects exactly this order.
@@ -268,12 +273,12 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
                 struct.writeValue(iprot);
 
             } else {
-                throw new dh("Cannot write a TUnion with no set value!");
+                throw new TProtocolException("Cannot write a TUnion with no set value!");
             }
         }
 
         @Override
-        public void writeRecord(BinaryProtocol oprot, BinaryRecord record) throws cn_2 {
+        public void writeRecord(TProtocol oprot, BinaryRecord record) throws TException {
             write(oprot, (TaggedUnion) record);
         }
     }
@@ -307,8 +312,8 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
     public static class TaggedUnionTupleScheme
             extends AbstractHolder {
 
-        public void read(BinaryProtocol iprot, TaggedUnion tunion)
-                throws cn_2 {
+        public void read(TProtocol iprot, TaggedUnion tunion)
+                throws TException {
             tunion.setField = null;
             tunion.value = null;
             // Mirrors write: struct begin, one field, field end, then the second readFieldBegin
@@ -325,12 +330,12 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
         }
 
         @Override
-        public void readRecord(BinaryProtocol iprot, BinaryRecord record) throws cn_2 {
+        public void readRecord(TProtocol iprot, BinaryRecord record) throws TException {
             read(iprot, (TaggedUnion) record);
         }
 
-        public void write(BinaryProtocol oprot, TaggedUnion tunion)
-                throws cn_2 {
+        public void write(TProtocol oprot, TaggedUnion tunion)
+                throws TException {
             if (tunion.getSetField() != null && tunion.getFieldValue() != null) {
                 // Exactly one field is written, followed by a stop marker that tuple read
                 // consumes.
@@ -341,12 +346,12 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends FieldId
                 oprot.writeFieldStop();
                 oprot.writeStructEnd();
             } else {
-                throw new dh("Cannot write a TUnion with no set value!");
+                throw new TProtocolException("Cannot write a TUnion with no set value!");
             }
         }
 
         @Override
-        public void writeRecord(BinaryProtocol oprot, BinaryRecord record) throws cn_2 {
+        public void writeRecord(TProtocol oprot, BinaryRecord record) throws TException {
             write(oprot, (TaggedUnion) record);
         }
 

@@ -5,31 +5,35 @@ import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
- * A {@link CacheKey} that appends the containing application's current UI mode to the wrapped key.
+ * A {@link Key} that appends the containing application's current UI mode to the wrapped key.
  *
  * <p>The UI mode is captured once at creation time.
  */
-public final class UiModeCacheKey implements CacheKey {
+public final class UiModeCacheKey implements Key {
     /**
      * The wrapped key is combined with the UI mode; equals, hashCode and the disk digest all use
      * both fields.
      */
-    public final CacheKey cacheKey;
+    public final Key cacheKey;
     public final int uiMode;
 
-    public UiModeCacheKey(int uiMode, CacheKey cacheKey) {
+    public UiModeCacheKey(int uiMode, Key cacheKey) {
         this.uiMode = uiMode;
         this.cacheKey = cacheKey;
     }
 
-    /** Wraps the key from {@link ConfigKeyProvider} in a {@link UiModeCacheKey} using the application's current UI mode. */
+    /** Wraps the key from {@link ApplicationVersionSignature} in a {@link UiModeCacheKey} using the application's current UI mode. */
     @NonNull
-    public static CacheKey create(@NonNull Context context) {
-        CacheKey base = ConfigKeyProvider.obtain(context);
+    public static Key create(@NonNull Context context) {
+        Key base = ApplicationVersionSignature.obtain(context);
         // Only the night-mode bits are kept, so changing another UI mode bit, such as the device
         // type, yields an equal key.
         int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -55,6 +59,6 @@ public final class UiModeCacheKey implements CacheKey {
 
     @Override
     public int hashCode() {
-        return HashUtil.combine(cacheKey, uiMode);
+        return Util.hashCode(cacheKey, uiMode);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of the record classes; declares no members.
+ */
+public abstract class AbstractBaseRecord {}
