@@ -7,7 +7,7 @@ package unnamed;
  *
  * Final and without members, so it holds no state or behaviour.
  *
- * Has no members; only the implicit public no-argument constructor exists.
+ * Has no members; only its two constructors exist, one without arguments and one taking a Marker.
  */
 public final class EmptyHolder {
     public EmptyHolder(Marker marker) {}

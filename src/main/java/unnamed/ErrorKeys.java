@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+
 /** Keys used for error fields. */
 public final class ErrorKeys {
 
     /** Key for the error message. */
-    @ExposedField
+    @JvmField
     public static final String MESSAGE = "message";
 
     /** Key for the error code. */
-    @ExposedField
+    @JvmField
     public static final String CODE = "code";
 
     /**
      * Shared instance; the class carries no state beyond its constants.
      */
-    @ExposedField
+    @JvmField
     public static final ErrorKeys INSTANCE = new ErrorKeys();
 }

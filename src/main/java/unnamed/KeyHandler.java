@@ -2,7 +2,6 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-@PublicApi
 public interface KeyHandler {
   /**
    * Both methods report failure by throwing GeneralSecurityException.

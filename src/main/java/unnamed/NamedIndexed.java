@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines a name and an index under one type.
  */
-public interface NamedIndexed extends Indexable, Named {
+public interface NamedIndexed extends Indexable, HasName {
 	
 	/**
 	 * @return the name of this object

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReaderRegistry extends Registry {
+public final class ReaderRegistry extends EntryRegistry {
     @Override
     public Entry lookup(String key) {
         return new Entry(new DefaultReader());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultFuture<V> extends ValueSource<V>
+public interface ResultFuture<V> extends FutureValueSource<V>
 {
 	boolean isPending();
 
@@ -25,7 +25,7 @@ public interface ResultFuture<V> extends ValueSource<V>
 	}
 
 	/**
-	 * Adds no members; joins future access with ValueFunction.
+	 * Adds no members; joins future access with FutureValueFunction.
 	 */
-	interface Combined<V> extends HasFuture<V>, ValueFunction<V> {}
+	interface Combined<V> extends HasFuture<V>, FutureValueFunction<V> {}
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface SelfTyped<T extends Copyable<T>> {
     T self();
 
-    SelfTyped<T> withCallback(Callback callback);
+    SelfTyped<T> withCallback(OptionsCallback callback);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import javax.annotation.ParametersAreNonnullByDefault;
+
 /**
  * Rethrows any {@link Throwable} without declaring it.
  */
-@NonnullByDefault
+@ParametersAreNonnullByDefault
 public final class SneakyThrow<T extends Throwable> {
 	@SuppressWarnings("unchecked")
-	@Checked
+	@CanIgnoreReturnValue
 	public static Error sneakyThrow(Throwable t) {
 		SneakyThrow<RuntimeException> thrower = new SneakyThrow<>();
 		thrower.rethrow(t);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 /**
  * Class that can make throwing an exception look like an "unchecked"
  * exception.
@@ -14,7 +16,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public final class SneakyThrower<T extends Throwable> {
 
-    @Checked
+    @CanIgnoreReturnValue
     public static Error sneakyThrow(Throwable t) {
         // Never returns normally; the Error return type lets callers write throw at the call site.
         throw new SneakyThrower<RuntimeException>().throwIt(t);

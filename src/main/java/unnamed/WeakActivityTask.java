@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.annotation.VisibleForTesting;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.lang.ref.WeakReference;
 
 /**
  * Holds the activity weakly, so a pending task does not keep it from being collected.
  */
-public final class WeakActivityTask extends Task {
+public final class WeakActivityTask extends PostingTask {
     public final WeakReference<ActivityHost> activityRef;
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
@@ -17,8 +18,8 @@ public final class WeakActivityTask extends Task {
     }
     
     @Override
-    @Checked
-    public final Task post(final Runnable runnable) {
+    @CanIgnoreReturnValue
+    public final PostingTask post(final Runnable runnable) {
         // Throws once the activity has been collected, rather than dropping the runnable without
         // notice.
         ActivityHost activity = activityRef.get();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the status types such as {@link StatusSource}.
+ */
+public interface BaseStatus {
+}

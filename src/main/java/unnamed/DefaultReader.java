@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reader that {@link ReaderRegistry} hands out.
+ */
+public class DefaultReader {
+}

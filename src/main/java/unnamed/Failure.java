@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The error part of a {@link ResultEnvelope}.
+ */
+public interface Failure {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the value of a {@link ResultFuture}.
+ */
+public interface FutureValueSource<V> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key made by {@link KeyHandler#createKey()}.
+ */
+public interface GeneratedKey {
+}

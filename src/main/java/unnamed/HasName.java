@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object with a name.
+ */
+public interface HasName {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of a {@link DataHolder}.
+ */
+public interface HolderOptions {
+}

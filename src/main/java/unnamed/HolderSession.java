@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session of a {@link DataHolder}.
+ */
+public interface HolderSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of a {@link DataHolder}.
+ */
+public interface HolderSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input that an {@link Encoder} reads.
+ */
+public interface InputSource {
+}

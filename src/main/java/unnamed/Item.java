@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item held by an {@link ItemStore}.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding made by {@link AnnotatedKeyProvider}.
+ */
+public interface KeyedBinding {
+}

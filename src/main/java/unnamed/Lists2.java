@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of {@link DefaultDispatcher}; declares no members.
+ */
+public class Lists2 {
+}

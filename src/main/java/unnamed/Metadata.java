@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metadata part of a {@link ResultEnvelope}.
+ */
+public interface Metadata {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of {@link FlagBase}; declares no members.
+ */
+public abstract class ObjectBase {
+}

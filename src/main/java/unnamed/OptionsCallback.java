@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback that {@link SelfTyped#withCallback(OptionsCallback)} takes.
+ */
+public interface OptionsCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that {@link Processor#process} takes.
+ */
+public interface ParseContext {
+}

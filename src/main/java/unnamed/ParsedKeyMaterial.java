@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Key material made by {@link KeyFactory#parse(byte[])}.
+ */
+public interface ParsedKeyMaterial {
+}

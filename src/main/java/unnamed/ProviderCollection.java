@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * All providers of a {@link ViewProviderRegistry}.
+ */
+public interface ProviderCollection {
+}

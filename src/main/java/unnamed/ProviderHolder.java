@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the provider registered for one class in a {@link ViewProviderRegistry}.
+ */
+public interface ProviderHolder {
+}

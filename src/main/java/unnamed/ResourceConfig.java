@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration of a {@link ResourceInfo}.
+ */
+public interface ResourceConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a {@link ResourceInfo}.
+ */
+public interface ResourceState {
+}

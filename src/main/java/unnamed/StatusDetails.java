@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The details of a {@link StatusSource}.
+ */
+public interface StatusDetails {
+}

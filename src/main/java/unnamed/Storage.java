@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The storage of a {@link DataHolder}.
+ */
+public interface Storage {
+}

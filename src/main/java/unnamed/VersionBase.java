@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of versioned types such as {@link Versioned}.
+ */
+public interface VersionBase {
+}

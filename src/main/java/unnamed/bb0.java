@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Supplies a set of {@link ya0} values; {@link EmptyProvider} supplies none.
+ */
+public interface bb0 {
+    Set<ya0> norvilio();
+}
