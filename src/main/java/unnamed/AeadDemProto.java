@@ -1,18 +1,21 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.demivu;
-import com.google.crypto.tink.shaded.protobuf.remika;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.proto.EciesAeadDemParamsOrBuilder;
+import com.google.crypto.tink.proto.KeyTemplate;
 
 import java.io.InputStream;
 
 public final class AeadDemProto extends
-        demivu<
+        GeneratedMessageLite<
                 AeadDemProto, AeadDemProto.Builder> implements
-        AeadDemProtoOrBuilder {
+        EciesAeadDemParamsOrBuilder {
 
     public static final int AEAD_DEM_FIELD_NUMBER = 2;
     private int bitField0_;
-    private DemParameters aeadDem_;
+    private KeyTemplate aeadDem_;
 
     @Override
     public boolean hasAeadDem() {
@@ -20,11 +23,11 @@ public final class AeadDemProto extends
     }
 
     @Override
-    public DemParameters getAeadDem() {
-        return aeadDem_ == null ? DemParameters.getDefaultInstance() : aeadDem_;
+    public KeyTemplate getAeadDem() {
+        return aeadDem_ == null ? KeyTemplate.getDefaultInstance() : aeadDem_;
     }
 
-    public final void setAeadDem(DemParameters value) {
+    public final void setAeadDem(KeyTemplate value) {
         value.getClass();
         aeadDem_ = value;
         bitField0_ |= 0x00000001;
@@ -35,13 +38,13 @@ public final class AeadDemProto extends
         bitField0_ &= ~0x00000001;
     }
 
-    public final void mergeAeadDem(DemParameters value) {
+    public final void mergeAeadDem(KeyTemplate value) {
         value.getClass();
         if (aeadDem_ != null &&
                 aeadDem_ !=
-                        DemParameters.getDefaultInstance()) {
+                        KeyTemplate.getDefaultInstance()) {
             aeadDem_ =
-                    DemParameters.toBuilder(aeadDem_).mergeFrom(value).buildPartial();
+                    KeyTemplate.newBuilder(aeadDem_).mergeFrom(value).buildPartial();
         } else {
             aeadDem_ = value;
         }
@@ -51,88 +54,88 @@ public final class AeadDemProto extends
     public static AeadDemProto parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return demivu.lesi(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AeadDemProto parseFrom(
             java.nio.ByteBuffer data,
-            com.google.crypto.tink.shaded.protobuf.vutagamo extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return demivu.lara(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AeadDemProto parseFrom(com.google.crypto.tink.shaded.protobuf.vasizi data)
+    public static AeadDemProto parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return demivu.gakoge(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AeadDemProto parseFrom(
-            com.google.crypto.tink.shaded.protobuf.vasizi data,
-            com.google.crypto.tink.shaded.protobuf.vutagamo extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ByteString data,
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return demivu.bavujivo(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AeadDemProto parseFrom(byte[] data)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return demivu.besidu(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AeadDemProto parseFrom(
             byte[] data,
-            com.google.crypto.tink.shaded.protobuf.vutagamo extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return demivu.vipa(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AeadDemProto parseFrom(InputStream input)
             throws java.io.IOException {
-        return demivu.kafivegu(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AeadDemProto parseFrom(
             InputStream input,
-            com.google.crypto.tink.shaded.protobuf.vutagamo extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return demivu.keli(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AeadDemProto parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        return demivu.motejeda(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AeadDemProto parseDelimitedFrom(
             InputStream input,
-            com.google.crypto.tink.shaded.protobuf.vutagamo extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return demivu.zuzobume(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AeadDemProto parseFrom(remika input)
+    public static AeadDemProto parseFrom(CodedInputStream input)
             throws java.io.IOException {
-        return demivu.vafide(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AeadDemProto parseFrom(
-            remika input,
-            com.google.crypto.tink.shaded.protobuf.vutagamo extensionRegistry)
+            CodedInputStream input,
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return demivu.jiku(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.godoja();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AeadDemProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.rofofoje(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            demivu.nezesu<
+            GeneratedMessageLite.Builder<
                     AeadDemProto, Builder> implements
-            AeadDemProtoOrBuilder {
+            EciesAeadDemParamsOrBuilder {
         public Builder() {
             super(AeadDemProto.defaultInstanceForBuilder());
         }
@@ -140,43 +143,43 @@ public final class AeadDemProto extends
 
         @Override
         public boolean hasAeadDem() {
-            return godataru.hasAeadDem();
+            return instance.hasAeadDem();
         }
 
         @Override
-        public DemParameters getAeadDem() {
-            return godataru.getAeadDem();
+        public KeyTemplate getAeadDem() {
+            return instance.getAeadDem();
         }
 
-        public Builder setAeadDem(DemParameters value) {
-            tusuviki();
-            setAeadDemOn(godataru, value);
+        public Builder setAeadDem(KeyTemplate value) {
+            copyOnWrite();
+            setAeadDemOn(instance, value);
             return this;
         }
 
         public Builder setAeadDem(
-                DemParameters.Builder builderForValue) {
-            tusuviki();
-            setAeadDemOn(godataru, builderForValue.build());
+                KeyTemplate.Builder builderForValue) {
+            copyOnWrite();
+            setAeadDemOn(instance, builderForValue.build());
             return this;
         }
 
-        public Builder mergeAeadDem(DemParameters value) {
-            tusuviki();
-            mergeAeadDemOn(godataru, value);
+        public Builder mergeAeadDem(KeyTemplate value) {
+            copyOnWrite();
+            mergeAeadDemOn(instance, value);
             return this;
         }
 
         public Builder clearAeadDem() {
-            tusuviki();
-            clearAeadDemOn(godataru);
+            copyOnWrite();
+            clearAeadDemOn(instance);
             return this;
         }
     }
 
     @Override
-    public final Object gulepomu(
-            demivu.sonodo method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -189,7 +192,7 @@ public final class AeadDemProto extends
                 };
                 String info =
                         "";
-                return demivu.tobujofu(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
@@ -208,7 +211,7 @@ public final class AeadDemProto extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new demivu.jizoda<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -223,7 +226,7 @@ public final class AeadDemProto extends
     static {
         AeadDemProto defaultInstance = new AeadDemProto();
         DEFAULT_INSTANCE = defaultInstance;
-        demivu.tinola(
+        GeneratedMessageLite.registerDefaultInstance(
                 AeadDemProto.class, defaultInstance);
     }
 
@@ -242,12 +245,12 @@ public final class AeadDemProto extends
     }
 
     public static void setAeadDemOn(AeadDemProto instance,
-                                    DemParameters value) {
+                                    KeyTemplate value) {
         instance.setAeadDem(value);
     }
 
     public static void mergeAeadDemOn(AeadDemProto instance,
-                                      DemParameters value) {
+                                      KeyTemplate value) {
         instance.mergeAeadDem(value);
     }
 

@@ -5,6 +5,9 @@ import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.PrfBasedDeriverParamsOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +15,7 @@ import java.nio.ByteBuffer;
 
 public final class DerivedKeyParams extends
 		GeneratedMessageLite<
-        DerivedKeyParams, DerivedKeyParams.Builder> implements DerivedKeyParamsOrBuilder {
+        DerivedKeyParams, DerivedKeyParams.Builder> implements PrfBasedDeriverParamsOrBuilder {
 	private KeyTemplate derivedKeyTemplate_;
 
 	@Override
@@ -36,7 +39,7 @@ public final class DerivedKeyParams extends
 		if (derivedKeyTemplate_ != null
 				&& derivedKeyTemplate_ != KeyTemplate.getDefaultInstance()) {
 			derivedKeyTemplate_
-					= KeyTemplate.toBuilder(derivedKeyTemplate_).mergeFrom(value)
+					= KeyTemplate.newBuilder(derivedKeyTemplate_).mergeFrom(value)
 					.buildPartial();
 		} else {
 			derivedKeyTemplate_ = value;
@@ -66,53 +69,53 @@ public final class DerivedKeyParams extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder)DEFAULT_INSTANCE.godoja();
+		return (Builder)DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(DerivedKeyParams prototype) {
-		return (Builder)DEFAULT_INSTANCE.rofofoje(prototype);
+		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends
 			GeneratedMessageLite.Builder<
-                    DerivedKeyParams, Builder> implements DerivedKeyParamsOrBuilder {
+                    DerivedKeyParams, Builder> implements PrfBasedDeriverParamsOrBuilder {
 		public Builder() {
 			super(DEFAULT_INSTANCE);
 		}
 
 		@Override
 		public KeyTemplate getDerivedKeyTemplate() {
-			return godataru.getDerivedKeyTemplate();
+			return instance.getDerivedKeyTemplate();
 		}
 
 		public Builder setDerivedKeyTemplate(KeyTemplate value) {
-			tusuviki();
-			DerivedKeyParams.setDerivedKeyTemplate(godataru, value);
+			copyOnWrite();
+			DerivedKeyParams.setDerivedKeyTemplate(instance, value);
 			return this;
 		}
 
 		public Builder setDerivedKeyTemplate(
 				KeyTemplate.Builder builderForValue) {
-			tusuviki();
-			DerivedKeyParams.setDerivedKeyTemplate(godataru, builderForValue.build());
+			copyOnWrite();
+			DerivedKeyParams.setDerivedKeyTemplate(instance, builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeDerivedKeyTemplate(KeyTemplate value) {
-			tusuviki();
-			DerivedKeyParams.mergeDerivedKeyTemplate(godataru, value);
+			copyOnWrite();
+			DerivedKeyParams.mergeDerivedKeyTemplate(instance, value);
 			return this;
 		}
 
 		public Builder clearDerivedKeyTemplate() {
-			tusuviki();
-			DerivedKeyParams.clearDerivedKeyTemplate(godataru);
+			copyOnWrite();
+			DerivedKeyParams.clearDerivedKeyTemplate(instance);
 			return this;
 		}
 
 		@Override
 		public boolean hasDerivedKeyTemplate() {
-			return godataru.hasDerivedKeyTemplate();
+			return instance.hasDerivedKeyTemplate();
 		}
 	}
 
@@ -173,72 +176,72 @@ public final class DerivedKeyParams extends
 
 	public static DerivedKeyParams parseFrom(CodedInputStream data)
 			throws IOException {
-		return GeneratedMessageLite.vafide(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static DerivedKeyParams parseFrom(
 			CodedInputStream data,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.jiku(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static DerivedKeyParams parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.gakoge(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static DerivedKeyParams parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.bavujivo(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static DerivedKeyParams parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.besidu(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static DerivedKeyParams parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.vipa(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static DerivedKeyParams parseFromByteBuffer(ByteBuffer data)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.lesi(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static DerivedKeyParams parseFrom(
 			ByteBuffer data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.lara(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static DerivedKeyParams parseFrom(InputStream input) throws IOException {
-		return GeneratedMessageLite.motejeda(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static DerivedKeyParams parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.zuzobume(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static DerivedKeyParams parseDelimitedFrom(InputStream input) throws IOException {
-		return GeneratedMessageLite.kafivegu(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static DerivedKeyParams parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.keli(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Parser<DerivedKeyParams> getParser() {

@@ -2,29 +2,35 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 import java.security.interfaces.ECPublicKey;
+import com.google.crypto.tink.PublicKeyVerify;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.signature.EcdsaPublicKey;
+import com.google.crypto.tink.subtle.EcdsaVerifyJce;
+import com.google.crypto.tink.subtle.EllipticCurves;
+import com.google.crypto.tink.subtle.Enums;
 
 /**
  * A {@link SignatureVerifier} for EC public keys that delegates to {@link EcVerifierImpl}.
  */
 @VerifierMarker
-public final class EcSignatureVerifier implements SignatureVerifier {
-  public static final AlgorithmPolicy.Compatibility ALGORITHM_CONSTANT = AlgorithmPolicy.Compatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
-  public final SignatureVerifier delegate;
+public final class EcSignatureVerifier implements PublicKeyVerify {
+  public static final TinkFipsUtil.AlgorithmFipsCompatibility ALGORITHM_CONSTANT = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+  public final PublicKeyVerify delegate;
 
   public EcSignatureVerifier(
       final ECPublicKey publicKey,
-      HashTypes.HashType hash,
-      SignatureEncodings.Encoding encoding)
+      Enums.HashType hash,
+      EllipticCurves.EcdsaEncoding encoding)
       throws GeneralSecurityException {
-    delegate = new EcVerifierImpl(publicKey, hash, encoding);
+    delegate = new EcdsaVerifyJce(publicKey, hash, encoding);
   }
 
   /**
    * This returns EcVerifierImpl's own verifier, not an EcSignatureVerifier wrapper, so the result
    * is not an instance of this class.
    */
-  public static SignatureVerifier create(VerifierKey key) throws GeneralSecurityException {
-    return EcVerifierImpl.create(key);
+  public static PublicKeyVerify create(EcdsaPublicKey key) throws GeneralSecurityException {
+    return EcdsaVerifyJce.create(key);
   }
 
   @Override

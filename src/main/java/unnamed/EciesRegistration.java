@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.config.TinkFips;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.hybrid.EciesAeadHkdfPrivateKeyManager;
+import com.google.crypto.tink.hybrid.HybridDecryptWrapper;
+import com.google.crypto.tink.hybrid.HybridEncryptWrapper;
+import com.google.crypto.tink.hybrid.internal.HpkePrivateKeyManager;
+import com.google.crypto.tink.proto.RegistryConfig;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 public final class EciesRegistration {
 
@@ -8,22 +17,22 @@ public final class EciesRegistration {
     throws GeneralSecurityException {
     // Restricted mode stops after the wrapper step, so key managers and the config are registered
     // only in unrestricted mode.
-    CoreRegistration.register();
+    AeadConfig.register();
 
-    PrimitiveRegistration.register();
+    HybridEncryptWrapper.register();
 
-    ParameterRegistration.register();
+    HybridDecryptWrapper.register();
 
-    WrapperRegistration.register();
-    if (RegistrationMode.isRestricted()) {
+    DeterministicAeadConfig.register();
+    if (TinkFips.useOnlyFips()) {
       return;
     }
 
-    KeyManagerPair.register(true);
-    ConfigRegistry.register(true);
+    EciesAeadHkdfPrivateKeyManager.registerPair(true);
+    HpkePrivateKeyManager.registerPair(true);
   }
 
-  @Checked
+  @CanIgnoreReturnValue
   public static String typeUrl(String url) {
     // Returns its argument unchanged.
     return url;
@@ -43,14 +52,14 @@ public final class EciesRegistration {
   public static final String PRIVATE_KEY_TYPE_URL =
       typeUrl("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey");
 
-  @Deprecated public static final TemplateHolder deprecatedKeyTemplate =
-      TemplateHolder.create();
+  @Deprecated public static final RegistryConfig deprecatedKeyTemplate =
+      RegistryConfig.getDefaultInstance();
 
-  @Deprecated public static final TemplateHolder deprecatedRawKeyTemplate =
-      TemplateHolder.create();
+  @Deprecated public static final RegistryConfig deprecatedRawKeyTemplate =
+      RegistryConfig.getDefaultInstance();
 
-  @Deprecated public static final TemplateHolder deprecatedCompressedKeyTemplate =
-      TemplateHolder.create();
+  @Deprecated public static final RegistryConfig deprecatedCompressedKeyTemplate =
+      RegistryConfig.getDefaultInstance();
 
   static {
     // Runs after the field initializers above, on class load; a failure becomes

@@ -6,12 +6,12 @@ import java.util.Optional;
 /**
  * Encodes a raw token, together with an optional extra value, into its string form.
  */
-@Immutable
+@com.google.errorprone.annotations.Immutable
 public interface JwtEncoder {
 
   /**
    * typeHeader may be empty; encoding failures are reported as GeneralSecurityException.
    */
-  String encode(RawJwt rawJwt, Optional<String> typeHeader) throws GeneralSecurityException;
+  String encode(com.google.crypto.tink.jwt.RawJwt rawJwt, Optional<String> typeHeader) throws GeneralSecurityException;
 
 }

@@ -1,36 +1,45 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.internal.KeysetHandleInterface;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.internal.MutableMonitoringRegistry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
+import com.google.crypto.tink.jwt.JwtPublicKeySign;
+import com.google.crypto.tink.jwt.RawJwt;
+import com.google.errorprone.annotations.Immutable;
 
-public class JwtSignWrapper implements PrimitiveWrapper<Primitive, Primitive> {
+public class JwtSignWrapper implements PrimitiveWrapper<JwtPublicKeySign, JwtPublicKeySign> {
   public static final JwtSignWrapper INSTANCE = new JwtSignWrapper();
 
   @Immutable
-  public static class WrappedPrimitive implements Primitive {
-    public final Primitive primitive;
+  public static class WrappedPrimitive implements JwtPublicKeySign {
+    public final JwtPublicKeySign primitive;
     public final int keyId;
-    public final MonitoringClient.Monitor monitor;
+    public final MonitoringClient.Logger monitor;
 
-    public WrappedPrimitive(KeysetHandle handle, PrimitiveWrapper.PrimitiveFactory<Primitive> factory)
+    public WrappedPrimitive(KeysetHandleInterface handle, MonitoringAnnotations annotation, PrimitiveWrapper.PrimitiveFactory<JwtPublicKeySign> factory)
         throws GeneralSecurityException {
       this.primitive = factory.create(handle.getPrimary());
       this.keyId = handle.getPrimary().getId();
-      KeyAnnotation annotation =
-          handle.getAnnotation(KeyAnnotation.class);
-      if (annotation != null && !annotation.isEnabled()) {
+      if (annotation != null && !annotation.isEmpty()) {
         this.monitor =
-            MonitoringRegistry.get()
+            MutableMonitoringRegistry.globalInstance()
                 .getMonitoringClient()
-                .createMonitor(handle, annotation, "jwtsign", "sign");
+                .createLogger(handle, annotation, "jwtsign", "sign");
       } else {
-        this.monitor = NoopMonitoring.INSTANCE;
+        this.monitor = MonitoringUtil.DO_NOTHING_LOGGER;
       }
     }
 
     @Override
-    public String sign(RawJwt rawJwt) throws GeneralSecurityException {
+    public String signAndEncode(RawJwt rawJwt) throws GeneralSecurityException {
       try {
-        String computed = primitive.sign(rawJwt);
+        String computed = primitive.signAndEncode(rawJwt);
         monitor.log(keyId, 1L);
         return computed;
       } catch (GeneralSecurityException e) {
@@ -42,26 +51,26 @@ public class JwtSignWrapper implements PrimitiveWrapper<Primitive, Primitive> {
 
   public static void registerPrimitiveWrapper(PrimitiveRegistry.Builder primitiveRegistryBuilder)
       throws GeneralSecurityException {
-    primitiveRegistryBuilder.addPrimitiveWrapper(INSTANCE);
+    primitiveRegistryBuilder.registerPrimitiveWrapper(INSTANCE);
   }
 
   public static void register() throws GeneralSecurityException {
-    GlobalRegistry.getMutableInstance().registerPrimitiveWrapper(INSTANCE);
+    MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(INSTANCE);
   }
 
   @Override
-  public Primitive wrap(KeysetHandle keysetHandle, PrimitiveWrapper.PrimitiveFactory<Primitive> primitiveFactory)
+  public JwtPublicKeySign wrap(KeysetHandleInterface keysetHandle, MonitoringAnnotations annotations, PrimitiveWrapper.PrimitiveFactory<JwtPublicKeySign> primitiveFactory)
       throws GeneralSecurityException {
-    return new WrappedPrimitive(keysetHandle, primitiveFactory);
+    return new WrappedPrimitive(keysetHandle, annotations, primitiveFactory);
   }
 
   @Override
-  public Class<Primitive> getPrimitiveClass() {
-    return Primitive.class;
+  public Class<JwtPublicKeySign> getPrimitiveClass() {
+    return JwtPublicKeySign.class;
   }
 
   @Override
-  public Class<Primitive> getInputPrimitiveClass() {
-    return Primitive.class;
+  public Class<JwtPublicKeySign> getInputPrimitiveClass() {
+    return JwtPublicKeySign.class;
   }
 }

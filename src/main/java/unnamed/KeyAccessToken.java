@@ -2,8 +2,8 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-@AlphaApi
-@ImmutableClass
+@com.google.crypto.tink.annotations.Alpha
+@com.google.errorprone.annotations.Immutable
 public final class KeyAccessToken {
 
   public static final KeyAccessToken INSTANCE = new KeyAccessToken();
@@ -12,8 +12,8 @@ public final class KeyAccessToken {
    * Returns the token unchanged. A null token fails with GeneralSecurityException, so callers
    * cannot go on without one.
    */
-  @Checked
-  public static KeyAccessToken validate(@NullableParam KeyAccessToken keyAccess)
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
+  public static KeyAccessToken validate(@javax.annotation.Nullable KeyAccessToken keyAccess)
       throws GeneralSecurityException {
     if (keyAccess == null) {
       throw new GeneralSecurityException("SecretKeyAccess is required");

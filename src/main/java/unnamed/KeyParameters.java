@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Read-only accessors for a key's algorithm, version, two components and nested message.
  */
-public interface KeyParameters extends BaseKey {
+public interface KeyParameters extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
 
     boolean hasNestedMessage();
 
     int getAlgorithmValue();
 
-    galare getAlgorithm();
+    com.google.crypto.tink.proto.JwtEcdsaAlgorithm getAlgorithm();
 
     int getVersion();
 
-    com.google.crypto.tink.shaded.protobuf.vasizi getFirstComponent();
+    com.google.crypto.tink.shaded.protobuf.ByteString getFirstComponent();
 
-    com.google.crypto.tink.shaded.protobuf.vasizi getSecondComponent();
+    com.google.crypto.tink.shaded.protobuf.ByteString getSecondComponent();
 
-    fatodo.jizoda getNestedMessage();
+    com.google.crypto.tink.proto.JwtEcdsaPublicKey.CustomKid getNestedMessage();
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
 public final class KeyValueMessage extends
     GeneratedMessageLite<
@@ -111,7 +112,7 @@ public final class KeyValueMessage extends
   }
   public static KeyValueMessage parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.motejeda(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         input);
   }
@@ -119,14 +120,14 @@ public final class KeyValueMessage extends
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.keli(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
   public static KeyValueMessage parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.kafivegu(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE,
         input);
   }
@@ -134,7 +135,7 @@ public final class KeyValueMessage extends
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.zuzobume(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE,
         input,
         extensionRegistry);
@@ -254,7 +255,7 @@ public final class KeyValueMessage extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<KeyValueMessage> parser = PARSER;
+        Parser<KeyValueMessage> parser = PARSER;
         if (parser == null) {
           synchronized (KeyValueMessage.class) {
             parser = PARSER;
@@ -288,9 +289,9 @@ public final class KeyValueMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<KeyValueMessage> PARSER;
+  private static volatile Parser<KeyValueMessage> PARSER;
 
-  public static MessageParser<KeyValueMessage> parser() {
+  public static Parser<KeyValueMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

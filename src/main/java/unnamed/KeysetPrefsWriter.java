@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import java.io.IOException;
 
 /** Writer that uses Android SharedPreferences to persist a keyset. */
-public final class KeysetPrefsWriter implements rasu {
+public final class KeysetPrefsWriter implements com.google.crypto.tink.KeysetWriter {
   public final SharedPreferences.Editor editor;
   public final String keysetName;
 
@@ -36,19 +36,19 @@ public final class KeysetPrefsWriter implements rasu {
   }
 
   @Override
-  public void write(famuvivi keyset) throws IOException {
+  public void write(com.google.crypto.tink.proto.Keyset keyset) throws IOException {
     // commit() is synchronous and reports failure. Each write overwrites the same key.
     if (!editor
-        .putString(keysetName, ByteEncoder.encode(keyset.toByteArray()))
+        .putString(keysetName, com.google.crypto.tink.subtle.Hex.encode(keyset.toByteArray()))
         .commit()) {
       throw new IOException("Failed to write to SharedPreferences");
     }
   }
 
   @Override
-  public void write(fatima keyset) throws IOException {
+  public void write(com.google.crypto.tink.proto.EncryptedKeyset keyset) throws IOException {
     if (!editor
-        .putString(keysetName, ByteEncoder.encode(keyset.toByteArray()))
+        .putString(keysetName, com.google.crypto.tink.subtle.Hex.encode(keyset.toByteArray()))
         .commit()) {
       throw new IOException("Failed to write to SharedPreferences");
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a message type: its syntax, wire format and default instance.
  */
-@CheckReturnValue
+@com.google.errorprone.annotations.CheckReturnValue
 public interface MessageInfo {
   Syntax getSyntax();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.MlDsaInstance;
+import com.google.crypto.tink.proto.MlDsaParamsOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class MlDsaParams extends
     com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite<MlDsaParams, MlDsaParams.Builder> implements
     MlDsaParamsOrBuilder {
@@ -70,23 +74,23 @@ public final class MlDsaParams extends
   }
   public static MlDsaParams parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.kafivegu(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MlDsaParams parseFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.zuzobume(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MlDsaParams parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.motejeda(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MlDsaParams parseDelimitedFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.keli(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MlDsaParams parseFrom(
       com.google.crypto.tink.shaded.protobuf.CodedInputStream input)
@@ -179,7 +183,7 @@ public final class MlDsaParams extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<MlDsaParams> parser = PARSER;
+        Parser<MlDsaParams> parser = PARSER;
         if (parser == null) {
           synchronized (MlDsaParams.class) {
             parser = PARSER;
@@ -214,9 +218,9 @@ public final class MlDsaParams extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<MlDsaParams> PARSER;
+  private static volatile Parser<MlDsaParams> PARSER;
 
-  public static MessageParser<MlDsaParams> parser() {
+  public static Parser<MlDsaParams> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.internal.KeysetHandleInterface;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.PrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 
 /**
  * Wraps the {@link CryptoPrimitive}s of a {@link KeysetHolder} and registers itself together
@@ -9,35 +15,35 @@ import java.security.GeneralSecurityException;
 public class ProtoPrimitiveWrapper implements PrimitiveWrapper<CryptoPrimitive, CryptoPrimitive> {
   public static final ProtoPrimitiveWrapper WRAPPER = new ProtoPrimitiveWrapper();
 
-  public static final KeyPrimitiveConstructor<PrimitiveKey, CryptoPrimitive>
+  public static final PrimitiveConstructor<PrimitiveKey, CryptoPrimitive>
       PRIMITIVE_CONSTRUCTOR =
-      KeyPrimitiveConstructor.create(PrimitiveCreator::fromKey, PrimitiveKey.class, CryptoPrimitive.class);
+      PrimitiveConstructor.create(PrimitiveCreator::fromKey, PrimitiveKey.class, CryptoPrimitive.class);
 
   @Override
-  public Class<CryptoPrimitive> primitiveClass() {
+  public Class<CryptoPrimitive> getPrimitiveClass() {
     return CryptoPrimitive.class;
   }
 
   @Override
-  public Class<CryptoPrimitive> inputClass() {
+  public Class<CryptoPrimitive> getInputPrimitiveClass() {
     return CryptoPrimitive.class;
   }
 
   @Override
   public CryptoPrimitive wrap(
-      KeysetHolder keysetHandle, PrimitiveWrapper.PrimitiveFactory<CryptoPrimitive>
+      KeysetHandleInterface keysetHandle, MonitoringAnnotations annotations, PrimitiveWrapper.PrimitiveFactory<CryptoPrimitive>
           primitiveFactory) throws GeneralSecurityException {
     return PrimitiveSetWrapper.wrap(keysetHandle, primitiveFactory);
   }
 
   public ProtoPrimitiveWrapper() {}
 
-  public static void registerTo(WrapperRegistry.Builder builder) throws GeneralSecurityException {
-    builder.registerWrapper(WRAPPER);
+  public static void registerTo(PrimitiveRegistry.Builder builder) throws GeneralSecurityException {
+    builder.registerPrimitiveWrapper(WRAPPER);
   }
 
   public static void registerAll() throws GeneralSecurityException {
-    GlobalRegistry.instance().addWrapper(WRAPPER);
-    GlobalRegistry.instance().addConstructor(PRIMITIVE_CONSTRUCTOR);
+    MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(WRAPPER);
+    MutablePrimitiveRegistry.globalInstance().registerPrimitiveConstructor(PRIMITIVE_CONSTRUCTOR);
   }
 }

@@ -4,5 +4,5 @@ public final class ProtoRegistrar {
   /**
    * Registers nothing; the registry argument is not used.
    */
-  public static void register(com.google.crypto.tink.shaded.protobuf.vutagamo registry) {}
+  public static void register(com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry) {}
 }

@@ -6,5 +6,5 @@ public final class ProtoRegistryInit {
    * The body is empty, so calling this registers nothing.
    */
   public static void register(
-      com.google.crypto.tink.shaded.protobuf.vutagamo registry) {}
+      com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry) {}
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.proto.HpkeParams;
+import com.google.crypto.tink.proto.HpkePublicKeyOrBuilder;
 
 /**
  * Message with a version, parameters and a public key.
  */
 public final class PublicKeyMessage extends
     GeneratedMessageLite<PublicKeyMessage, PublicKeyMessage.Builder> implements
-    PublicKeyMessageOrBuilder {
+    HpkePublicKeyOrBuilder {
   public PublicKeyMessage() {
     publicKey_ = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
   }
@@ -35,26 +38,26 @@ public final class PublicKeyMessage extends
   }
 
   public static final int PARAMS_FIELD_NUMBER = 2;
-  private PublicKeyParams params_;
+  private HpkeParams params_;
   @Override
   public boolean hasParams() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
-  public PublicKeyParams getParams() {
-    return params_ == null ? PublicKeyParams.getDefaultInstance() : params_;
+  public HpkeParams getParams() {
+    return params_ == null ? HpkeParams.getDefaultInstance() : params_;
   }
-  private void setParamsValue(PublicKeyParams value) {
+  private void setParamsValue(HpkeParams value) {
     value.getClass();
   params_ = value;
     bitField0_ |= 0x00000001;
     }
-  private void mergeParamsValue(PublicKeyParams value) {
+  private void mergeParamsValue(HpkeParams value) {
     value.getClass();
   if (params_ != null &&
-        params_ != PublicKeyParams.getDefaultInstance()) {
+        params_ != HpkeParams.getDefaultInstance()) {
       params_ =
-        PublicKeyParams.newBuilder(params_).mergeFrom(value).buildPartial();
+        HpkeParams.newBuilder(params_).mergeFrom(value).buildPartial();
     } else {
       params_ = value;
     }
@@ -63,10 +66,10 @@ public final class PublicKeyMessage extends
   private void clearParamsValue() {  params_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
-  public static void setParams(PublicKeyMessage message, PublicKeyParams value) {
+  public static void setParams(PublicKeyMessage message, HpkeParams value) {
     message.setParamsValue(value);
   }
-  public static void mergeParams(PublicKeyMessage message, PublicKeyParams value) {
+  public static void mergeParams(PublicKeyMessage message, HpkeParams value) {
     message.mergeParamsValue(value);
   }
   public static void clearParams(PublicKeyMessage message) {
@@ -98,84 +101,84 @@ public final class PublicKeyMessage extends
   public static PublicKeyMessage parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.lesi(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublicKeyMessage parseFrom(
       java.nio.ByteBuffer data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.lara(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicKeyMessage parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.gakoge(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicKeyMessage parseFrom(
       com.google.crypto.tink.shaded.protobuf.ByteString data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.bavujivo(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicKeyMessage parseFrom(byte[] data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.besidu(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicKeyMessage parseFrom(
       byte[] data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.vipa(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicKeyMessage parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.motejeda(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicKeyMessage parseFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.zuzobume(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicKeyMessage parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.kafivegu(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicKeyMessage parseDelimitedFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.keli(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicKeyMessage parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.vafide(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicKeyMessage parseFrom(
       CodedInputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.jiku(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder createBuilder() {
-    return (Builder) DEFAULT_INSTANCE.godoja();
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder createBuilder(PublicKeyMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.rofofoje(prototype);
+  public static Builder newBuilder(PublicKeyMessage prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           PublicKeyMessage, Builder> implements
-      PublicKeyMessageOrBuilder {
+      HpkePublicKeyOrBuilder {
     public Builder() {
       super(PublicKeyMessage.defaultInstance());
     }
@@ -183,59 +186,59 @@ public final class PublicKeyMessage extends
 
     @Override
     public int getVersion() {
-      return godataru.getVersion();
+      return instance.getVersion();
     }
     public Builder setVersion(int value) {
-      tusuviki();
-      PublicKeyMessage.setVersion(godataru, value);
+      copyOnWrite();
+      PublicKeyMessage.setVersion(instance, value);
       return this;
     }
-    public Builder clearVersion() {  tusuviki();
-      PublicKeyMessage.clearVersion(godataru);
+    public Builder clearVersion() {  copyOnWrite();
+      PublicKeyMessage.clearVersion(instance);
       return this;
     }
 
     @Override
     public boolean hasParams() {
-      return godataru.hasParams();
+      return instance.hasParams();
     }
     @Override
-    public PublicKeyParams getParams() {
-      return godataru.getParams();
+    public HpkeParams getParams() {
+      return instance.getParams();
     }
-    public Builder setParams(PublicKeyParams value) {
-      tusuviki();
-      PublicKeyMessage.setParams(godataru, value);
+    public Builder setParams(HpkeParams value) {
+      copyOnWrite();
+      PublicKeyMessage.setParams(instance, value);
       return this;
       }
     public Builder setParams(
-        PublicKeyParams.Builder builderForValue) {
-      tusuviki();
-      PublicKeyMessage.setParams(godataru,
+        HpkeParams.Builder builderForValue) {
+      copyOnWrite();
+      PublicKeyMessage.setParams(instance,
           builderForValue.build());
       return this;
     }
-    public Builder mergeParams(PublicKeyParams value) {
-      tusuviki();
-      PublicKeyMessage.mergeParams(godataru, value);
+    public Builder mergeParams(HpkeParams value) {
+      copyOnWrite();
+      PublicKeyMessage.mergeParams(instance, value);
       return this;
     }
-    public Builder clearParams() {  tusuviki();
-      PublicKeyMessage.clearParams(godataru);
+    public Builder clearParams() {  copyOnWrite();
+      PublicKeyMessage.clearParams(instance);
       return this;
     }
 
     @Override
     public com.google.crypto.tink.shaded.protobuf.ByteString getPublicKey() {
-      return godataru.getPublicKey();
+      return instance.getPublicKey();
     }
     public Builder setPublicKey(com.google.crypto.tink.shaded.protobuf.ByteString value) {
-      tusuviki();
-      PublicKeyMessage.setPublicKey(godataru, value);
+      copyOnWrite();
+      PublicKeyMessage.setPublicKey(instance, value);
       return this;
     }
-    public Builder resetPublicKey() {  tusuviki();
-      PublicKeyMessage.resetPublicKey(godataru);
+    public Builder resetPublicKey() {  copyOnWrite();
+      PublicKeyMessage.resetPublicKey(instance);
       return this;
     }
 
@@ -266,7 +269,7 @@ public final class PublicKeyMessage extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<PublicKeyMessage> parser = PARSER;
+        Parser<PublicKeyMessage> parser = PARSER;
         if (parser == null) {
           synchronized (PublicKeyMessage.class) {
             parser = PARSER;
@@ -299,9 +302,9 @@ public final class PublicKeyMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<PublicKeyMessage> PARSER;
+  private static volatile Parser<PublicKeyMessage> PARSER;
 
-  public static MessageParser<PublicKeyMessage> parser() {
+  public static Parser<PublicKeyMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,19 +2,28 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.AccessesPartialKey;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters;
+import com.google.crypto.tink.signature.RsaSsaPkcs1PublicKey;
+import com.google.crypto.tink.signature.SignaturePrivateKey;
+import com.google.crypto.tink.util.SecretBigInteger;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.RestrictedApi;
 
 /**
  * RSA private key in CRT form, paired with its public key. The builder validates every part; this
  * public constructor checks nothing.
  */
-public final class RsaPrivateKey extends AbstractKey {
-    public final BigIntegerEncoding d;
-    public final BigIntegerEncoding dP;
-    public final BigIntegerEncoding dQ;
-    public final BigIntegerEncoding p;
-    public final BigIntegerEncoding q;
-    public final BigIntegerEncoding qInv;
-    public final RsaPublicKey publicKey;
+public final class RsaPrivateKey extends SignaturePrivateKey {
+    public final SecretBigInteger d;
+    public final SecretBigInteger dP;
+    public final SecretBigInteger dQ;
+    public final SecretBigInteger p;
+    public final SecretBigInteger q;
+    public final SecretBigInteger qInv;
+    public final RsaSsaPkcs1PublicKey publicKey;
 
     public static class Builder {
         /**
@@ -22,58 +31,58 @@ public final class RsaPrivateKey extends AbstractKey {
          */
         public static final int PRIME_CERTAINTY = 10;
 
-        @Optional
-        public BigIntegerEncoding d = null;
+        @javax.annotation.Nullable
+        public SecretBigInteger d = null;
 
-        @Optional
-        public BigIntegerEncoding p = null;
+        @javax.annotation.Nullable
+        public SecretBigInteger p = null;
 
-        @Optional
-        public BigIntegerEncoding q = null;
+        @javax.annotation.Nullable
+        public SecretBigInteger q = null;
 
-        @Optional
-        public BigIntegerEncoding dP = null;
+        @javax.annotation.Nullable
+        public SecretBigInteger dP = null;
 
-        @Optional
-        public BigIntegerEncoding dQ = null;
+        @javax.annotation.Nullable
+        public SecretBigInteger dQ = null;
 
-        @Optional
-        public BigIntegerEncoding qInv = null;
+        @javax.annotation.Nullable
+        public SecretBigInteger qInv = null;
 
-        @Optional
-        public RsaPublicKey publicKey = null;
+        @javax.annotation.Nullable
+        public RsaSsaPkcs1PublicKey publicKey = null;
 
         public Builder() {
         }
 
-        @Checked
-        public Builder setD(BigIntegerEncoding d) {
+        @CanIgnoreReturnValue
+        public Builder setD(SecretBigInteger d) {
             this.d = d;
             return this;
         }
 
-        @Checked
-        public Builder setDpDq(BigIntegerEncoding dP, BigIntegerEncoding dQ) {
+        @CanIgnoreReturnValue
+        public Builder setDpDq(SecretBigInteger dP, SecretBigInteger dQ) {
             this.dP = dP;
             this.dQ = dQ;
             return this;
         }
 
-        @Checked
-        public Builder setPrimes(BigIntegerEncoding p, BigIntegerEncoding q) {
+        @CanIgnoreReturnValue
+        public Builder setPrimes(SecretBigInteger p, SecretBigInteger q) {
             this.p = p;
             this.q = q;
             return this;
         }
 
-        @Checked
-        public Builder setPublicKey(RsaPublicKey rsaPublicKey) {
+        @CanIgnoreReturnValue
+        public Builder setPublicKey(RsaSsaPkcs1PublicKey rsaPublicKey) {
             this.publicKey = rsaPublicKey;
             return this;
         }
 
-        @Checked
-        public Builder setQInv(BigIntegerEncoding qInv) {
+        @CanIgnoreReturnValue
+        public Builder setQInv(SecretBigInteger qInv) {
             this.qInv = qInv;
             return this;
         }
@@ -97,12 +106,12 @@ public final class RsaPrivateKey extends AbstractKey {
                 }
                 BigInteger eValue = this.publicKey.getParameters().getPublicExponent();
                 BigInteger nValue = this.publicKey.getModulus();
-                BigInteger pValue = this.p.getBigInteger(SecretKeyAccess.get());
-                BigInteger qValue = this.q.getBigInteger(SecretKeyAccess.get());
-                BigInteger dValue = this.d.getBigInteger(SecretKeyAccess.get());
-                BigInteger dpValue = this.dP.getBigInteger(SecretKeyAccess.get());
-                BigInteger dqValue = this.dQ.getBigInteger(SecretKeyAccess.get());
-                BigInteger qInvValue = this.qInv.getBigInteger(SecretKeyAccess.get());
+                BigInteger pValue = this.p.getBigInteger(InsecureSecretKeyAccess.get());
+                BigInteger qValue = this.q.getBigInteger(InsecureSecretKeyAccess.get());
+                BigInteger dValue = this.d.getBigInteger(InsecureSecretKeyAccess.get());
+                BigInteger dpValue = this.dP.getBigInteger(InsecureSecretKeyAccess.get());
+                BigInteger dqValue = this.dQ.getBigInteger(InsecureSecretKeyAccess.get());
+                BigInteger qInvValue = this.qInv.getBigInteger(InsecureSecretKeyAccess.get());
                 if (!pValue.isProbablePrime(PRIME_CERTAINTY)) {
                     throw new GeneralSecurityException("p is not a prime");
                 }
@@ -143,15 +152,15 @@ public final class RsaPrivateKey extends AbstractKey {
         }
     }
 
-    public BigIntegerEncoding getD() {
+    public SecretBigInteger getD() {
         return this.d;
     }
 
-    public BigIntegerEncoding getDP() {
+    public SecretBigInteger getDP() {
         return this.dP;
     }
 
-    public BigIntegerEncoding getDQ() {
+    public SecretBigInteger getDQ() {
         return this.dQ;
     }
 
@@ -159,32 +168,32 @@ public final class RsaPrivateKey extends AbstractKey {
      * The annotation limits callers of this getter to test files or functions annotated with
      * AccessesPartialKey.
      */
-    @AccessControl(allowedOnPath = ".*Test\\.java", allowlistAnnotations = {AccessesPartialKey.class}, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
-    public BigIntegerEncoding getP() {
+    @RestrictedApi(allowedOnPath = ".*Test\\.java", allowlistAnnotations = {AccessesPartialKey.class}, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
+    public SecretBigInteger getP() {
         return this.p;
     }
 
-    @AccessControl(allowedOnPath = ".*Test\\.java", allowlistAnnotations = {AccessesPartialKey.class}, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
-    public BigIntegerEncoding getQ() {
+    @RestrictedApi(allowedOnPath = ".*Test\\.java", allowlistAnnotations = {AccessesPartialKey.class}, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
+    public SecretBigInteger getQ() {
         return this.q;
     }
 
-    public BigIntegerEncoding getQInv() {
+    public SecretBigInteger getQInv() {
         return this.qInv;
     }
 
     @Override // unnamed.AbstractKey
-    public RsaPublicKey getPublicKey() {
+    public RsaSsaPkcs1PublicKey getPublicKey() {
         return this.publicKey;
     }
 
     @Override // unnamed.AbstractKey
-    public RsaParameters getParameters() {
+    public RsaSsaPkcs1Parameters getParameters() {
         // Parameters are read from the public key; no separate copy is kept.
         return this.publicKey.getParameters();
     }
 
-    @AccessControl(allowedOnPath = ".*Test\\.java", allowlistAnnotations = {AccessesPartialKey.class}, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
+    @RestrictedApi(allowedOnPath = ".*Test\\.java", allowlistAnnotations = {AccessesPartialKey.class}, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
     public static Builder builder() {
         return new Builder();
     }
@@ -196,10 +205,10 @@ public final class RsaPrivateKey extends AbstractKey {
         }
         RsaPrivateKey other = (RsaPrivateKey) key;
         // Keys match only if the public keys match and all six secret parts match.
-        return other.publicKey.equalsKey(this.publicKey) && this.p.equalsSecret(other.p) && this.q.equalsSecret(other.q) && this.d.equalsSecret(other.d) && this.dP.equalsSecret(other.dP) && this.dQ.equalsSecret(other.dQ) && this.qInv.equalsSecret(other.qInv);
+        return other.publicKey.equalsKey(this.publicKey) && this.p.equalsSecretBigInteger(other.p) && this.q.equalsSecretBigInteger(other.q) && this.d.equalsSecretBigInteger(other.d) && this.dP.equalsSecretBigInteger(other.dP) && this.dQ.equalsSecretBigInteger(other.dQ) && this.qInv.equalsSecretBigInteger(other.qInv);
     }
 
-    public RsaPrivateKey(RsaPublicKey publicKey, BigIntegerEncoding p, BigIntegerEncoding q, BigIntegerEncoding d, BigIntegerEncoding dP, BigIntegerEncoding dQ, BigIntegerEncoding qInv) {
+    public RsaPrivateKey(RsaSsaPkcs1PublicKey publicKey, SecretBigInteger p, SecretBigInteger q, SecretBigInteger d, SecretBigInteger dP, SecretBigInteger dQ, SecretBigInteger qInv) {
         this.publicKey = publicKey;
         this.p = p;
         this.q = q;

@@ -2,75 +2,86 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 import java.security.interfaces.RSAPrivateCrtKey;
+import com.google.crypto.tink.AccessesPartialKey;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.PublicKeySign;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters;
+import com.google.crypto.tink.signature.RsaSsaPkcs1PrivateKey;
+import com.google.crypto.tink.signature.RsaSsaPkcs1PublicKey;
+import com.google.crypto.tink.subtle.Enums;
+import com.google.crypto.tink.subtle.RsaSsaPkcs1SignJce;
+import com.google.crypto.tink.util.SecretBigInteger;
+import com.google.errorprone.annotations.Immutable;
 
-@ImmutableClass
-public final class RsaPrivateKeySigner implements Signer {
-    public static final FipsPolicy.Algorithm ALGORITHM_REQUIRES_BORINGCRYPTO =
-            FipsPolicy.Algorithm.ALGORITHM_REQUIRES_BORINGCRYPTO;
+@Immutable
+public final class RsaPrivateKeySigner implements PublicKeySign {
+    public static final TinkFipsUtil.AlgorithmFipsCompatibility ALGORITHM_REQUIRES_BORINGCRYPTO =
+            TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
 
-    public final Signer delegate;
+    public final PublicKeySign delegate;
 
-    public RsaPrivateKeySigner(final RSAPrivateCrtKey privateKey, CryptoEnums.HashAlgorithm hash)
+    public RsaPrivateKeySigner(final RSAPrivateCrtKey privateKey, Enums.HashType hash)
             throws GeneralSecurityException {
         // The delegate is built once; an unsupported hash or bad key fails here, not at sign time.
         delegate = createSigner(privateKey, hash);
     }
 
-    public static Signer create(final RsaSsaPssPrivateKeyset key)
+    public static PublicKeySign create(final RsaSsaPkcs1PrivateKey key)
             throws GeneralSecurityException {
-        return SignerFactory.create(key);
+        return RsaSsaPkcs1SignJce.create(key);
     }
 
     /**
      * Only SHA256, SHA384 and SHA512 map; any other hash throws GeneralSecurityException before
      * key material is used.
      */
-    public static RsaSignatureParameters.HashType toProtoHash(CryptoEnums.HashAlgorithm hash)
+    public static RsaSsaPkcs1Parameters.HashType toProtoHash(Enums.HashType hash)
             throws GeneralSecurityException {
         switch (hash) {
             case SHA256:
-                return RsaSignatureParameters.HashType.SHA256;
+                return RsaSsaPkcs1Parameters.HashType.SHA256;
             case SHA384:
-                return RsaSignatureParameters.HashType.SHA384;
+                return RsaSsaPkcs1Parameters.HashType.SHA384;
             case SHA512:
-                return RsaSignatureParameters.HashType.SHA512;
+                return RsaSsaPkcs1Parameters.HashType.SHA512;
             default:
                 throw new GeneralSecurityException("Unsupported hash: " + hash.name());
         }
     }
 
-    @AccessesKeyMaterial
-    public static Signer createSigner(final RSAPrivateCrtKey privateKey, CryptoEnums.HashAlgorithm hash)
+    @AccessesPartialKey
+    public static PublicKeySign createSigner(final RSAPrivateCrtKey privateKey, Enums.HashType hash)
             throws GeneralSecurityException {
         // The modulus size comes from the key itself; for example, a 2048-bit modulus gives 2048.
         // The public exponent is copied, not assumed.
-        RsaSignatureParameters bf =
-                RsaSignatureParameters.builder()
+        RsaSsaPkcs1Parameters bf =
+                RsaSsaPkcs1Parameters.builder()
                         .setModulusSizeBits(privateKey.getModulus().bitLength())
                         .setPublicExponent(privateKey.getPublicExponent())
                         .setHashType(toProtoHash(hash))
-                        .setVariant(RsaSignatureParameters.Variant.DEFAULT)
+                        .setVariant(RsaSsaPkcs1Parameters.Variant.NO_PREFIX)
                         .build();
-        RsaKeyFormat pf =
-                RsaKeyFormat.builder()
+        RsaSsaPkcs1PublicKey pf =
+                RsaSsaPkcs1PublicKey.builder()
                         .setParameters(bf)
                         .setModulus(privateKey.getModulus())
                         .build();
         // Every CRT component is encoded with the same Endianness.get() ordering, so all big
         // integers in the keyset share one byte order.
-        return SignerFactory.create(
-                RsaSsaPssPrivateKeyset.builder()
+        return RsaSsaPkcs1SignJce.create(
+                RsaSsaPkcs1PrivateKey.builder()
                         .setPublicKey(pf)
                         .setPrimes(
-                                BigIntegerEncoding.fromBigInteger(privateKey.getPrimeP(), Endianness.get()),
-                                BigIntegerEncoding.fromBigInteger(privateKey.getPrimeQ(), Endianness.get()))
+                                SecretBigInteger.fromBigInteger(privateKey.getPrimeP(), InsecureSecretKeyAccess.get()),
+                                SecretBigInteger.fromBigInteger(privateKey.getPrimeQ(), InsecureSecretKeyAccess.get()))
                         .setPrivateExponent(
-                                BigIntegerEncoding.fromBigInteger(privateKey.getPrivateExponent(), Endianness.get()))
+                                SecretBigInteger.fromBigInteger(privateKey.getPrivateExponent(), InsecureSecretKeyAccess.get()))
                         .setPrimeExponents(
-                                BigIntegerEncoding.fromBigInteger(privateKey.getPrimeExponentP(), Endianness.get()),
-                                BigIntegerEncoding.fromBigInteger(privateKey.getPrimeExponentQ(), Endianness.get()))
+                                SecretBigInteger.fromBigInteger(privateKey.getPrimeExponentP(), InsecureSecretKeyAccess.get()),
+                                SecretBigInteger.fromBigInteger(privateKey.getPrimeExponentQ(), InsecureSecretKeyAccess.get()))
                         .setCrtCoefficient(
-                                BigIntegerEncoding.fromBigInteger(privateKey.getCrtCoefficient(), Endianness.get()))
+                                SecretBigInteger.fromBigInteger(privateKey.getCrtCoefficient(), InsecureSecretKeyAccess.get()))
                         .build());
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.proto.RsaSsaPkcs1Params;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +18,7 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 	private int version_;
 
 	public static final int PARAMS_FIELD_NUMBER = 2;
-	private RsaParams params_;
+	private RsaSsaPkcs1Params params_;
 
 	@Override
 	public boolean hasParams() {
@@ -24,8 +26,8 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 	}
 
 	@Override
-	public RsaParams getParams() {
-		return params_ == null ? RsaParams.getDefaultInstance() : params_;
+	public RsaSsaPkcs1Params getParams() {
+		return params_ == null ? RsaSsaPkcs1Params.getDefaultInstance() : params_;
 	}
 
 	public static final int N_FIELD_NUMBER = 3;
@@ -72,7 +74,7 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 			return DEFAULT_INSTANCE;
 		}
 		case GET_PARSER: {
-			MessageParser<RsaPublicKey> parser =
+			Parser<RsaPublicKey> parser =
 					PARSER;
 			if (parser == null) {
 				synchronized (RsaPublicKey.class) {
@@ -99,21 +101,21 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 	}
 
 
-	public static void setParamsOf(RsaPublicKey message, RsaParams params) { message.setParams(params); }
-	private void setParams(RsaParams value)
+	public static void setParamsOf(RsaPublicKey message, RsaSsaPkcs1Params params) { message.setParams(params); }
+	private void setParams(RsaSsaPkcs1Params value)
 	{
 		value.getClass();
 		params_ = value;
 		bitField0_ |= 1;
 	}
 
-	public static void mergeParamsOf(RsaPublicKey message, RsaParams params) { message.mergeParams(params); }
-	private void mergeParams(RsaParams value) {
+	public static void mergeParamsOf(RsaPublicKey message, RsaSsaPkcs1Params params) { message.mergeParams(params); }
+	private void mergeParams(RsaSsaPkcs1Params value) {
 		value.getClass();
 		if (params_ != null &&
-				params_ != RsaParams.getDefaultInstance()) {
+				params_ != RsaSsaPkcs1Params.getDefaultInstance()) {
 			params_ =
-					RsaParams.newBuilder(params_).mergeFrom(value).buildPartial();
+					RsaSsaPkcs1Params.newBuilder(params_).mergeFrom(value).buildPartial();
 		} else {
 			params_ = value;
 		}
@@ -186,9 +188,9 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile MessageParser<RsaPublicKey> PARSER;
+	private static volatile Parser<RsaPublicKey> PARSER;
 
-	public static MessageParser<RsaPublicKey> parser() {
+	public static Parser<RsaPublicKey> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -232,23 +234,23 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 	}
 
 	public static RsaPublicKey parseFrom(InputStream input) throws IOException {
-		return GeneratedMessageLite.motejeda(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static RsaPublicKey parseFrom(InputStream input,
 			com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.keli(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static RsaPublicKey parseDelimitedFrom(InputStream input) throws IOException {
-		return GeneratedMessageLite.kafivegu(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static RsaPublicKey parseDelimitedFrom(InputStream input,
 			com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.zuzobume(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static RsaPublicKey parseFrom(CodedInputStream input) throws IOException {
@@ -258,7 +260,7 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 	public static RsaPublicKey parseFrom(CodedInputStream input,
 			com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.jiku(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 
@@ -276,24 +278,24 @@ public final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPu
 		}
 
 		@Override
-		public RsaParams getParams() {
+		public RsaSsaPkcs1Params getParams() {
 			return instance.getParams();
 		}
 
-		public RsaPublicKey.Builder setParams(final RsaParams value)
+		public RsaPublicKey.Builder setParams(final RsaSsaPkcs1Params value)
 		{
 			copyOnWrite();
 			setParamsOf(instance, value);
 			return this;
 		}
 
-		public RsaPublicKey.Builder setParams(final RsaParams.Builder builderForValue) {
+		public RsaPublicKey.Builder setParams(final RsaSsaPkcs1Params.Builder builderForValue) {
 			copyOnWrite();
 			setParamsOf(instance, builderForValue.build());
 			return this;
 		}
 
-		public RsaPublicKey.Builder mergeParams(final RsaParams value) {
+		public RsaPublicKey.Builder mergeParams(final RsaSsaPkcs1Params value) {
 			copyOnWrite();
 			mergeParamsOf(instance, value);
 			return this;

@@ -2,28 +2,37 @@ package unnamed;
 
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.AccessesPartialKey;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.internal.MutableKeyDerivationRegistry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveRegistry;
+import com.google.crypto.tink.keyderivation.PrfBasedKeyDerivationKey;
+import com.google.crypto.tink.keyderivation.internal.KeyDeriver;
+import com.google.crypto.tink.subtle.prf.StreamingPrf;
 
 /**
  * Wrapper to make PrfStreamSource implementations available to be used
  * as SaltKeyDeriver primitives.
  */
 @ExperimentalApi
-public final class StreamingPrfWrapper implements SaltKeyDeriver {
-    public final PrfStreamSource prf;
-    public final DerivationKey key;
+public final class StreamingPrfWrapper implements KeyDeriver {
+    public final StreamingPrf prf;
+    public final PrfBasedKeyDerivationKey key;
 
-    public StreamingPrfWrapper(PrfStreamSource prf, DerivationKey key) {
+    public StreamingPrfWrapper(StreamingPrf prf, PrfBasedKeyDerivationKey key) {
         this.prf = prf;
         this.key = key;
     }
 
-    @KeyAccess
-    public static SaltKeyDeriver create(
-        PrimitiveLookup primitiveRegistry,
-        DerivationKey key
+    @AccessesPartialKey
+    public static KeyDeriver create(
+        PrimitiveRegistry primitiveRegistry,
+        PrfBasedKeyDerivationKey key
     ) throws GeneralSecurityException {
-        final PrfStreamSource prf =
-            primitiveRegistry.getPrimitive(key.getPrfKey(), PrfStreamSource.class);
+        final StreamingPrf prf =
+            primitiveRegistry.getPrimitive(key.getPrfKey(), StreamingPrf.class);
 
         StreamingPrfWrapper wrapper =
             new StreamingPrfWrapper(prf, key);
@@ -36,14 +45,14 @@ public final class StreamingPrfWrapper implements SaltKeyDeriver {
         return wrapper;
     }
 
-    @KeyAccess
-    public static SaltKeyDeriver createFromKey(
-        DerivationKey key
+    @AccessesPartialKey
+    public static KeyDeriver createFromKey(
+        PrfBasedKeyDerivationKey key
     ) throws GeneralSecurityException {
         // Same as create, but the PRF comes from the global registry instead of a caller-supplied
         // one.
-        final PrfStreamSource prf =
-            GlobalRegistry.globalInstance().getPrimitive(key.getPrfKey(), PrfStreamSource.class);
+        final StreamingPrf prf =
+            MutablePrimitiveRegistry.globalInstance().getPrimitive(key.getPrfKey(), StreamingPrf.class);
 
         StreamingPrfWrapper wrapper =
             new StreamingPrfWrapper(prf, key);
@@ -55,17 +64,17 @@ public final class StreamingPrfWrapper implements SaltKeyDeriver {
     }
 
     @Override
-    @KeyAccess
-    public DerivedKey deriveKey(byte[] salt) throws GeneralSecurityException {
+    @AccessesPartialKey
+    public Key deriveKey(byte[] salt) throws GeneralSecurityException {
         // Each call computes a new stream for the salt. The derived key takes its parameters and
         // id requirement from key.
-        InputStream in_prf = prf.compute(salt);
+        InputStream in_prf = prf.computePrf(salt);
 
-        return StreamKeyCreator.getInstance().createKey(
+        return MutableKeyDerivationRegistry.globalInstance().createKeyFromRandomness(
             key.getParameters().getDerivedKeyParameters(),
             in_prf,
-            key.getIdRequirement(),
-            SecretAccessToken.get()
+            key.getIdRequirementOrNull(),
+            InsecureSecretKeyAccess.get()
         );
     }
 }

@@ -5,13 +5,14 @@ import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TagSize extends GeneratedMessageLite<TagSize, TagSize.Builder> implements TagSizeOrBuilder {
-    private static volatile MessageParser<TagSize> PARSER;
+    private static volatile Parser<TagSize> PARSER;
 
     public static final int TAG_SIZE_FIELD_NUMBER = 1;
 
@@ -70,35 +71,35 @@ public final class TagSize extends GeneratedMessageLite<TagSize, TagSize.Builder
     }
 
     public static TagSize parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.motejeda(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TagSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zuzobume(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TagSize parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.kafivegu(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TagSize parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.keli(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TagSize parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.vafide(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TagSize parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.jiku(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
@@ -106,7 +107,7 @@ public final class TagSize extends GeneratedMessageLite<TagSize, TagSize.Builder
      * Creates a new builder for type {@link TagSize}.
      */
     public static Builder builder() {
-        return (Builder) DEFAULT_INSTANCE.godoja();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * Creates a new builder for type {@link TagSize} starting from
@@ -126,18 +127,18 @@ public final class TagSize extends GeneratedMessageLite<TagSize, TagSize.Builder
 
         @Override
         public int getTagSize() {
-            return godataru.getTagSize();
+            return instance.getTagSize();
         }
 
         public Builder setTagSize(int value) {
-            tusuviki();
-            TagSize.setTagSizeOf(godataru, value);
+            copyOnWrite();
+            TagSize.setTagSizeOf(instance, value);
             return this;
         }
 
         public Builder clearTagSize() {
-            tusuviki();
-            TagSize.clearTagSizeOf(godataru);
+            copyOnWrite();
+            TagSize.clearTagSizeOf(instance);
             return this;
         }
     }
@@ -168,7 +169,7 @@ public final class TagSize extends GeneratedMessageLite<TagSize, TagSize.Builder
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<TagSize> parser = PARSER;
+                Parser<TagSize> parser = PARSER;
                 if (parser == null) {
                     synchronized (TagSize.class) {
                         parser = PARSER;
@@ -206,7 +207,7 @@ public final class TagSize extends GeneratedMessageLite<TagSize, TagSize.Builder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TagSize> parser() {
+    public static Parser<TagSize> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface TypedValueOrBuilder
     extends
-        MessageOrBuilder {
+        com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The typeUrl.
@@ -24,5 +24,5 @@ public interface TypedValueOrBuilder
    */
   int getKindValue();
 
-  Kind getKind();
+  com.google.crypto.tink.proto.KeyData.KeyMaterialType getKind();
 }

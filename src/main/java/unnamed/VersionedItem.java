@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface VersionedItem extends Entry {
+public interface VersionedItem extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
     /**
      * An Entry that also reports an integer version number.
      */

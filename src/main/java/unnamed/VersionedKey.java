@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A key that carries a version and a serialized payload.
  */
-public interface VersionedKey extends Keyed {
+public interface VersionedKey extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
   /**
    * @return the {@code VersionedKey}'s version.
    */
@@ -12,5 +12,5 @@ public interface VersionedKey extends Keyed {
   /**
    * @return the {@link VersionedKey}'s raw payload.
    */
-  com.google.crypto.tink.shaded.protobuf.vasizi getPayload();
+  com.google.crypto.tink.shaded.protobuf.ByteString getPayload();
 }

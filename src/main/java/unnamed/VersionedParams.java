@@ -5,12 +5,12 @@ package unnamed;
  *
  * Exposes a Params value together with a version number and an enabled flag.
  */
-public interface VersionedParams extends Entry, Component {
-    Params getParams();
+public interface VersionedParams extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
+    com.google.crypto.tink.shaded.protobuf.MessageLite getParams();
 
     int getVersion();
 
-    com.google.crypto.tink.shaded.protobuf.vasizi getPrefix();
+    com.google.crypto.tink.shaded.protobuf.ByteString getPrefix();
 
     boolean isEnabled();
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The primitive that {@link ProtoPrimitiveWrapper} wraps. */
+public interface CryptoPrimitive {}
