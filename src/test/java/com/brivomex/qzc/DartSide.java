@@ -2,24 +2,77 @@ package com.brivomex.qzc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Plays the Dart side of the stand-in engine, for the tests and the start command. */
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * Launches MainActivity under Robolectric and plays the Dart side of the stand-in engine, for
+ * the tests and the start command.
+ */
 final class DartSide {
     /** A reply that has not arrived. */
     static final Object PENDING = new Object();
 
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
     final DartExecutor dart;
 
-    DartSide(MainActivity activity) {
+    private DartSide(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        activity = controller.get();
         dart = activity.getFlutterEngine().getDartExecutor();
+    }
+
+    /** Starts MainActivity with the launch intent, as the launcher or a push click does. */
+    static DartSide launch(Intent intent) {
+        try {
+            // FileProvider keeps its roots per authority in a static map, but every test run here
+            // has its own data folders.
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return new DartSide(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
+    /** Makes packageName an installed app with a launcher activity. */
+    static void installApp(String packageName) {
+        addActivity(new ComponentName(packageName, packageName + ".Main"),
+                new IntentFilter(Intent.ACTION_MAIN), Intent.CATEGORY_LAUNCHER);
+    }
+
+    /** Installs an app whose activity views content of the MIME type. */
+    static void installViewer(String mimeType) throws IntentFilter.MalformedMimeTypeException {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataType(mimeType);
+        addActivity(new ComponentName("viewer." + mimeType.replace('/', '.'), "Viewer"), filter, Intent.CATEGORY_DEFAULT);
+    }
+
+    private static void addActivity(ComponentName component, IntentFilter filter, String category) {
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        filter.addCategory(category);
+        packageManager.addActivityIfNotPresent(component);
+        packageManager.addIntentFilterForActivity(component, filter);
     }
 
     /**
@@ -41,10 +94,6 @@ final class DartSide {
         return reply.get();
     }
 
-    Object call(String channel, String method, Object arguments) throws InterruptedException {
-        return call(channel, method, arguments, 0);
-    }
-
     /** The result of a call that must succeed. */
     @SuppressWarnings("unchecked")
     <T> T result(String channel, String method, Object arguments) throws InterruptedException {
@@ -62,6 +111,15 @@ final class DartSide {
             throw new AssertionError(channel + "/" + method + " replied " + reply);
         }
         return (String) ((List<?>) reply).get(0);
+    }
+
+    /** The activities the app has started since the last call, in order. */
+    List<Intent> startedActivities() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(intent);
+        }
+        return started;
     }
 
     /** What the app has sent to Dart so far, as (channel, message). */
