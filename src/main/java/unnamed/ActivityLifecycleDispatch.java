@@ -3,18 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 /**
  * Deferred action that passes the captured activity and both bundles, as given, to the host
  * delegate's onInflate. The run argument is not used.
  */
 public final class ActivityLifecycleDispatch implements DeferredAction {
-  public final DeferredLifecycleHost owner;
+  public final DeferredLifecycleHelper<?> owner;
   public final Activity activity;
   public final Bundle savedState;
   public final Bundle persistentState;
 
   public ActivityLifecycleDispatch(
-      DeferredLifecycleHost owner,
+      DeferredLifecycleHelper<?> owner,
       Activity activity,
       Bundle savedState,
       Bundle persistentState) {
@@ -30,7 +33,7 @@ public final class ActivityLifecycleDispatch implements DeferredAction {
   }
 
   @Override
-  public final void run(ActivityDelegate args) {
-    DeferredLifecycleHost.getDelegate(this.owner).onInflate(this.activity, this.savedState, this.persistentState);
+  public final void run(LifecycleDelegate args) {
+    this.owner.getDelegate().onInflate(this.activity, this.savedState, this.persistentState);
   }
 }

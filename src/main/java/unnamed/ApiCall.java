@@ -6,6 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Base class for an API call that delivers its result through a {@link TaskCompletionSource}.
@@ -13,8 +19,8 @@ import com.google.android.gms.common.Feature;
  * @param <A> the api client
  * @param <ResultT> The Result of the Api Call
  */
-@Keep
-public abstract class ApiCall<A extends com.google.android.gms.common.api.norvilio.nezesu, ResultT> {
+@KeepForSdk
+public abstract class ApiCall<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
 
     @Nullable
     public final Feature[] features;
@@ -27,7 +33,7 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
      * Leaves features null, the feature check off and the method key 0.
      */
     @Deprecated
-    @Keep
+    @KeepForSdk
     public ApiCall() {
         this.features = null;
         this.featureCheckEnabled = false;
@@ -42,8 +48,8 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
      * @return the builder
      */
     @NonNull
-    @Keep
-    public static <A extends com.google.android.gms.common.api.norvilio.nezesu, ResultT> Builder<A, ResultT> builder() {
+    @KeepForSdk
+    public static <A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> Builder<A, ResultT> builder() {
         return new Builder<>();
     }
 
@@ -55,7 +61,7 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
         return features;
     }
 
-    @Keep
+    @KeepForSdk
     public boolean isFeatureCheckEnabled() {
         return featureCheckEnabled;
     }
@@ -70,7 +76,7 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
      *                            features is not null
      * @param methodKey The method key
      */
-    @Keep
+    @KeepForSdk
     public ApiCall(@Nullable Feature[] features, boolean featureCheckEnabled, int methodKey) {
         // The array is stored as given, so later writes to it by the caller show through
         // getFeatures.
@@ -87,7 +93,7 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
      * @param taskCompletionSource the TaskCompletionSource that receives the result
      * @throws RemoteException if the remote call fails
      */
-    @Keep
+    @KeepForSdk
     public abstract void doExecute(@NonNull A api, @NonNull TaskCompletionSource<ResultT> taskCompletionSource) throws RemoteException;
 
     /**
@@ -97,8 +103,8 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
      * @param <A> The api client
      * @param <ResultT> The Result of the Api Call
      */
-    @Keep
-    public static class Builder<A extends com.google.android.gms.common.api.norvilio.nezesu, ResultT> {
+    @KeepForSdk
+    public static class Builder<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
 
         public Builder() {
         }
@@ -129,8 +135,8 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
          * @return The builder
          */
         @NonNull
-        @Checked
-        @Keep
+        @CanIgnoreReturnValue
+        @KeepForSdk
         public Builder<A, ResultT> setMethodKey(int methodKey) {
             this.methodKey = methodKey;
             return this;
@@ -141,8 +147,8 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
          * @return The builder
          */
         @NonNull
-        @Checked
-        @Keep
+        @CanIgnoreReturnValue
+        @KeepForSdk
         public Builder<A, ResultT> setFeatures(@NonNull Feature... features) {
             this.features = features;
             return this;
@@ -154,8 +160,8 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
          * @return The builder
          */
         @NonNull
-        @Keep
-        @Checked
+        @KeepForSdk
+        @CanIgnoreReturnValue
         public Builder<A, ResultT> setRemoteCall(@NonNull RemoteCall<A, TaskCompletionSource<ResultT>> remoteCall) {
             this.remoteCall = remoteCall;
             return this;
@@ -163,9 +169,9 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
 
         @Deprecated
         @NonNull
-        @Keep
-        @Checked
-        public Builder<A, ResultT> setLegacyCall(@NonNull LegacyCall<A, TaskCompletionSource<ResultT>> execute) {
+        @KeepForSdk
+        @CanIgnoreReturnValue
+        public Builder<A, ResultT> setLegacyCall(@NonNull BiConsumer<A, TaskCompletionSource<ResultT>> execute) {
             // Adapts the legacy callback into a RemoteCall by forwarding both arguments unchanged.
             this.remoteCall = (api, source) -> execute.accept(api, source);
             return this;
@@ -177,8 +183,8 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
          * @return The builder
          */
         @NonNull
-        @Checked
-        @Keep
+        @CanIgnoreReturnValue
+        @KeepForSdk
         public Builder<A, ResultT> setFeatureCheckEnabled(boolean featureCheckEnabled) {
             this.featureCheckEnabled = featureCheckEnabled;
             return this;
@@ -189,10 +195,10 @@ public abstract class ApiCall<A extends com.google.android.gms.common.api.norvil
          * @return the built call
          */
         @NonNull
-        @Keep
+        @KeepForSdk
         public ApiCall<A, ResultT> build() {
             // Checked first so no call is created without work to run.
-            Preconditions3.checkState(
+            Preconditions.checkState(
                     remoteCall != null,
                     "execute parameter required");
             return new ApiCallImpl(

@@ -5,15 +5,19 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@Internal
-public class ApiKey implements com.google.android.gms.common.api.norvilio.vate.febo {
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Objects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+@KeepForSdk
+public class ApiKey implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
     @NonNull
     public static final ApiKey EMPTY = builder().build();
 
     @Nullable
     public final String apiKey;
 
-    @Internal
+    @KeepForSdk
     public static class Builder {
 
         @Nullable
@@ -27,22 +31,22 @@ public class ApiKey implements com.google.android.gms.common.api.norvilio.vate.f
         }
 
         @NonNull
-        @Internal
-        @Checked
+        @KeepForSdk
+        @CanIgnoreReturnValue
         public Builder setApiKey(@Nullable String apiKey) {
             this.apiKey = apiKey;
             return this;
         }
 
         @NonNull
-        @Internal
+        @KeepForSdk
         public ApiKey build() {
             return new ApiKey(this.apiKey, null);
         }
     }
 
     @NonNull
-    @Internal
+    @KeepForSdk
     public static Builder builder() {
         return new Builder(null);
     }
@@ -56,12 +60,12 @@ public class ApiKey implements com.google.android.gms.common.api.norvilio.vate.f
             return false;
         }
         // Equality and hashCode both look only at apiKey, so they stay consistent with each other.
-        return ObjectEquality.equal(this.apiKey, ((ApiKey) other).apiKey);
+        return Objects.equal(this.apiKey, ((ApiKey) other).apiKey);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ObjectEquality.hash(this.apiKey);
+        return Objects.hashCode(this.apiKey);
     }
 
     @NonNull

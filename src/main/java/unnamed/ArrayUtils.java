@@ -3,19 +3,22 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Objects;
+
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-@PublicApi
+@KeepForSdk
 public final class ArrayUtils {
 
     /**
      * Each element is wrapped in double quotes, with commas and no spaces between them, e.g. {a,
      * b} appends "a","b". An empty array appends nothing.
      */
-    @PublicApi
+    @KeepForSdk
     public static void appendStrings(@NonNull StringBuilder sb, @NonNull String[] array) {
         int N = array.length;
         for (int i = 0; i < N; i++) {
@@ -30,7 +33,7 @@ public final class ArrayUtils {
      * Comma-separated with no brackets or spaces, e.g. {1, 2, 3} appends 1,2,3. The other append
      * methods use the same layout.
      */
-    @PublicApi
+    @KeepForSdk
     public static void appendInts(@NonNull StringBuilder sb, @NonNull int[] array) {
         int N = array.length;
         for (int i = 0; i < N; i++) {
@@ -51,7 +54,7 @@ public final class ArrayUtils {
      * the same order that they appeared originally
      */
     @Nullable
-    @PublicApi
+    @KeepForSdk
     public static <T> T[] removeAll(@NonNull T[] array, @NonNull T... elements) {
         // A null array yields null. An empty or null elements argument yields a fresh copy, never
         // the input array itself.
@@ -69,7 +72,7 @@ public final class ArrayUtils {
         if (elementsSize == 1) {
             T element = elements[0];
             for (T t : array) {
-                if (!ObjectEquality.areEqual(element, t)) {
+                if (!Objects.equal(element, t)) {
                     result[j++] = t;
                 }
             }
@@ -94,7 +97,7 @@ public final class ArrayUtils {
      * NullPointerException on unboxing.
      */
     @NonNull
-    @PublicApi
+    @KeepForSdk
     public static int[] toIntArray(@Nullable Collection<Integer> intList) {
         if (intList == null || intList.isEmpty()) {
             return new int[0];
@@ -108,7 +111,7 @@ public final class ArrayUtils {
     }
 
     @NonNull
-    @PublicApi
+    @KeepForSdk
     public static <T> ArrayList<T> newList() {
         return new ArrayList<T>();
     }
@@ -116,7 +119,7 @@ public final class ArrayUtils {
     /**
      * A null array is treated as empty and returns false.
      */
-    @PublicApi
+    @KeepForSdk
     public static boolean contains(@Nullable int[] array, int value) {
         if (array != null) {
             for (int i = 0; i < array.length; i++) {
@@ -129,7 +132,7 @@ public final class ArrayUtils {
         return false;
     }
 
-    @PublicApi
+    @KeepForSdk
     public static <T> void appendObjects(
             @NonNull StringBuilder sb, @NonNull T[] array) {
         final int N = array.length;
@@ -141,7 +144,7 @@ public final class ArrayUtils {
         }
     }
 
-    @PublicApi
+    @KeepForSdk
     public static void appendDoubles(@NonNull StringBuilder sb, @NonNull double[] array) {
         final int N = array.length;
         for (int i = 0; i < N; i++) {
@@ -158,7 +161,7 @@ public final class ArrayUtils {
      * NullPointerException.
      */
     @NonNull
-    @PublicApi
+    @KeepForSdk
     public static byte[] concatBytes(@NonNull byte[]... arrays) {
         if (arrays.length == 0) {
             return new byte[0];
@@ -185,7 +188,7 @@ public final class ArrayUtils {
         return result;
     }
 
-    @PublicApi
+    @KeepForSdk
     public static void appendBooleans(@NonNull StringBuilder sb, @NonNull boolean[] array) {
         final int N = array.length;
         for (int i = 0; i < N; i++) {
@@ -196,7 +199,7 @@ public final class ArrayUtils {
         }
     }
 
-    @PublicApi
+    @KeepForSdk
     public static void appendLongs(@NonNull StringBuilder sb, @NonNull long[] array) {
         final int N = array.length;
         for (int i = 0; i < N; i++) {
@@ -211,7 +214,7 @@ public final class ArrayUtils {
      * Null in gives null out. Each value is boxed into a new array of the same length.
      */
     @Nullable
-    @PublicApi
+    @KeepForSdk
     public static Integer[] toIntegerArray(@Nullable int[] intArray) {
         if (intArray == null) {
             return null;
@@ -224,7 +227,7 @@ public final class ArrayUtils {
         return result;
     }
 
-    @PublicApi
+    @KeepForSdk
     public static void appendFloats(@NonNull StringBuilder sb, @NonNull float[] array) {
         final int N = array.length;
         for (int i = 0; i < N; i++) {
@@ -239,12 +242,12 @@ public final class ArrayUtils {
      * A null array counts as empty. The loop breaks on the first match, so i < N afterwards means
      * the value was found.
      */
-    @PublicApi
+    @KeepForSdk
     public static <T> boolean contains(
             @NonNull T[] array, @Nullable T value) {
         int i = 0, N = array != null ? array.length : 0;
         for (; i < N; i++) {
-            if (!ObjectEquality.areEqual(array[i], value)) {
+            if (!Objects.equal(array[i], value)) {
                 continue;
             }
             break;
@@ -257,7 +260,7 @@ public final class ArrayUtils {
      * result the first array's runtime type.
      */
     @NonNull
-    @PublicApi
+    @KeepForSdk
     public static <T> T[] concat(@NonNull T[]... arrays) {
         if (arrays.length == 0) {
             return (T[]) Array.newInstance(arrays.getClass(), 0);
@@ -289,7 +292,7 @@ public final class ArrayUtils {
      * array.
      */
     @NonNull
-    @PublicApi
+    @KeepForSdk
     public static <T> ArrayList<T> asList(@NonNull T[] array) {
         final int N = array.length;
         final ArrayList<T> l = new ArrayList<T>(N);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class AvailabilityCallback extends LocationAvailabilityCallback {
+public final class AvailabilityCallback extends com.google.android.gms.internal.location.zzw {
 
     public final TaskCompletionSource taskSource;
 
@@ -13,7 +15,7 @@ public final class AvailabilityCallback extends LocationAvailabilityCallback {
     }
 
     @Override
-    public final void onLocationAvailability(Status status, LocationAvailability locationAvailability) {
+    public final void zzb(Status status, LocationAvailability locationAvailability) {
         // Status and availability are passed together; this callback does no checking before the
         // task source is completed.
         TaskUtil.setResultOrApiException(status, locationAvailability, taskSource);

@@ -5,14 +5,17 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+
 public final class ClientFactory {
     @NonNull
-    public static Client forContext(@NonNull Context context) {
-        return new ApiClient(context);
+    public static FusedLocationProviderClient forContext(@NonNull Context context) {
+        return LocationServices.getFusedLocationProviderClient(context);
     }
 
     @NonNull
-    public static Client forActivity(@NonNull Activity activity) {
-        return new ApiClient(activity);
+    public static FusedLocationProviderClient forActivity(@NonNull Activity activity) {
+        return LocationServices.getFusedLocationProviderClient(activity);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientHost2 implements com.google.android.gms.common.api.internal.febo.nezesu
+public final class ClientHost2 implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier
 {
 
     public final ClientHost host;
@@ -11,12 +11,12 @@ public final class ClientHost2 implements com.google.android.gms.common.api.inte
     }
 
     @Override
-    public final void nezesu()
+    public final void onNotifyListenerFailed()
     {
     }
 
     @Override
-    public final void norvilio(Object obj)
+    public final void notifyListener(Object obj)
     {
         // The cast throws ClassCastException before the helper runs if obj is not a ClientResult.
         obj = (ClientResult)obj;

@@ -5,6 +5,9 @@ import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.errorprone.annotations.InlineMe;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-@Stable
+@KeepForSdk
 public final class CollectionFactory {
 
     public static <T> Set<T> createSet(int capacity, boolean forceHashSetForLargeSet) {
@@ -35,7 +38,7 @@ public final class CollectionFactory {
      * If the capacity equals zero, returns an empty ArraySet.
      */
     @NonNull
-    @Stable
+    @KeepForSdk
     public static <T> Set<T> createSetOrEmpty(int capacity) {
         if (capacity == 0) {
             return new ArraySet<>();
@@ -54,7 +57,7 @@ public final class CollectionFactory {
 
     @Deprecated
     @NonNull
-    @Stable
+    @KeepForSdk
     public static <T> Set<T> setOf(@NonNull T... elements
     ) {
 
@@ -99,7 +102,7 @@ public final class CollectionFactory {
 
     @Deprecated
     @NonNull
-    @Stable
+    @KeepForSdk
     public static <T> Set<T> setOfThree(@NonNull T item1, @NonNull T item2, @NonNull T item3) {
         Set<T> set = createSet(3, false);
         set.add(item1);
@@ -110,7 +113,7 @@ public final class CollectionFactory {
 
     @Deprecated
     @NonNull
-    @Stable
+    @KeepForSdk
     public static <T> List<T> listOf(@NonNull T... elements
     ) {
         switch (elements.length) {
@@ -130,22 +133,22 @@ public final class CollectionFactory {
 
     @Deprecated
     @NonNull
-    @InlineReplacement(imports = "java.util.Collections", replacement = "Collections.singletonList(item)")
-    @Stable
+    @InlineMe(imports = "java.util.Collections", replacement = "Collections.singletonList(item)")
+    @KeepForSdk
     public static <T> List<T> singletonListOf(@NonNull T element) {
         return Collections.singletonList(element);
     }
 
     @Deprecated
     @NonNull
-    @InlineReplacement(imports = "java.util.Collections", replacement = "Collections.emptyList()")
-    @Stable
+    @InlineMe(imports = "java.util.Collections", replacement = "Collections.emptyList()")
+    @KeepForSdk
     public static <T> List<T> emptyListOf() {
         return Collections.emptyList();
     }
 
     @NonNull
-    @Stable
+    @KeepForSdk
     public static <K, V> Map<K, V> mapOfThreePairs(
             @NonNull K k1, @NonNull V v1,
             @NonNull K k2, @NonNull V v2,
@@ -158,7 +161,7 @@ public final class CollectionFactory {
     }
 
     @NonNull
-    @Stable
+    @KeepForSdk
     public static <K, V> Map<K, V> mapOfSixPairs(
             @NonNull K k1, @NonNull V v1,
             @NonNull K k2, @NonNull V v2,
@@ -177,7 +180,7 @@ public final class CollectionFactory {
     }
 
     @NonNull
-    @Stable
+    @KeepForSdk
     public static <K, V> Map<K, V> mapOfArrays(
             @NonNull K[] keys, @NonNull V[] values) {
 
@@ -202,7 +205,7 @@ public final class CollectionFactory {
         };
     }
 
-    @Stable
+    @KeepForSdk
     public static boolean isNullOrEmpty(@Nullable Collection<?> collection) {
         if (collection == null) {
             return true;

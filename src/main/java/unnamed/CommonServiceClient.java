@@ -5,7 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class CommonServiceClient extends BinderServiceClient {
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+public final class CommonServiceClient extends GmsClient {
     @Override
     public final String getServiceDescriptor() {
         return "com.google.android.gms.common.internal.service.ICommonService";
@@ -31,9 +34,9 @@ public final class CommonServiceClient extends BinderServiceClient {
         return new CommonServiceProxy(binder);
     }
 
-    public CommonServiceClient(Context context, Looper looper, ClientConfig config,
-            com.google.android.gms.common.api.jizoda.nezesu connectionCallbacks,
-            com.google.android.gms.common.api.jizoda.jizoda_2 failedListener) {
+    public CommonServiceClient(Context context, Looper looper, ClientSettings config,
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
         super(context, looper, 39, config, connectionCallbacks, failedListener);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ConnectionListener implements ServiceClient.ReadyCallback {
-  public final com.google.android.gms.common.api.internal.jedamadu owner;
+public final class ConnectionListener implements com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks {
+  public final ConnectionOwner owner;
 
-  public ConnectionListener(com.google.android.gms.common.api.internal.jedamadu owner) {
+  public ConnectionListener(ConnectionOwner owner) {
     this.owner = owner;
   }
 
   @Override
-  public final void onReady() {
-    com.google.android.gms.common.api.internal.vate.pozorubi(owner.lafobu).post(new ConnectionReadyTask(this));
+  public final void onSignOutComplete() {
+    owner.getHandler().post(new ConnectionReadyTask(this));
   }
 }

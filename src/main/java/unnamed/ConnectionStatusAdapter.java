@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ConnectionStatusAdapter implements ConnectionCheck {
 
-  public final com.google.android.gms.common.api.internal.nekizo delegate;
+  public final ConnectionDelegate delegate;
 
-  public ConnectionStatusAdapter(com.google.android.gms.common.api.internal.nekizo delegate) {
+  public ConnectionStatusAdapter(ConnectionDelegate delegate) {
     this.delegate = delegate;
   }
 
   @Override
   public final boolean isConnected() {
-    return delegate.jedamadu();
+    return delegate.isConnected();
   }
 }

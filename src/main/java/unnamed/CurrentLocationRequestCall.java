@@ -2,15 +2,19 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.internal.location.zzdz;
 import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CurrentLocationRequestCall implements RemoteCall {
 
   public final CurrentLocationRequest request;
-  public final LocationCallback callback;
+  public final CancellationToken callback;
 
   public CurrentLocationRequestCall(
-      CurrentLocationRequest request, LocationCallback callback) {
+      CurrentLocationRequest request, CancellationToken callback) {
     this.request = request;
     this.callback = callback;
   }
@@ -18,8 +22,7 @@ public final class CurrentLocationRequestCall implements RemoteCall {
   @Override
   public final void accept(Object service, Object callback) throws RemoteException {
     TaskCompletionSource taskSource = (TaskCompletionSource) callback;
-    com.google.android.gms.common.api.norvilio api = ApiConstants.API;
 
-    ((LocationClient) service).requestCurrentLocation(request, this.callback, taskSource);
+    ((zzdz) service).zzr(request, this.callback, taskSource);
   }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Passes each Status delivered through lafobu to the stored task as a failure.
+ * Passes each Status delivered through onResult to the stored task, as a failure unless it is a
+ * success.
  */
-public final class FailureCallback extends com.google.android.gms.common.api.internal.guzikiju.norvilio {
+public final class FailureCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     public final TaskCompletionSource completionSource;
 
-    public FailureCallback(ClientApi clientApi, TaskCompletionSource taskCompletionSource) {
+    public FailureCallback(GoogleApi clientApi, TaskCompletionSource taskCompletionSource) {
         this.completionSource = taskCompletionSource;
     }
 
     @Override
-    public final void lafobu(Status status) {
-        TaskCompletionUtils.setFailure(status, this.completionSource);
+    public final void onResult(Status status) {
+        TaskCompletionUtils.setVoidResult(status, this.completionSource);
     }
 }

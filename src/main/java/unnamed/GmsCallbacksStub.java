@@ -5,45 +5,48 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.IGmsCallbacks;
 import com.google.android.gms.common.internal.zzk;
+import com.google.android.gms.internal.common.zzb;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Binder stub for IGmsCallbacks; each case reads its arguments in a fixed order that must match
  * the order the caller wrote them.
  */
-public abstract class GmsCallbacksStub extends BinderBase implements GmsCallbacks {
+public abstract class GmsCallbacksStub extends zzb implements IGmsCallbacks {
     public GmsCallbacksStub() {
         super("com.google.android.gms.common.internal.IGmsCallbacks");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             // Code 1 reads an int, a strong binder and a Bundle. Code 2 leaves out the binder.
             // Code 3 carries a zzk instead of the Bundle.
             case 1: {
                 int readInt = data.readInt();
                 IBinder binder = data.readStrongBinder();
-                Bundle bundle = (Bundle) ParcelUtil.createParcelable(data, Bundle.CREATOR);
-                ParcelUtil.enforceNoDataAvail(data);
-                handleBundleCallback(readInt, binder, bundle);
+                Bundle bundle = (Bundle) zzc.zza(data, Bundle.CREATOR);
+                zzc.zzb(data);
+                onPostInitComplete(readInt, binder, bundle);
                 reply.writeNoException();
                 return true;
             }
             case 2: {
                 int readInt = data.readInt();
-                Bundle bundle = (Bundle) ParcelUtil.createParcelable(data, Bundle.CREATOR);
-                ParcelUtil.enforceNoDataAvail(data);
-                handleBundleOnly(readInt, bundle);
+                Bundle bundle = (Bundle) zzc.zza(data, Bundle.CREATOR);
+                zzc.zzb(data);
+                zzb(readInt, bundle);
                 reply.writeNoException();
                 return true;
             }
             case 3: {
                 int readInt = data.readInt();
                 IBinder binder = data.readStrongBinder();
-                zzk connectionInfo = (zzk) ParcelUtil.createParcelable(data, zzk.CREATOR);
-                ParcelUtil.enforceNoDataAvail(data);
-                handleConnectionInfo(readInt, binder, connectionInfo);
+                zzk connectionInfo = (zzk) zzc.zza(data, zzk.CREATOR);
+                zzc.zzb(data);
+                zzc(readInt, binder, connectionInfo);
                 reply.writeNoException();
                 return true;
             }

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
+
+import javax.annotation.concurrent.GuardedBy;
 
 public final class GuardedTaskListener implements TaskCompletionListener {
 
@@ -13,15 +16,15 @@ public final class GuardedTaskListener implements TaskCompletionListener {
     public final Executor executor;
 
     // Must only be touched while lock is held
-    @LockGuarded
-    public CompleteListener listener;
+    @GuardedBy("lock")
+    public OnCompleteListener listener;
 
-    public GuardedTaskListener(@NonNull Executor executor, @NonNull CompleteListener listener) {
+    public GuardedTaskListener(@NonNull Executor executor, @NonNull OnCompleteListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    public static CompleteListener listenerOf(GuardedTaskListener taskListener) {
+    public static OnCompleteListener listenerOf(GuardedTaskListener taskListener) {
         return taskListener.listener;
     }
 

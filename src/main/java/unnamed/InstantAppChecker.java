@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@pizalune
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.util.PlatformVersion;
+
+@KeepForSdk
 public class InstantAppChecker {
     @Nullable
     public static Boolean cachedResult = null;
@@ -15,7 +18,7 @@ public class InstantAppChecker {
      * Results are cached per application context instance, and a different instance forces a fresh
      * check. Synchronization keeps the two static cache fields consistent with each other.
      */
-    @pizalune
+    @KeepForSdk
     public static synchronized boolean isInstantApp(@NonNull final Context context) {
         final Context appContext = context.getApplicationContext();
 
@@ -27,7 +30,7 @@ public class InstantAppChecker {
         // 重置缓存
         cachedResult = null;
 
-        if (bt.majo()) {
+        if (PlatformVersion.isAtLeastO()) {
             // 直接调用 PackageManager 的方法
             cachedResult = appContext.getPackageManager().isInstantApp();
         } else {

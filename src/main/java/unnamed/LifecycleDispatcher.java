@@ -18,26 +18,26 @@ public final class LifecycleDispatcher implements Runnable {
     // Replays every lifecycle stage the host has already reached on the callback.
     @Override
     public final void run() {
-        // Any state above 0 replays volodu with this key's saved bundle, or with null when the
+        // Any state above 0 replays onCreate with this key's saved bundle, or with null when the
         // host kept none.
         if (LifecycleHost.getState(this.host) > 0) {
             LifecycleCallback lifecycleCallback = this.callback;
             Bundle bundle = LifecycleHost.getSavedState(this.host) != null ? LifecycleHost.getSavedState(this.host).getBundle(this.key) : null;
-            lifecycleCallback.volodu(bundle);
+            lifecycleCallback.onCreate(bundle);
         }
-        // The checks are cumulative and run in order, so a host at state 3 gets volodu, vasizi,
-        // then sonodo.
+        // The checks are cumulative and run in order, so a host at state 3 gets onCreate, onStart,
+        // then onResume.
         if (LifecycleHost.getState(this.host) >= 2) {
-            this.callback.vasizi();
+            this.callback.onStart();
         }
         if (LifecycleHost.getState(this.host) >= 3) {
-            this.callback.sonodo();
+            this.callback.onResume();
         }
         if (LifecycleHost.getState(this.host) >= 4) {
-            this.callback.duteduzu();
+            this.callback.onStop();
         }
         if (LifecycleHost.getState(this.host) >= 5) {
-            this.callback.gomelaka();
+            this.callback.onDestroy();
         }
     }
 }

@@ -4,19 +4,19 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class LocationListenerStub extends RemoteStub implements LocationListener {
+public final class LocationListenerStub extends com.google.android.gms.internal.location.zza implements com.google.android.gms.location.zzz {
     public LocationListenerStub(IBinder binder) {
         // The descriptor names the remote interface and must match what the service side expects.
         super(binder, "com.google.android.gms.location.ILocationListener");
     }
 
     @Override
-    public final void onLocationChanged(Location location) throws RemoteException {
+    public final void zzd(Location location) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void onLocationAvailability() throws RemoteException {
+    public final void zze() throws RemoteException {
         throw null;
     }
 }

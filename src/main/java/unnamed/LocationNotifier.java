@@ -2,7 +2,9 @@ package unnamed;
 
 import android.location.Location;
 
-public final class LocationNotifier implements com.google.android.gms.common.api.internal.febo.nezesu {
+import com.google.android.gms.location.LocationListener;
+
+public final class LocationNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
 	public final Location location;
 
 	public LocationNotifier(ClientHost2 clientHost, Location location) {
@@ -10,11 +12,11 @@ public final class LocationNotifier implements com.google.android.gms.common.api
 	}
 
 	@Override
-	public final void nezesu() {
+	public final void onNotifyListenerFailed() {
 	}
 
 	@Override
-	public final void norvilio(Object o) {
+	public final void notifyListener(Object o) {
 		((LocationListener) o).onLocationChanged(location);
 	}
 }

@@ -12,25 +12,25 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         // end marks where this object's fields stop in the parcel.
-        int end = SafeParcelReader.gasi(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         LocationSettingsStates locationSettingsStates = null;
         Status status = null;
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.jikoveba(source);
-            int fieldId = SafeParcelReader.lifozabi(header);
+            int header = SafeParcelReader.readHeader(source);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field 1 is the Status and field 2 the settings states. Other ids are skipped, so
             // unknown fields do not break parsing.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.faledibu(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                 } else {
-                    locationSettingsStates = SafeParcelReader.buge(source, header, LocationSettingsStates.CREATOR);
+                    locationSettingsStates = SafeParcelReader.createParcelable(source, header, LocationSettingsStates.CREATOR);
                 }
             } else {
-                status = SafeParcelReader.buge(source, header, Status.CREATOR);
+                status = SafeParcelReader.createParcelable(source, header, Status.CREATOR);
             }
         }
-        SafeParcelReader.kudi(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         // A field absent from the parcel stays null in the result.
         return new LocationSettingsResult(status, locationSettingsStates);
     }

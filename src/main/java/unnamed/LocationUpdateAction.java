@@ -3,9 +3,12 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.internal.location.zzdz;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class LocationUpdateAction implements ea0 {
+public final class LocationUpdateAction implements RemoteCall {
     public final LocationRequest locationRequest;
     public final PendingIntent pendingIntent;
 
@@ -20,9 +23,8 @@ public final class LocationUpdateAction implements ea0 {
      */
     @Override
     public final void accept(Object locationClient, Object taskCompletionSource) throws RemoteException {
-        ke1 completionSource = (ke1) taskCompletionSource;
-        wy3 client = (wy3) locationClient;
-        com.google.android.gms.common.api.norvilio api = mv3.majo;
-        client.mizekipa(this.pendingIntent, this.locationRequest, completionSource);
+        TaskCompletionSource completionSource = (TaskCompletionSource) taskCompletionSource;
+        zzdz client = (zzdz) locationClient;
+        client.zzu(this.pendingIntent, this.locationRequest, completionSource);
     }
 }

@@ -1,25 +1,23 @@
 package unnamed;
 
-import com.google.android.gms.common.api.internal.duteduzu;
-
 /**
- * Runs buge while holding the client's lock from sesarobu; the finally releases it even if buge
- * throws.
+ * Runs runLocked while holding the client's lock from getLock; the finally releases it even if
+ * runLocked throws.
  */
 public final class LockedRunnable implements Runnable {
-    public final duteduzu client;
+    public final LockedClient client;
 
-    public LockedRunnable(duteduzu client) {
+    public LockedRunnable(LockedClient client) {
         this.client = client;
     }
 
     @Override
     public final void run() {
-        duteduzu.sesarobu(this.client).lock();
+        this.client.getLock().lock();
         try {
-            duteduzu.buge(this.client);
+            this.client.runLocked();
         } finally {
-            duteduzu.sesarobu(this.client).unlock();
+            this.client.getLock().unlock();
         }
     }
 }

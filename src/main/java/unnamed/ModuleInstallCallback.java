@@ -3,18 +3,21 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.internal.zay;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ModuleInstallCallback extends ModuleInstallStubCallback {
+public final class ModuleInstallCallback extends com.google.android.gms.common.moduleinstall.internal.zaa {
 
-    public final ApiClient apiClient;
+    public final zay apiClient;
     public final AtomicReference response;
     public final TaskCompletionSource completionSource;
-    public final ModuleApi moduleApi;
+    public final InstallStatusListener moduleApi;
 
-    public ModuleInstallCallback(ApiClient apiClient, AtomicReference atomicReference, TaskCompletionSource taskCompletionSource, ModuleApi moduleApi) {
+    public ModuleInstallCallback(zay apiClient, AtomicReference atomicReference, TaskCompletionSource taskCompletionSource, InstallStatusListener moduleApi) {
         this.apiClient = apiClient;
         this.response = atomicReference;
         this.completionSource = taskCompletionSource;
@@ -22,7 +25,7 @@ public final class ModuleInstallCallback extends ModuleInstallStubCallback {
     }
 
     @Override
-    public final void onModuleInstallResponse(Status status, @Nullable ModuleInstallResponse moduleInstallResponse) {
+    public final void zad(Status status, @Nullable ModuleInstallResponse moduleInstallResponse) {
         // A null response leaves any earlier value in the shared reference as it was.
         if (moduleInstallResponse != null) {
             this.response.set(moduleInstallResponse);
@@ -32,10 +35,10 @@ public final class ModuleInstallCallback extends ModuleInstallStubCallback {
         // callers only through the reference.
         TaskCompletionUtils.setResult(status, null, completionSource);
 
-        // Runs after the task is set: the request with code 27306 is sent when status.latepeti()
-        // is false or a non-null response reports tilo().
-        if (!status.latepeti() || (moduleInstallResponse != null && moduleInstallResponse.tilo())) {
-            apiClient.sendRequest(com.google.android.gms.common.api.internal.volodu.jizoda(moduleApi, ModuleApi.class.getSimpleName()), 27306);
+        // Runs after the task is set: the request with code 27306 is sent when status.isSuccess()
+        // is false or a non-null response reports zaa().
+        if (!status.isSuccess() || (moduleInstallResponse != null && moduleInstallResponse.zaa())) {
+            apiClient.doUnregisterEventListener(ListenerHolders.createListenerKey(moduleApi, InstallStatusListener.class.getSimpleName()), 27306);
         }
 
     }

@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,10 +17,9 @@ public final class ModuleInstallContinuation implements TaskContinuation {
 
     @Override
     public final Task then(Object obj) {
-        int version = ApiClient.version;
         if (this.result.get() != null) {
-            return TasksHelper.forResult((ModuleInstallResponse) this.result.get());
+            return Tasks.forResult((ModuleInstallResponse) this.result.get());
         }
-        return TasksHelper.forException(new ApiException(Status.vami));
+        return Tasks.forException(new ApiException(Status.RESULT_INTERNAL_ERROR));
     }
 }

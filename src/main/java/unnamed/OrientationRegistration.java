@@ -2,19 +2,23 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.internal.location.zzdz;
 import com.google.android.gms.location.DeviceOrientationRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class OrientationRegistration implements RemoteInvocation {
- public final com.google.android.gms.common.api.internal.febo listenerHolder;
+public final class OrientationRegistration implements RemoteCall {
+ public final ListenerHolder listenerHolder;
  public final DeviceOrientationRequest orientationRequest;
 
- public OrientationRegistration(com.google.android.gms.common.api.internal.febo listenerHolder, DeviceOrientationRequest deviceOrientationRequest) {
+ public OrientationRegistration(ListenerHolder listenerHolder, DeviceOrientationRequest deviceOrientationRequest) {
   this.listenerHolder = listenerHolder;
   this.orientationRequest = deviceOrientationRequest;
  }
 
  @Override
  public final void accept(Object obj, Object obj2) throws RemoteException {
-  ((LocationServiceClient) obj).requestOrientationUpdates(this.listenerHolder, this.orientationRequest, (CompletionSource) obj2);
+  ((zzdz) obj).zzC(this.listenerHolder, this.orientationRequest, (TaskCompletionSource) obj2);
  }
 }

@@ -7,22 +7,25 @@ import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@KeepApi
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.wrappers.Wrappers;
+
+@KeepForSdk
 public class PackageUtils {
     /**
      * Always returns false.
      */
-    @KeepApi
+    @KeepForSdk
     public static boolean isEnabled() {
         return false;
     }
 
     @Nullable
-    @KeepApi
+    @KeepForSdk
     public static PackageInfo getPackageInfo(@NonNull final Context context, @NonNull String packageName) {
         // Returns null when the package is not installed, rather than throwing.
         try {
-            return PackageManagerProvider.get(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
+            return Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -31,7 +34,7 @@ public class PackageUtils {
     /**
      * Returns -1 when the package is missing, has no metadata, or lacks the version entry.
      */
-    @KeepApi
+    @KeepForSdk
     public static int getGmsVersion(
             @NonNull final Context context,
             @NonNull String packageName

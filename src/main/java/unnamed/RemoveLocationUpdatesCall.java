@@ -3,7 +3,10 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.internal.location.zzdz;
 import com.google.android.gms.internal.location.zzem;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoveLocationUpdatesCall implements RemoteCall {
 
@@ -18,6 +21,6 @@ public final class RemoveLocationUpdatesCall implements RemoteCall {
         // Other argument types throw ClassCastException; the source is completed by the removal
         // call.
         TaskCompletionSource source = (TaskCompletionSource) taskSource;
-        ((LocationClient) client).removeLocationUpdates(zzem.kulapomi(pendingIntent), source);
+        ((zzdz) client).zzF(zzem.zzb(pendingIntent), source);
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Passes the outcome of a PendingResult to a TaskCompletionSource once its status arrives.
  */
-public final class ResultCallback implements PendingResult.StatusCallback {
+public final class ResultCallback implements PendingResult.StatusListener {
 
   public final PendingResult pendingResult;
   public final TaskCompletionSource taskCompletionSource;
@@ -26,10 +31,10 @@ public final class ResultCallback implements PendingResult.StatusCallback {
   }
 
   @Override
-  public final void onStatus(Status status) {
-    // On a latepeti status, the result is fetched with a zero timeout, then converted and set. Any
-    // other status becomes the task's exception.
-    if (status.latepeti()) {
+  public final void onComplete(Status status) {
+    // On a successful status, the result is fetched with a zero timeout, then converted and set.
+    // Any other status becomes the task's exception.
+    if (status.isSuccess()) {
       Result result = pendingResult.await(0, TimeUnit.MILLISECONDS);
       taskCompletionSource.setResult(resultConverter.convert(result));
     } else {

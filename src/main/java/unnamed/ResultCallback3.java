@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * 接收结果的回调。<br>
  */
 
-public interface ResultCallback3<R extends uc0> {
+public interface ResultCallback3<R extends Result> {
 
     /**
      * @param result 回调收到的结果

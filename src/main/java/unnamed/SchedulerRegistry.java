@@ -2,23 +2,25 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 @Deprecated
-@KeepForApi
+@KeepForSdk
 public class SchedulerRegistry {
     public static Provider provider;
 
     public interface Provider {
         @Deprecated
         @NonNull
-        @KeepForApi
+        @KeepForSdk
         ScheduledExecutorService getExecutor();
     }
 
     @Deprecated
     @NonNull
-    @KeepForApi
+    @KeepForSdk
     public static synchronized Provider getProvider() {
         // Created lazily on the first call. synchronized makes concurrent first calls share one
         // provider.

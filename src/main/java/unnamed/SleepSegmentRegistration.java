@@ -3,14 +3,19 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.internal.location.zzaj;
+import com.google.android.gms.internal.location.zzv;
 import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class SleepSegmentRegistration implements RemoteClientCall {
-    public final ClientApi user;
+public final class SleepSegmentRegistration implements RemoteCall {
+    public final zzaj user;
     public final PendingIntent pendingIntent;
     public final SleepSegmentRequest sleepSegmentRequest;
 
-    public SleepSegmentRegistration(ClientApi user, PendingIntent pendingIntent, SleepSegmentRequest sleepSegmentRequest) {
+    public SleepSegmentRegistration(zzaj user, PendingIntent pendingIntent, SleepSegmentRequest sleepSegmentRequest) {
         this.user = user;
         this.pendingIntent = pendingIntent;
         this.sleepSegmentRequest = sleepSegmentRequest;
@@ -18,7 +23,7 @@ public final class SleepSegmentRegistration implements RemoteClientCall {
 
     @Override
     public final void accept(Object client, Object completion) throws RemoteException {
-        SleepSegmentsCallback sleepSegmentsCallback = new SleepSegmentsCallback(user, (CompletionSource) completion);
-        ((SleepSegmentService) ((ClientHost) client).getService()).requestUpdates(pendingIntent, sleepSegmentRequest, sleepSegmentsCallback);
+        SleepSegmentsCallback sleepSegmentsCallback = new SleepSegmentsCallback(user, (TaskCompletionSource) completion);
+        ((zzv) ((BaseGmsClient) client).getService()).zzm(pendingIntent, sleepSegmentRequest, sleepSegmentsCallback);
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@ResultClass
+import com.google.errorprone.annotations.CheckReturnValue;
+
+@CheckReturnValue
 public class Status2 {
    /**
     * One shared instance. success() always returns this same object.
@@ -12,9 +15,9 @@ public class Status2 {
    public static final Status2 SUCCESS = new Status2(true, 3, 1, null, null);
    public final boolean success;
    public final int code;
-   @OptionalValue
+   @Nullable
    public final String message;
-   @OptionalValue
+   @Nullable
    public final Throwable throwable;
 
    @Deprecated
@@ -35,11 +38,11 @@ public class Status2 {
       return new Status2(true, code, 1, null, null);
    }
 
-   public static Status2 failureWithCodes(int code, int defaultCode, @NonNull String err, @OptionalValue Throwable throwable) {
+   public static Status2 failureWithCodes(int code, int defaultCode, @NonNull String err, @Nullable Throwable throwable) {
       return new Status2(false, code, defaultCode, err, throwable);
    }
 
-   public Status2(boolean success, int code, int defaultCode, @OptionalValue String message, @OptionalValue Throwable throwable) {
+   public Status2(boolean success, int code, int defaultCode, @Nullable String message, @Nullable Throwable throwable) {
       this.success = success;
       this.code = code;
       this.message = message;
@@ -59,7 +62,7 @@ public class Status2 {
 
    }
 
-   @OptionalValue
+   @Nullable
    public String getMessage() {
       return this.message;
    }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class TaskCleanupListener implements p3 {
+public final class TaskCleanupListener implements OnCompleteListener {
   public final TaskRegistry registry;
-  public final ke1 taskCompletionSource;
+  public final TaskCompletionSource taskCompletionSource;
 
-  public TaskCleanupListener(TaskRegistry registry, ke1 taskCompletionSource) {
+  public TaskCleanupListener(TaskRegistry registry, TaskCompletionSource taskCompletionSource) {
     this.registry = registry;
     this.taskCompletionSource = taskCompletionSource;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 
 public final class TaskCompletionRunnable implements Runnable {
@@ -18,7 +19,7 @@ public final class TaskCompletionRunnable implements Runnable {
         // call see one consistent state.
         synchronized (TaskOwner.getLock(this.owner)) {
             if (TaskOwner.getOnFailureListener(this.owner) != null) {
-                TaskOwner.getOnFailureListener(this.owner).onFailure((Exception)Preconditions3.checkNotNull(this.task.getException()));
+                TaskOwner.getOnFailureListener(this.owner).onFailure((Exception)Preconditions.checkNotNull(this.task.getException()));
             }
         }
     }

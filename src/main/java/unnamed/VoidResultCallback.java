@@ -6,7 +6,7 @@ public final class VoidResultCallback implements SuccessListener<Void> {
     /**
      * The taskOwner argument is ignored. Success always completes the completer.
      */
-    public VoidResultCallback(TaskOwner taskOwner, ResultCompleter completion) {
+    public VoidResultCallback(Object taskOwner, ResultCompleter completion) {
         this.completion = completion;
     }
 

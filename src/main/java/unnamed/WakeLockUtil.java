@@ -5,7 +5,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-@SdkApi
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+@KeepForSdk
 @Deprecated
 public class WakeLockUtil {
 
@@ -18,7 +20,7 @@ public class WakeLockUtil {
      * @return the id string for the given wake lock.
      */
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static String wakeLockTag(@NonNull PowerManager.WakeLock lock, @NonNull String suffix) {
         // The pid fills the high 32 bits and the identity hash the low ones. For example, pid 1234
         // and hash 16 give 5299989643280.

@@ -6,9 +6,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.Asserts;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.internal.base.zak;
+import com.google.android.gms.internal.base.zal;
+
 import java.lang.ref.WeakReference;
 
-public final class WeakImageTarget extends com.google.android.gms.common.images.vate {
+public final class WeakImageTarget extends com.google.android.gms.common.images.zag {
 
     /**
      * Held weakly so a pending image load does not keep the ImageView alive.
@@ -17,13 +22,13 @@ public final class WeakImageTarget extends com.google.android.gms.common.images.
 
     public WeakImageTarget(ImageView view, Uri uri) {
         super(uri, 0);
-        Checks.notNull(view);
+        Asserts.checkNotNull(view);
         this.viewRef = new WeakReference<>(view);
     }
 
     public WeakImageTarget(ImageView view, int placeholderResId) {
         super(Uri.EMPTY, placeholderResId);
-        Checks.notNull(view);
+        Asserts.checkNotNull(view);
         this.viewRef = new WeakReference<>(view);
     }
 
@@ -39,7 +44,7 @@ public final class WeakImageTarget extends com.google.android.gms.common.images.
             ImageView otherView = (ImageView) target.viewRef.get();
             // Two distinct targets are equal only while both views are alive and equal. Once
             // either view is collected, the target equals only itself.
-            return otherView != null && view != null && ObjectEquality.equal(otherView, view);
+            return otherView != null && view != null && Objects.equal(otherView, view);
         }
     }
 
@@ -51,11 +56,11 @@ public final class WeakImageTarget extends com.google.android.gms.common.images.
     }
 
     @Override
-    public final void norvilio(@Nullable Drawable drawable, boolean fromCache, boolean isPlaceholder, boolean isFinal) {
+    public final void zaa(@Nullable Drawable drawable, boolean fromCache, boolean isPlaceholder, boolean isFinal) {
         ImageView view = (ImageView) this.viewRef.get();
         if (view != null) {
-            if (!isPlaceholder && !isFinal && view instanceof ManagedImageView) {
-                ManagedImageView managed = (ManagedImageView) view;
+            if (!isPlaceholder && !isFinal && view instanceof zal) {
+                zal managed = (zal) view;
                 throw null;
             }
 
@@ -65,10 +70,10 @@ public final class WeakImageTarget extends com.google.android.gms.common.images.
                 Drawable current = view.getDrawable();
                 Drawable previous;
                 if (current != null) {
-                    if (current instanceof CrossFadeDrawable) {
+                    if (current instanceof zak) {
                         // If the current drawable is already a cross-fade, fade from its target so
                         // fades do not nest.
-                        previous = ((CrossFadeDrawable) current).getTarget();
+                        previous = ((zak) current).zaa();
                     } else {
                         previous = current;
                     }
@@ -76,19 +81,19 @@ public final class WeakImageTarget extends com.google.android.gms.common.images.
                     previous = null;
                 }
 
-                drawable = new CrossFadeDrawable(previous, drawable);
+                drawable = new zak(previous, drawable);
             }
 
             view.setImageDrawable(drawable);
-            if (view instanceof ManagedImageView) {
-                ManagedImageView managed = (ManagedImageView) view;
+            if (view instanceof zal) {
+                zal managed = (zal) view;
                 throw null;
             }
 
             // The fade lasts 250 ms. The cast holds because, when fade is true, the drawable was
             // wrapped above.
             if (drawable != null && fade) {
-                ((CrossFadeDrawable) drawable).startFade(250);
+                ((zak) drawable).zab(250);
             }
         }
 
