@@ -3,8 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
+import org.apache.lucene.util.Accountable;
+import org.apache.lucene.util.Bits;
 
-public abstract class AbstractDocCollector implements ResourceCloseable, DocumentSource {
+public abstract class AbstractDocCollector implements Accountable, Bits {
     public abstract int nextDoc();
 
     public int docID() {
@@ -15,24 +17,24 @@ public abstract class AbstractDocCollector implements ResourceCloseable, Documen
 
     public abstract int skipTo(int target);
 
-    public final void checkUnpositioned(org.apache.lucene.search.gomelaka it) {
-        if (it.vate() != -1) {
+    public final void checkUnpositioned(org.apache.lucene.search.DocIdSetIterator it) {
+        if (it.docID() != -1) {
             throw new IllegalStateException(
-                    "This operation only works with an unpositioned iterator, got current position = " + it.vate());
+                    "This operation only works with an unpositioned iterator, got current position = " + it.docID());
         }
     }
 
-    public void collectAll(org.apache.lucene.search.gomelaka it) throws IOException {
+    public void collectAll(org.apache.lucene.search.DocIdSetIterator it) throws IOException {
         checkUnpositioned(it);
 
         // Integer.MAX_VALUE marks the end of the iteration
-        for (int doc = it.febo(); doc != Integer.MAX_VALUE; doc = it.febo()) {
+        for (int doc = it.nextDoc(); doc != Integer.MAX_VALUE; doc = it.nextDoc()) {
             collect(doc);
         }
     }
 
     @Override
-    public Collection<ResourceCloseable> getChildResources() {
+    public Collection<Accountable> getChildResources() {
         return Collections.emptyList();
     }
 }

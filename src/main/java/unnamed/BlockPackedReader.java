@@ -3,12 +3,18 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
+import org.apache.lucene.store.IndexInput;
+import org.apache.lucene.util.Accountable;
+import org.apache.lucene.util.BitUtil;
+import org.apache.lucene.util.LongValues;
+import org.apache.lucene.util.RamUsageEstimator;
+import org.apache.lucene.util.packed.PackedInts;
 
 /**
  * Reads long values stored in fixed-size blocks; each block keeps a minimum value, an average
  * slope and packed deltas.
  */
-public class BlockPackedReader extends LongValues implements ResourceCloseable {
+public class BlockPackedReader extends LongValues implements Accountable {
   /** Number of values in the stream. */
   public final long valueCount;
   /** log2 of the block size. */
@@ -28,10 +34,10 @@ public class BlockPackedReader extends LongValues implements ResourceCloseable {
     this.valueCount = valueCount;
     // get() splits an index with a shift and a mask, so the block size must be a power of two.
     // checkBlockSize takes bounds of 64 and 1 << 27 and returns the log2.
-    this.blockShift = PackedInts.checkBlockSize(blockSize, 64, 1<<27);
+    this.blockShift = checkBlockSize(blockSize, 64, 1<<27);
     this.blockMask = blockSize - 1;
     // The last block may be partial.
-    final int numBlocks = PackedInts.numBlocks(valueCount, blockSize);
+    final int numBlocks = numBlocks(valueCount, blockSize);
     minValues = new long[numBlocks];
     averages = new float[numBlocks];
     blocks = new PackedInts.Reader[numBlocks];
@@ -63,10 +69,10 @@ public class BlockPackedReader extends LongValues implements ResourceCloseable {
           // A direct reader reads from the input on demand, so the position is moved past this
           // block's packed bytes to reach the next block header.
           final long pointer = in.getFilePointer();
-          blocks[i] = PackedInts.getDirectReader(in, PackedInts.Format.PACKED, packedIntsVersion, size, bitsPerValue);
+          blocks[i] = PackedInts.getDirectReaderNoHeader(in, PackedInts.Format.PACKED, packedIntsVersion, size, bitsPerValue);
           in.seek(pointer + PackedInts.Format.PACKED.byteCount(packedIntsVersion, size, bitsPerValue));
         } else {
-          blocks[i] = PackedInts.getReader(in, PackedInts.Format.PACKED, packedIntsVersion, size, bitsPerValue);
+          blocks[i] = PackedInts.getReaderNoHeader(in, PackedInts.Format.PACKED, packedIntsVersion, size, bitsPerValue);
         }
       }
     }
@@ -97,14 +103,14 @@ public class BlockPackedReader extends LongValues implements ResourceCloseable {
   }
 
   @Override
-  public Collection<ResourceCloseable> getChildResources() {
+  public Collection<Accountable> getChildResources() {
     return Collections.emptyList();
   }
 
   @Override
   public long ramBytesUsed() {
-    long sizeInBytes = ClassHashes.sizeOfLongArray(minValues);
-    sizeInBytes += ClassHashes.sizeOfFloatArray(averages);
+    long sizeInBytes = RamUsageEstimator.sizeOf(minValues);
+    sizeInBytes += RamUsageEstimator.sizeOf(averages);
     for (PackedInts.Reader reader : blocks) {
       sizeInBytes += reader.ramBytesUsed();
     }
@@ -118,13 +124,28 @@ public class BlockPackedReader extends LongValues implements ResourceCloseable {
     return getClass().getSimpleName() + "(blocksize=" + (1<<blockShift) + ",size=" + valueCount + ",avgBPV=" + avgBPV + ")";
   }
 
+  private static int checkBlockSize(int blockSize, int minBlockSize, int maxBlockSize) {
+    if (blockSize < minBlockSize || blockSize > maxBlockSize || Integer.bitCount(blockSize) != 1) {
+      throw new IllegalArgumentException("blockSize must be a power of two in [" + minBlockSize + ", " + maxBlockSize + "], got " + blockSize);
+    }
+    return Integer.numberOfTrailingZeros(blockSize);
+  }
+
+  private static int numBlocks(long size, int blockSize) {
+    final long numBlocks = (size + blockSize - 1) / blockSize;
+    if (numBlocks > Integer.MAX_VALUE) {
+      throw new IllegalArgumentException("Too many blocks: " + numBlocks);
+    }
+    return (int) numBlocks;
+  }
+
   public static BlockPackedReader create(IndexInput in, int packedIntsVersion, int blockSize, long valueCount, boolean direct) throws IOException {
-    // Streams older than version 2 need their packed deltas passed through HashCapacity.decode.
+    // Streams older than version 2 need their packed deltas passed through BitUtil.zigZagDecode.
     if (packedIntsVersion<2) {
       return new BlockPackedReader(in, packedIntsVersion, blockSize, valueCount, direct) {
         @Override
         public long transform(long value) {
-          return HashCapacity.decode(value);
+          return BitUtil.zigZagDecode(value);
         }
       };
     }

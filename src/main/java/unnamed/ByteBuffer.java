@@ -1,11 +1,15 @@
 package unnamed;
 
+import org.apache.lucene.util.ArrayUtil;
+import org.apache.lucene.util.BytesRef;
+import org.apache.lucene.util.UnicodeUtil;
+
 /**
  * Mutable byte buffer over a ByteSlice. Equality and hashing are unsupported, so instances cannot
  * serve as map keys.
  */
 public class ByteBuffer {
-	public final ByteSlice buffer = new ByteSlice();
+	public final BytesRef buffer = new BytesRef();
 
 	public int size() {
 		return buffer.length;
@@ -23,7 +27,7 @@ public class ByteBuffer {
 		return buffer.bytes;
 	}
 
-	public void assign(ByteSlice slice) {
+	public void assign(BytesRef slice) {
 		clear();
 		append(slice);
 	}
@@ -48,11 +52,11 @@ public class ByteBuffer {
 		buffer.length = size;
 	}
 
-	public ByteSlice getBuffer() {
+	public BytesRef getBuffer() {
 		return buffer;
 	}
 
-	public void append(ByteSlice slice) {
+	public void append(BytesRef slice) {
 		this.append(slice.bytes, slice.offset, slice.length);
 	}
 
@@ -63,11 +67,11 @@ public class ByteBuffer {
 	public void appendChars(char[] buf, int offset, int len) {
 		// reserve up to three bytes per encoded char
 		this.ensureCapacity(len * 3);
-		buffer.length = CharEncoder.encode(buf, offset, len, buffer.bytes);
+		buffer.length = UnicodeUtil.UTF16toUTF8(buf, offset, len, buffer.bytes);
 	}
 
 	public void ensureCapacity(int cap) {
-		buffer.bytes = BufferArrays.grow(buffer.bytes, cap);
+		buffer.bytes = ArrayUtil.grow(buffer.bytes, cap);
 	}
 
 	public void append(byte[] buf, int offset, int len) {

@@ -5,8 +5,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.zip.CRC32;
 import java.util.zip.CheckedOutputStream;
+import org.apache.lucene.store.IndexOutput;
 
-public class ChecksumOutputStream extends OutputHandle {
+public class ChecksumOutputStream extends IndexOutput {
    public final CRC32 checksum = new CRC32();
    public long bytesWritten = 0L;
    public boolean closed = false;
@@ -26,7 +27,7 @@ public class ChecksumOutputStream extends OutputHandle {
 
    public final void writeBytes(byte[] bytes, int offset, int length) throws IOException {
       this.out.write(bytes, offset, length);
-      // Counts bytes handed to the buffer. getPosition can therefore run ahead of what reached the
+      // Counts bytes handed to the buffer. getFilePointer can therefore run ahead of what reached the
       // stream.
       this.bytesWritten += (long)length;
    }
@@ -36,7 +37,7 @@ public class ChecksumOutputStream extends OutputHandle {
       ++this.bytesWritten;
    }
 
-   public final long getPosition() {
+   public final long getFilePointer() {
       return this.bytesWritten;
    }
 

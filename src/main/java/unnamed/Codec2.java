@@ -1,13 +1,24 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
+import org.apache.lucene.codecs.CompoundFormat;
+import org.apache.lucene.codecs.DocValuesFormat;
+import org.apache.lucene.codecs.FieldInfosFormat;
+import org.apache.lucene.codecs.LiveDocsFormat;
+import org.apache.lucene.codecs.NormsFormat;
+import org.apache.lucene.codecs.PostingsFormat;
+import org.apache.lucene.codecs.SegmentInfoFormat;
+import org.apache.lucene.codecs.StoredFieldsFormat;
+import org.apache.lucene.codecs.TermVectorsFormat;
+import org.apache.lucene.util.NamedSPILoader;
 
 /**
  * Encodes and decodes an index.
  *
- * <p>Codecs are registered by name in a {@link Registry}.
+ * <p>Codecs are registered by name in a {@link NamedSPILoader}.
  */
-public abstract class Codec2 implements Registry.Named {
+public abstract class Codec2 implements NamedSPILoader.NamedSPI {
     public final String name;
 
     /** Returns this codec's name */
@@ -19,7 +30,7 @@ public abstract class Codec2 implements Registry.Named {
     /** Creates a new codec. */
     public Codec2(String name) {
         // The name is validated before it is stored, so an invalid name creates no codec.
-        Registry.checkServiceName(name);
+        NamedSPILoader.checkServiceName(name);
         this.name = name;
     }
 
@@ -30,7 +41,7 @@ public abstract class Codec2 implements Registry.Named {
 
     /** Sets the default codec. */
     public static void setDefault(Codec2 codec) {
-        Holder.defaultCodec = CodecLookup.requireNonNull(codec);
+        Holder.defaultCodec = Objects.requireNonNull(codec);
     }
 
     /** Returns the default codec. */
@@ -61,31 +72,31 @@ public abstract class Codec2 implements Registry.Named {
 
     /** Add a {@link ClassLoader} used to load Codecs. */
     public static void addClassLoader(ClassLoader classloader) {
-        Holder.registry().addClassLoader(classloader);
+        Holder.registry().reload(classloader);
     }
 
     /** Returns the names of all available codecs. */
     public static Set<String> getAvailableCodecNames() {
-        return Holder.registry().names();
+        return Holder.registry().availableServices();
     }
 
-    public abstract BlockFormat blockFormat();
+    public abstract DocValuesFormat blockFormat();
 
-    public abstract pola postingsFormat();
+    public abstract PostingsFormat postingsFormat();
 
-    public abstract bb3 storedFieldsFormat();
+    public abstract StoredFieldsFormat storedFieldsFormat();
 
-    public abstract KeysetFormat keysetFormat();
+    public abstract FieldInfosFormat keysetFormat();
 
-    public abstract ca3 normsFormat();
+    public abstract NormsFormat normsFormat();
 
-    public abstract vu termVectorsFormat();
+    public abstract TermVectorsFormat termVectorsFormat();
 
-    public abstract InfoFormat infoFormat();
+    public abstract SegmentInfoFormat infoFormat();
 
-    public abstract zu2 liveDocsFormat();
+    public abstract LiveDocsFormat liveDocsFormat();
 
-    public abstract f33 compoundFormat();
+    public abstract CompoundFormat compoundFormat();
 
     /** Holds the codec registry and the default codec. */
     public static final class Holder {
@@ -93,7 +104,7 @@ public abstract class Codec2 implements Registry.Named {
          * This must be declared before defaultCodec. Static fields initialize in textual order, so
          * the lookup below needs it set.
          */
-        public static final Registry<Codec2> registry = new Registry<>(Codec2.class);
+        public static final NamedSPILoader<Codec2> registry = new NamedSPILoader<>(Codec2.class);
         /**
          * A failed lookup here aborts Holder initialization, and later uses of Holder then fail
          * too.
@@ -101,10 +112,10 @@ public abstract class Codec2 implements Registry.Named {
         public static Codec2 defaultCodec = registry.lookup("Lucene53");
 
         /** Returns the registry, failing if it is not initialized yet. */
-        public static Registry<Codec2> registry() {
+        public static NamedSPILoader<Codec2> registry() {
             // Only a re-entrant call made by the same thread during Holder's static initialization
             // can see this as null.
-            Registry<Codec2> reg = registry;
+            NamedSPILoader<Codec2> reg = registry;
             if (reg == null) {
                 throw new IllegalStateException(
                         "You tried to lookup a Codec by name before all Codecs could be initialized. "

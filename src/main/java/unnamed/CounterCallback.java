@@ -1,18 +1,20 @@
 package unnamed;
 
+import org.apache.lucene.search.SimpleCollector;
+
 /**
- * Counts every onValue call and ignores the value passed in.
+ * Counts every collect call and ignores the value passed in.
  */
-public class CounterCallback extends CounterBase {
+public class CounterCallback extends SimpleCollector {
     public int count;
 
     @Override
-    public void onValue(int i) {
+    public void collect(int i) {
         ++this.count;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean needsScores() {
         return false;
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import org.apache.lucene.store.DataInput;
+import org.apache.lucene.util.BitUtil;
+import org.apache.lucene.util.BytesRef;
 
 /**
  * Abstract base class for writing primitive values, variable-length integers and strings as
@@ -89,7 +92,7 @@ public abstract class DataWriter {
 
     /** Write a vLong that is potentially negative. */
     public final void writeZigZagVLong(long i) throws IOException {
-        writeUnsignedVLong(HashCapacity.zigZagEncode(i));
+        writeUnsignedVLong(BitUtil.zigZagEncode(i));
     }
 
     public void writeLong(long i) throws IOException {
@@ -102,7 +105,7 @@ public abstract class DataWriter {
      * Copies exactly numBytes in chunks of at most BUFFER_SIZE, reusing one buffer across calls;
      * zero or negative counts copy nothing. Example: 40000 bytes go as 16384, 16384, then 7232.
      */
-    public void copyFrom(DataReader input, long numBytes) throws IOException {
+    public void copyFrom(DataInput input, long numBytes) throws IOException {
         if (buffer == null) {
             buffer = new byte[BUFFER_SIZE];
         }
@@ -133,11 +136,11 @@ public abstract class DataWriter {
 
     /** Writes an int in zig-zag encoding as a variable-length int. */
     public final void writeZigZagVInt(int i) throws IOException {
-        writeUnsignedVInt(HashCapacity.zigZagEncode(i));
+        writeUnsignedVInt(BitUtil.zigZagEncode(i));
     }
 
     public void writeString(String s) throws IOException {
-        Utf8Bytes utf8 = new Utf8Bytes(s);
+        BytesRef utf8 = new BytesRef(s);
         // The prefix is utf8.length, the encoded byte count, not the string's char count.
         writeUnsignedVInt(utf8.length);
         write(utf8.bytes, utf8.offset, utf8.length);

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Provides a {@link Cursor} based on a pair of a {@link LongValueSource} and a filter. */
-public final class FilteredValueCursor extends Cursor {
-  public final LongValueSource source;
-  public final BitSetView filter;
+import org.apache.lucene.index.NumericDocValues;
+import org.apache.lucene.index.SortedNumericDocValues;
+import org.apache.lucene.util.Bits;
+
+/** Provides a {@link SortedNumericDocValues} based on a pair of a {@link NumericDocValues} and a filter. */
+public final class FilteredValueCursor extends SortedNumericDocValues {
+  public final NumericDocValues source;
+  public final Bits filter;
   public long value;
   public int state;
 
-  public FilteredValueCursor(LongValueSource source, BitSetView filter) {
+  public FilteredValueCursor(NumericDocValues source, Bits filter) {
     this.source = source;
     // A filter that matches everything is treated as no filter.
-    this.filter = filter instanceof BitSetView.All ? null : filter;
+    this.filter = filter instanceof Bits.MatchAllBits ? null : filter;
   }
 
   @Override
@@ -19,8 +23,8 @@ public final class FilteredValueCursor extends Cursor {
   }
 
   @Override
-  public void seek(int seekTarget) {
-    value = source.getValue(seekTarget);
+  public void setDocument(int seekTarget) {
+    value = source.get(seekTarget);
     // A zero value only counts where the filter has the index set.
     if (filter == null || value != 0 || filter.get(seekTarget)) {
       state = 1;
@@ -30,7 +34,7 @@ public final class FilteredValueCursor extends Cursor {
   }
 
   @Override
-  public int state() {
+  public int count() {
     return state;
   }
 }

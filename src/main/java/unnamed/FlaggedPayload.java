@@ -1,12 +1,20 @@
 package unnamed;
 
+import org.apache.lucene.analysis.tokenattributes.FlagsAttribute;
+import org.apache.lucene.analysis.tokenattributes.PackedTokenAttributeImpl;
+import org.apache.lucene.analysis.tokenattributes.PayloadAttribute;
+import org.apache.lucene.util.AttributeFactory;
+import org.apache.lucene.util.AttributeImpl;
+import org.apache.lucene.util.AttributeReflector;
+import org.apache.lucene.util.BytesRef;
+
 @Deprecated
-public class FlaggedPayload extends PackedTokenAttributes implements TokenFlags, PayloadHolder {
-  public static final AttrFactory DESCRIPTOR =
-      AttrFactory.forImplementation(
-          AttrFactory.DEFAULT, FlaggedPayload.class);
+public class FlaggedPayload extends PackedTokenAttributeImpl implements FlagsAttribute, PayloadAttribute {
+  public static final AttributeFactory DESCRIPTOR =
+      AttributeFactory.getStaticImplementation(
+          AttributeFactory.DEFAULT_ATTRIBUTE_FACTORY, FlaggedPayload.class);
   public int flags;
-  public PayloadBytes payload;
+  public BytesRef payload;
 
   public FlaggedPayload(CharSequence
       sequence, int start, int end) {
@@ -18,12 +26,12 @@ public class FlaggedPayload extends PackedTokenAttributes implements TokenFlags,
   }
 
   @Override
-  public PayloadBytes getPayload() {
+  public BytesRef getPayload() {
     return payload;
   }
 
   @Override
-  public void setPayload(PayloadBytes payload) {
+  public void setPayload(BytesRef payload) {
     this.payload = payload;
   }
 
@@ -57,21 +65,21 @@ public class FlaggedPayload extends PackedTokenAttributes implements TokenFlags,
   }
 
   @Override
-  public void copyInto(AttrImpl target) {
+  public void copyTo(AttributeImpl target) {
     // The payload is cloned so the source and target do not share one payload object.
-    super.copyInto(target);
-    ((TokenFlags) target).setFlags(flags);
-    ((PayloadHolder) target).setPayload(payload == null ? null : payload.clone());
+    super.copyTo(target);
+    ((FlagsAttribute) target).setFlags(flags);
+    ((PayloadAttribute) target).setPayload(payload == null ? null : payload.clone());
   }
 
   /**
-   * Same as copyInto except the payload reference is shared, not cloned. Changing it later affects
+   * Same as copyTo except the payload reference is shared, not cloned. Changing it later affects
    * both attributes.
    */
-  public final void copyFieldsTo(AttrImpl target) {
-    super.copyInto(target);
-    ((TokenFlags) target).setFlags(flags);
-    ((PayloadHolder) target).setPayload(payload);
+  public final void copyFieldsTo(AttributeImpl target) {
+    super.copyTo(target);
+    ((FlagsAttribute) target).setFlags(flags);
+    ((PayloadAttribute) target).setPayload(payload);
   }
 
   public void copyTo(FlaggedPayload target) {
@@ -79,10 +87,10 @@ public class FlaggedPayload extends PackedTokenAttributes implements TokenFlags,
   }
 
   @Override
-  public void reflectWith(AttrReflector logger) {
+  public void reflectWith(AttributeReflector logger) {
     super.reflectWith(logger);
-    logger.reflect(TokenFlags.class, "flags", flags);
-    logger.reflect(PayloadHolder.class, "payload", payload);
+    logger.reflect(FlagsAttribute.class, "flags", flags);
+    logger.reflect(PayloadAttribute.class, "payload", payload);
   }
 
   @Override

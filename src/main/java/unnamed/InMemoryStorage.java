@@ -10,8 +10,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import org.apache.lucene.store.BaseDirectory;
+import org.apache.lucene.store.IOContext;
+import org.apache.lucene.store.IndexInput;
+import org.apache.lucene.store.IndexOutput;
+import org.apache.lucene.store.LockFactory;
+import org.apache.lucene.store.RAMInputStream;
+import org.apache.lucene.store.RAMOutputStream;
+import org.apache.lucene.store.SingleInstanceLockFactory;
+import org.apache.lucene.util.Accountable;
+import org.apache.lucene.util.Accountables;
 
-public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
+public class InMemoryStorage extends BaseDirectory implements Accountable {
    /**
     * The concurrent map lets callers list, look up and replace files at the same time. totalSize
     * is updated atomically.
@@ -20,10 +30,10 @@ public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
    public final AtomicLong totalSize = new AtomicLong();
 
    public InMemoryStorage() {
-      this(new DefaultResourceOpener());
+      this(new SingleInstanceLockFactory());
    }
 
-   public InMemoryStorage(ResourceOpener opener) {
+   public InMemoryStorage(LockFactory opener) {
       super(opener);
    }
 
@@ -33,7 +43,7 @@ public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
       this.files.clear();
    }
 
-   public final String[] listNames() {
+   public final String[] listAll() {
       this.ensureOpen();
       Set<String> fileNames = this.files.keySet();
       List<String> names = new ArrayList<>(fileNames.size());
@@ -49,11 +59,11 @@ public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
       return names.toArray(new String[names.size()]);
    }
 
-   public Collection<ResourceCloseable> childResources() {
-      return ResourceLists.named("file", this.files);
+   public Collection<Accountable> getChildResources() {
+      return Accountables.namedAccountables("file", this.files);
    }
 
-   public void rename(String oldName, String newName) throws IOException {
+   public void renameFile(String oldName, String newName) throws IOException {
       this.ensureOpen();
       MemoryFile file = this.files.get(oldName);
       if (file == null) {
@@ -69,29 +79,29 @@ public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
    public final long fileLength(String name) throws IOException {
       this.ensureOpen();
       // A missing name throws FileNotFoundException rather than returning a value. openInput and
-      // delete follow the same rule.
+      // deleteFile follow the same rule.
       MemoryFile file = this.files.get(name);
       if (file == null) {
          throw new FileNotFoundException(name);
       } else {
-         return file.length();
+         return file.getLength();
       }
    }
 
-   public OutputHandle createOutput(String name, OpenContext context) throws IOException {
+   public IndexOutput createOutput(String name, IOContext context) throws IOException {
       this.ensureOpen();
       MemoryFile file = this.createInMemoryFile();
       // A file replaced under the same name is detached and its size subtracted. Replacing a
       // 100-byte file lowers totalSize by 100.
       MemoryFile existing = this.files.remove(name);
       if (existing != null) {
-         this.totalSize.addAndGet(-existing.sizeInBytes);
+         this.totalSize.addAndGet(-existing.ramBytesUsed());
          existing.owner = null;
       }
 
       // The new, empty file is visible under name before any byte is written to it.
       this.files.put(name, file);
-      return new MemoryFileOutput(name, file, true);
+      return new RAMOutputStream(name, file, true);
    }
 
    /**
@@ -100,7 +110,7 @@ public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
    public void sync(Collection<String> names) throws IOException {
    }
 
-   public void delete(String name) throws IOException {
+   public void deleteFile(String name) throws IOException {
       this.ensureOpen();
       MemoryFile file = this.files.remove(name);
       if (file == null) {
@@ -108,11 +118,11 @@ public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
       } else {
          // The owner is cleared so the removed file no longer points back to this storage.
          file.owner = null;
-         this.totalSize.addAndGet(-file.sizeInBytes);
+         this.totalSize.addAndGet(-file.ramBytesUsed());
       }
    }
 
-   public final long usedBytes() {
+   public final long ramBytesUsed() {
       this.ensureOpen();
       return this.totalSize.get();
    }
@@ -121,13 +131,13 @@ public class InMemoryStorage extends BaseStorage implements ResourceCloseable {
       return new MemoryFile(this);
    }
 
-   public InputHandle openInput(String name, OpenContext context) throws IOException {
+   public IndexInput openInput(String name, IOContext context) throws IOException {
       this.ensureOpen();
       MemoryFile file = this.files.get(name);
       if (file == null) {
          throw new FileNotFoundException(name);
       } else {
-         return new MemoryFileInput(name, file);
+         return new RAMInputStream(name, file);
       }
    }
 }

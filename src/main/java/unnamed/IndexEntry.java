@@ -1,16 +1,22 @@
 package unnamed;
 
+import org.apache.lucene.store.Directory;
+import org.apache.lucene.store.IOContext;
+import org.apache.lucene.index.SegmentInfo;
+import org.apache.lucene.util.FixedBitSet;
+import org.apache.lucene.util.InfoStream;
+
 public class IndexEntry {
-    public final teloro key;
-    public final org.apache.lucene.index.jizoda info;
-    public final dv2 context;
-    public final el0 factory;
-    public final org.apache.lucene.index.rema reader;
-    public final tovokese options;
+    public final InfoStream key;
+    public final Object info;
+    public final Directory context;
+    public final SegmentInfo factory;
+    public final org.apache.lucene.index.FieldInfos reader;
+    public final IOContext options;
     public final String name;
 
     public int counter;
-    public b53 state;
+    public FixedBitSet state;
     // An empty value is valid; otherwise it must be two '_'-separated parts or a single base-36 number.
     public final boolean isValid(String value) {
         if (!value.isEmpty()) {
@@ -48,16 +54,16 @@ public class IndexEntry {
     /**
      * Uses an empty name; counter starts at 0 and state at null.
      */
-    public IndexEntry(teloro key, final dv2 context,
-               final el0 factory, final org.apache.lucene.index.rema reader,
-               final org.apache.lucene.index.jizoda info,
-               final tovokese options) {
+    public IndexEntry(InfoStream key, final Directory context,
+               final SegmentInfo factory, final org.apache.lucene.index.FieldInfos reader,
+               final Object info,
+               final IOContext options) {
         this(key, context, factory, reader, info, options,"");
     }
-    public IndexEntry(teloro key, final dv2 context,
-               final el0 factory, final org.apache.lucene.index.rema reader,
-               final org.apache.lucene.index.jizoda info,
-               final tovokese options, final String filters) {
+    public IndexEntry(InfoStream key, final Directory context,
+               final SegmentInfo factory, final org.apache.lucene.index.FieldInfos reader,
+               final Object info,
+               final IOContext options, final String filters) {
         this.key = key;
         this.info = info;
         this.context = context;

@@ -3,14 +3,16 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
+import org.apache.lucene.search.DocIdSet;
 import org.apache.lucene.search.DocIdSetIterator;
+import org.apache.lucene.util.RamUsageEstimator;
 
-public final class IntArrayDocIdSet extends DocIdSetBase {
+public final class IntArrayDocIdSet extends DocIdSet {
 
  public final int[] docs;
  public final int size;
 
- public static final long SHALLOW_SIZE = ClassHashes.shallowSizeOf(IntArrayDocIdSet.class);
+ public static final long SHALLOW_SIZE = RamUsageEstimator.shallowSizeOfInstance(IntArrayDocIdSet.class);
 
  public IntArrayDocIdSet(int[] docs, int size) {
   // The entry right after the last doc must be the end-of-docs sentinel.
@@ -23,7 +25,7 @@ public final class IntArrayDocIdSet extends DocIdSetBase {
 
  @Override
  public long ramBytesUsed() {
-  return SHALLOW_SIZE + ClassHashes.sizeOf(docs);
+  return SHALLOW_SIZE + RamUsageEstimator.sizeOf(docs);
  }
 
  @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import org.apache.lucene.util.BitUtil;
 
 /**
  * Open-addressing int set. emptyValue marks free slots, so that value can never be stored as a
@@ -16,7 +17,7 @@ public class IntHashSet {
 		this.emptyValue = emptyValue;
 		// Slots are found by masking with length - 1, so the table length is expected to be a
 		// power of two.
-		int arraySize = Math.max(HashCapacity.arraySize(capacity), 1);
+		int arraySize = Math.max(BitUtil.nextHighestPowerOfTwo(capacity), 1);
 		// The load limit is 75%: 16 slots give a threshold of 12. If the requested capacity is 12
 		// or more, the table doubles to 32 slots with a threshold of 24.
 		threshold = arraySize - (arraySize >> 2);

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.io.IOException;
+import org.apache.lucene.store.IndexInput;
+import org.apache.lucene.util.packed.PackedInts;
 
 /** The PackedBitsReader reads byte data and extract values from
  * bits
  */
-public class PackedBitsReader extends PackedValues.Reader {
+public class PackedBitsReader extends PackedInts.Reader {
   public final long baseOffset;
   public final int bitsPerValue;
-  public final SeekableInput input;
+  public final IndexInput input;
+  public final int valueCount;
   public final long valueMask;
 
-  public PackedBitsReader(int bitsPerValue, int valueCount, SeekableInput input) {
-    super(valueCount);
+  public PackedBitsReader(int bitsPerValue, int valueCount, IndexInput input) {
+    this.valueCount = valueCount;
     this.input = input;
     this.bitsPerValue = bitsPerValue;
     // Values start at the input position at construction; every seek is relative to it.
@@ -23,6 +26,11 @@ public class PackedBitsReader extends PackedValues.Reader {
     } else {
       this.valueMask = (1L << bitsPerValue) - 1;
     }
+  }
+
+  @Override
+  public int size() {
+    return valueCount;
   }
 
   @Override

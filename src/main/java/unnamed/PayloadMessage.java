@@ -1,7 +1,12 @@
 package unnamed;
 
-public class PayloadMessage extends MessageBase implements Cloneable, PayloadHolder {
-    public PayloadData payload;
+import org.apache.lucene.analysis.tokenattributes.PayloadAttribute;
+import org.apache.lucene.util.AttributeImpl;
+import org.apache.lucene.util.AttributeReflector;
+import org.apache.lucene.util.BytesRef;
+
+public class PayloadMessage extends AttributeImpl implements Cloneable, PayloadAttribute {
+    public BytesRef payload;
 
 
     public PayloadMessage() {
@@ -19,16 +24,16 @@ public class PayloadMessage extends MessageBase implements Cloneable, PayloadHol
     public boolean equals(Object o) {
         if (o == this)
             return true;
-        if (o instanceof PayloadHolder) {
-            PayloadData that = ((PayloadMessage) o).payload;
+        if (o instanceof PayloadAttribute) {
+            BytesRef that = ((PayloadMessage) o).payload;
             return (that != null && this.payload != null) ? that.equals(this.payload) : (that == null && this.payload == null);
         }
         return false;
     }
 
     @Override
-    public void visitFields(FieldVisitor e) {
-        e.visitField(PayloadHolder.class, "payload", payload);
+    public void reflectWith(AttributeReflector e) {
+        e.reflect(PayloadAttribute.class, "payload", payload);
     }
 
     /**
@@ -41,32 +46,32 @@ public class PayloadMessage extends MessageBase implements Cloneable, PayloadHol
 
     @Override
     public PayloadMessage clone() {
-        // The payload is copied with copyOf so the clone and the original never share a mutable
-        // PayloadData.
+        // The payload is copied with deepCopyOf so the clone and the original never share a mutable
+        // BytesRef.
         PayloadMessage copy = (PayloadMessage) super.clone();
         if (payload != null)
-            copy.payload = PayloadData.copyOf(payload);
+            copy.payload = BytesRef.deepCopyOf(payload);
         return copy;
     }
 
     @Override
-    public void copyTo(MessageBase msg) {
-        PayloadHolder target = (PayloadHolder) msg;
+    public void copyTo(AttributeImpl msg) {
+        PayloadAttribute target = (PayloadAttribute) msg;
         // The target gets its own copy, as in clone, and null stays null.
-        target.setPayload(payload == null ? null : PayloadData.copyOf(payload));
+        target.setPayload(payload == null ? null : BytesRef.deepCopyOf(payload));
     }
 
     @Override
-    public PayloadData getPayload() {
+    public BytesRef getPayload() {
         return payload;
     }
 
     @Override
-    public void setPayload(PayloadData value) {
+    public void setPayload(BytesRef value) {
         this.payload = value;
     }
 
-    public PayloadMessage(PayloadData value) {
+    public PayloadMessage(BytesRef value) {
         this.payload = value;
     }
 }

@@ -2,23 +2,31 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import org.apache.lucene.index.BinaryDocValues;
+import org.apache.lucene.index.FieldInfo;
+import org.apache.lucene.index.NumericDocValues;
+import org.apache.lucene.index.SortedDocValues;
+import org.apache.lucene.index.SortedNumericDocValues;
+import org.apache.lucene.index.SortedSetDocValues;
+import org.apache.lucene.util.Accountable;
+import org.apache.lucene.util.Bits;
 
 /**
  * open() returns this unchanged unless a subclass overrides it. Each getter opens a different view
  * of the given storage path and may throw IOException.
  */
 public abstract class RequestDispatcher
-implements Closeable, ResourceCloseable
+implements Closeable, Accountable
 {
     public RequestDispatcher open() throws IOException{ return this; }
 
     public abstract void flush() throws IOException;
 
-    public abstract ReaderFactory getReader(StoragePath pathToUse) throws IOException;
-    public abstract SinkWriter getSink(StoragePath pathToUse) throws IOException;
-    public abstract BitSetView getTarget(StoragePath pathToUse) throws IOException;
-    public abstract ChannelHandle getChannel(StoragePath pathToUse) throws IOException;
+    public abstract BinaryDocValues getReader(FieldInfo pathToUse) throws IOException;
+    public abstract SortedDocValues getSink(FieldInfo pathToUse) throws IOException;
+    public abstract Bits getTarget(FieldInfo pathToUse) throws IOException;
+    public abstract SortedNumericDocValues getChannel(FieldInfo pathToUse) throws IOException;
     
-    public abstract IndexCursor getCursor(StoragePath pathToUse) throws IOException;
-    public abstract LongValueSource getValueSource(StoragePath pathToUse) throws IOException;
+    public abstract SortedSetDocValues getCursor(FieldInfo pathToUse) throws IOException;
+    public abstract NumericDocValues getValueSource(FieldInfo pathToUse) throws IOException;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.apache.lucene.store.Directory;
 
 /**
  * ResourceOpener
@@ -10,5 +11,5 @@ public abstract class ResourceOpener {
 	/**
 	 * 打开资源
 	 */
-	public abstract ClosableTask open(ContextComponent c, String str) throws IOException;
+	public abstract ClosableTask open(Directory c, String str) throws IOException;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReverseByteReader extends vusozi.guzikiju {
+public final class ReverseByteReader extends org.apache.lucene.util.fst.FST.BytesReader {
     public final byte[] data;
     public int position;
 
@@ -9,18 +9,18 @@ public final class ReverseByteReader extends vusozi.guzikiju {
     }
 
     @Override
-    public long vutagamo() {
+    public long getPosition() {
         return position;
     }
 
     @Override
-    public void buge(long pos) {
+    public void setPosition(long pos) {
         this.position = (int) pos;
     }
 
     /**
      * Returns the byte at position, then moves position down by one. Position starts at 0, so set
-     * it with buge before reading.
+     * it with setPosition before reading.
      */
     @Override
     public byte readByte() {
@@ -29,14 +29,19 @@ public final class ReverseByteReader extends vusozi.guzikiju {
 
 
     @Override
-    public void febo(byte[] b, int off, int len) {
+    public void readBytes(byte[] b, int off, int len) {
         for (int i = 0; i < len; i++) {
             b[off + i] = data[position--];
         }
     }
 
     @Override
-    public void mulajina(long n) {
+    public void skipBytes(long n) {
         position -= n;
+    }
+
+    @Override
+    public boolean reversed() {
+        return true;
     }
 }

@@ -5,29 +5,33 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.apache.lucene.index.jedamadu;
-import org.apache.lucene.index.neda;
-import org.apache.lucene.index.redetabu;
+import org.apache.lucene.index.FilteredTermsEnum;
+import org.apache.lucene.index.Terms;
+import org.apache.lucene.index.TermsEnum;
+import org.apache.lucene.util.ArrayUtil;
+import org.apache.lucene.util.BytesRef;
+import org.apache.lucene.util.BytesRefBuilder;
+import org.apache.lucene.util.StringHelper;
 
 /**
  * Groups a sorted run of byte sequences into prefix blocks.
  */
 public class SequenceIndex {
   public final List<Block> blocks = new ArrayList<Block>();
-  public final ByteSliceBuilder buffer = new ByteSliceBuilder();
+  public final BytesRefBuilder buffer = new BytesRefBuilder();
   public int[] lastPositions = new int[8];
   public List<Object> items = new ArrayList<Object>();
 
   public final int minRun;
   public final int minSpan;
 
-  public SequenceIndex(redetabu input, int minRun, int minSpan)
+  public SequenceIndex(Terms input, int minRun, int minSpan)
           throws IOException {
     this.minRun = minRun;
     this.minSpan = minSpan;
 
-    ByteSliceIterator terms = input.vasizi();
-    ByteSlice term;
+    TermsEnum terms = input.iterator();
+    BytesRef term;
     while ((term = terms.next()) != null) {
       add(term);
     }
@@ -35,7 +39,7 @@ public class SequenceIndex {
     // A single term builds no blocks. Otherwise the terminator forces a final unwind, and
     // whole-stack collapses repeat until fewer than minRun items remain.
     if (items.size() > 1) {
-      add(ByteSliceConstants.TERMINATOR);
+      add(new BytesRef());
       while (items.size() >= minRun) {
         collapse(0, items.size());
       }
@@ -46,11 +50,11 @@ public class SequenceIndex {
   }
   
   /**
-   * Any failure of asText falls back to the plain toString form.
+   * Any failure of utf8ToString falls back to the plain toString form.
    */
-  public static String describe(final ByteSlice sequence) {
+  public static String describe(final BytesRef sequence) {
   	try {
-  		return sequence.asText() + " " + sequence;
+  		return sequence.utf8ToString() + " " + sequence;
   	} catch (Throwable ignore) {
   		return sequence.toString();
   	}
@@ -62,7 +66,7 @@ public class SequenceIndex {
    */
   public static final class Block implements Comparable<Block> {
     public final byte[] bytes;
-    public final ByteSlice ref;
+    public final BytesRef ref;
     public final int start;
     public final int key;
 
@@ -73,10 +77,10 @@ public class SequenceIndex {
       ref = makeRef(bytes, start);
     }
 
-    public static ByteSlice makeRef(final byte[] bytes, final int start) {
+    public static BytesRef makeRef(final byte[] bytes, final int start) {
       // start -2 adds no label byte; otherwise start is appended as one byte, so it must fit
       // 0..255. Example: bytes {0x61}, start 0x62 gives ref {0x61, 0x62}.
-      final ByteSlice ref = new ByteSlice(bytes.length + (start == -2 ? 0 : 1));
+      final BytesRef ref = new BytesRef(bytes.length + (start == -2 ? 0 : 1));
       System.arraycopy(bytes, 0, ref.bytes, 0, bytes.length);
       ref.length = bytes.length;
       if (start != -2) {
@@ -85,41 +89,41 @@ public class SequenceIndex {
       return ref;
     }
 
-    public neda view(neda in) {
-      final ByteSlice prefix = new ByteSlice(bytes);
-      return new jedamadu(in) {
+    public TermsEnum view(TermsEnum in) {
+      final BytesRef prefix = new BytesRef(bytes);
+      return new FilteredTermsEnum(in) {
         {
-          gesimata(ref);
+          setInitialSeekTerm(ref);
         }
 
         @Override
-        public jedamadu.nezesu nekizo(final ByteSlice sequence) {
+        public FilteredTermsEnum.AcceptStatus accept(final BytesRef sequence) {
           // A term passes only if it has the prefix and its next byte is at most key; a term equal
           // to the prefix always passes.
-          if (!SliceComparisons.startsWith(sequence, prefix)) {
-            return jedamadu.nezesu.END;
+          if (!StringHelper.startsWith(sequence, prefix)) {
+            return FilteredTermsEnum.AcceptStatus.END;
           }
           if (key == -1) {
-            return jedamadu.nezesu.YES;
+            return FilteredTermsEnum.AcceptStatus.YES;
           }
           if (sequence.length == prefix.length) {
-            return jedamadu.nezesu.YES;
+            return FilteredTermsEnum.AcceptStatus.YES;
           }
           // & 0xFF reads the byte unsigned so keys up to 255 compare correctly.
           final int b = (sequence.bytes[sequence.offset + prefix.length] & 0xFF);
-          return (b <= key) ? jedamadu.nezesu.YES : jedamadu.nezesu.END;
+          return (b <= key) ? FilteredTermsEnum.AcceptStatus.YES : FilteredTermsEnum.AcceptStatus.END;
         }
 
       };
     }
 
-    public int compareRef(final ByteSlice other) {
+    public int compareRef(final BytesRef other) {
       return ref.compareTo(other);
     }
 
     @Override
 		public String toString() {
-      final ByteSlice rem = new ByteSlice(bytes);
+      final BytesRef rem = new BytesRef(bytes);
       final String pfx = describe(rem);
       return (start == -2 ? (pfx + "[-" + Integer.toHexString(key) + "]")
           : (pfx + "[" + Integer.toHexString(start) + "-"
@@ -141,7 +145,7 @@ public class SequenceIndex {
   }
 
   /**
-   * Copies the first len bytes of the last term, so later copyFrom calls cannot change the block.
+   * Copies the first len bytes of the last term, so later copyBytes calls cannot change the block.
    */
   public final void emit(final int len, final int start, final int key) {
     final byte[] lcp = new byte[len];
@@ -150,7 +154,7 @@ public class SequenceIndex {
     blocks.add(b);
   }
 
-  public final void add(final ByteSlice sequence) throws IOException {
+  public final void add(final BytesRef sequence) throws IOException {
 
     // determine how many bytes are shared with previous term
     final int lim = Math.min(buffer.length(), sequence.length);
@@ -172,13 +176,13 @@ public class SequenceIndex {
     }
 
     if (lastPositions.length < sequence.length) {
-      lastPositions = IntArrays.grow(lastPositions, sequence.length);
+      lastPositions = ArrayUtil.grow(lastPositions, sequence.length);
     }
     // Depths from the divergence point on start fresh at the current stack size.
     for (int b = pos; b < sequence.length; b++) {
       lastPositions[b] = items.size();
     }
-    buffer.copyFrom(sequence);
+    buffer.copyBytes(sequence);
 
     // nothing to do
     if (sequence.length <= 0 && !items.isEmpty()) {

@@ -1,25 +1,29 @@
 package unnamed;
 
+import org.apache.lucene.index.SegmentInfo;
+import org.apache.lucene.store.Directory;
+import org.apache.lucene.store.IOContext;
+
 public class TaggedQuad {
-    public final Options options;
-    public final ContextComponent context;
-    public final ComponentFactory factory;
+    public final IOContext options;
+    public final Directory context;
+    public final SegmentInfo factory;
     public final String tag;
-    public final org.apache.lucene.index.rema handle;
+    public final org.apache.lucene.index.FieldInfos handle;
 
     public TaggedQuad(
-            ContextComponent context,
-            ComponentFactory factory,
-            org.apache.lucene.index.rema handle,
-            Options options) {
+            Directory context,
+            SegmentInfo factory,
+            org.apache.lucene.index.FieldInfos handle,
+            IOContext options) {
         this(context, factory, handle, options, "");
     }
 
     public TaggedQuad(
-            ContextComponent context,
-            ComponentFactory factory,
-            org.apache.lucene.index.rema handle,
-            Options options,
+            Directory context,
+            SegmentInfo factory,
+            org.apache.lucene.index.FieldInfos handle,
+            IOContext options,
             String tag) {
         this.context = context;
         this.factory = factory;

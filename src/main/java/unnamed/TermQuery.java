@@ -1,34 +1,49 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Objects;
+import java.util.Set;
 
+import org.apache.lucene.index.IndexReader;
+import org.apache.lucene.index.IndexReaderContext;
+import org.apache.lucene.index.LeafReaderContext;
+import org.apache.lucene.index.PostingsEnum;
+import org.apache.lucene.index.Term;
+import org.apache.lucene.index.TermContext;
+import org.apache.lucene.index.TermState;
 import org.apache.lucene.index.TermsEnum;
-import org.apache.lucene.index.buge;
+import org.apache.lucene.search.CollectionStatistics;
+import org.apache.lucene.search.Explanation;
+import org.apache.lucene.search.IndexSearcher;
+import org.apache.lucene.search.Query;
+import org.apache.lucene.search.TermStatistics;
 import org.apache.lucene.search.Weight;
+import org.apache.lucene.search.similarities.Similarity;
+import org.apache.lucene.util.ToStringUtils;
 
 /** A Query that matches documents containing a term.
  */
-public class TermQuery extends BaseQuery {
+public class TermQuery extends Query {
 
-  public final IndexTerm term;
+  public final Term term;
 
   public final TermContext termState;
 
   /** Constructs a query for the term <code>t</code>. */
-  public TermQuery(IndexTerm t) {
-    term = CodecLookup.requireNonNull(t);
+  public TermQuery(Term t) {
+    term = Objects.requireNonNull(t);
     termState = null;
   }
   /**
    * Expert: constructs a TermQuery that will use a {@link TermContext} to seek directly to
    * the term's state if it is available.
    */
-  public TermQuery(IndexTerm t, TermContext states) {
-    term = CodecLookup.requireNonNull(t);
-    if (!states.isRealTerm()) {
+  public TermQuery(Term t, TermContext states) {
+    term = Objects.requireNonNull(t);
+    if (!states.hasOnlyRealTerms()) {
       throw new IllegalArgumentException("Term queries must be created on real terms");
     }
-    termState = CodecLookup.requireNonNull(states);
+    termState = Objects.requireNonNull(states);
   }
 
   @Override
@@ -54,12 +69,12 @@ public class TermQuery extends BaseQuery {
       buffer.append(":");
     }
     buffer.append(term.text());
-    buffer.append(QueryStrings.formatBoost(getBoost()));
+    buffer.append(ToStringUtils.boost(getBoost()));
     return buffer.toString();
   }
 
   @Override
-  public Weight createWeight(Searcher searcher, boolean needsScores) throws IOException {
+  public Weight createWeight(IndexSearcher searcher, boolean needsScores) throws IOException {
     final IndexReaderContext context = searcher.getTopReaderContext();
     final TermContext termState;
     if (this.termState == null || this.termState.topReaderContext != context) {
@@ -77,19 +92,19 @@ public class TermQuery extends BaseQuery {
    * Expert: implements looking up the index for this query.
    */
   public final class TermWeight extends Weight {
-    public final ScoringModel.Stats stats;
+    public final Similarity.SimWeight stats;
     public final boolean needsScores;
     public final TermContext termState;
-    public final ScoringModel similarity;
+    public final Similarity similarity;
 
-    public TermWeight(Searcher searcher, boolean needsScores, TermContext termState)
+    public TermWeight(IndexSearcher searcher, boolean needsScores, TermContext termState)
       throws IOException {
       super(TermQuery.this);
       this.needsScores = needsScores;
       this.termState = termState;
       this.similarity = searcher.getSimilarity(needsScores);
-      final CollectionStats collectionStats;
-      final TermStats termStats;
+      final CollectionStatistics collectionStats;
+      final TermStatistics termStats;
       if (needsScores) {
         collectionStats = searcher.collectionStatistics(term.field());
         termStats = searcher.termStatistics(term, termState);
@@ -98,8 +113,8 @@ public class TermQuery extends BaseQuery {
         final int maxDoc = searcher.getIndexReader().maxDoc();
         final int docFreq = termState.docFreq();
         final long totalTermFreq = termState.totalTermFreq();
-        collectionStats = new CollectionStats(term.field(), maxDoc, -1L, -1L, -1L);
-        termStats = new TermStats(term.bytes(), docFreq, totalTermFreq);
+        collectionStats = new CollectionStatistics(term.field(), maxDoc, -1L, -1L, -1L);
+        termStats = new TermStatistics(term.bytes(), docFreq, totalTermFreq);
       }
       this.stats = similarity.computeWeight(TermQuery.this.getBoost(), collectionStats, termStats);
     }
@@ -118,26 +133,41 @@ public class TermQuery extends BaseQuery {
     public String toString() { return "weight(" + TermQuery.this + ")"; }
     
     @Override
-    public org.apache.lucene.search.Scorer scorer(LeafContext context) throws IOException {
+    public org.apache.lucene.search.Scorer scorer(LeafReaderContext context) throws IOException {
       final TermsEnum termsEnum = getTermsEnum(context);
       if (termsEnum == null) {
         return null;
       }
       // 8 requests frequencies, 0 requests documents only
-      DocPostings docs = termsEnum.sonodo(null, needsScores ? 8 : 0);
-      return new org.apache.lucene.search.TermScorer(this, docs, similarity.simScorer(stats, context));
+      PostingsEnum docs = termsEnum.postings(null, needsScores ? 8 : 0);
+      return new TermScorer(this, docs, similarity.simScorer(stats, context));
     }
 
-    private boolean isZeroFreq(buge reader, IndexTerm term) throws IOException {
-      return reader.guzikiju(term) == 0;
+    @Override
+    public void extractTerms(Set<Term> terms) {
+      terms.add(term);
+    }
+
+    @Override
+    public Explanation explain(LeafReaderContext context, int doc) throws IOException {
+      final org.apache.lucene.search.Scorer scorer = scorer(context);
+      if (scorer == null || scorer.advance(doc) != doc) {
+        return Explanation.noMatch("no matching term");
+      }
+      final Explanation freq = Explanation.match(scorer.freq(), "termFreq=" + scorer.freq());
+      return similarity.simScorer(stats, context).explain(doc, freq);
+    }
+
+    private boolean isZeroFreq(IndexReader reader, Term term) throws IOException {
+      return reader.docFreq(term) == 0;
     }
 
     /**
      * Returns a {@link TermsEnum} positioned at this weights Term or null if
      * the term does not exist in the given context
      */
-    public final TermsEnum getTermsEnum(LeafContext context) throws IOException {
-      final TermStateInfo state = termState.get(context.ord);
+    public final TermsEnum getTermsEnum(LeafReaderContext context) throws IOException {
+      final TermState state = termState.get(context.ord);
       if (state == null) { // term is not present in that reader
         return null;
       }
