@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty2;
+
 /**
  * Getter, setter and get cast getReflected() to MutableProperty3, so the reflected object must
  * implement it or a ClassCastException follows.
  */
-public abstract class AbstractMutablePropertyReference extends PropertyReferenceBase implements MutableProperty3 {
+public abstract class AbstractMutablePropertyReference extends MutablePropertyReference2 implements MutableProperty3 {
 
     @Override
-    public KDeclaration computeReflected() {
-        return ClassDescriber.mutableProperty3(this);
+    public KCallable computeReflected() {
+        return Reflection.mutableProperty2(this);
     }
 
     public AbstractMutablePropertyReference() {
@@ -31,16 +37,15 @@ public abstract class AbstractMutablePropertyReference extends PropertyReference
      */
     @SinceKotlin(version = "1.4")
     public AbstractMutablePropertyReference(Class owner, String name, String signature, int flags) {
-        super(CallableReference.NO_RECEIVER,
-                owner,
+        super(owner,
                 name,
                 signature,
                 flags);
     }
 
     @Override
-    public KProperty3.Getter getter() {
-        return ((MutableProperty3) getReflected()).getter();
+    public KProperty2.Getter getGetter() {
+        return ((MutableProperty3) getReflected()).getGetter();
     }
 
     @Override

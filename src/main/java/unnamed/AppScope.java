@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelicateCoroutinesApi;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * 单例协程作用域。
  */
-@jalujo
-public final class AppScope implements sapu {
-    @biratofi
+@DelicateCoroutinesApi
+public final class AppScope implements CoroutineScope {
+    @NotNull
     public static final AppScope INSTANCE = new AppScope();
 
     /**
      * Shared single instance; its coroutine context is always jamo.geluso.
      */
     @Override
-    @biratofi
-    public dilero getCoroutineContext() {
-        return jamo.geluso;
+    @NotNull
+    public CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobNode;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CancellableContinuation extends JobNode {
     public final Thread thread = Thread.currentThread();
@@ -13,7 +20,7 @@ public final class CancellableContinuation extends JobNode {
     public DisposableHandle disposableHandle;
 
     @Override
-    public void cancel(@Nullable Throwable throwable) {
+    public void invoke(@Nullable Throwable throwable) {
         int i;
         do {
             i = getStateUpdater().get(this);
@@ -47,8 +54,8 @@ public final class CancellableContinuation extends JobNode {
         this._state$volatile = i;
     }
 
-    public final void initCancellability(@NotNull Block block) {
-        disposableHandle = JobHandles.invokeOnCompletion(block, false, this, 1, null);
+    public final void initCancellability(@NotNull Job block) {
+        disposableHandle = JobKt.invokeOnCompletion(block, true, true, this);
         int i;
         do {
             i = getStateUpdater().get(this);
@@ -65,7 +72,6 @@ public final class CancellableContinuation extends JobNode {
         } while (!getStateUpdater().compareAndSet(this, i, 0));
     }
 
-    @Override
     public boolean isCancellable() {
         return true;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SinceVersion(
+import kotlin.SinceKotlin;
+import kotlin.reflect.KProperty;
+import org.jetbrains.annotations.NotNull;
+
+@SinceKotlin(
    version = "1.4"
 )
 public interface Converter<T, D> {
@@ -8,6 +12,6 @@ public interface Converter<T, D> {
     /**
      * Derives a D value from thisRef and the given property.
      */
-    D convert(T thisRef, @NeverNull PropertyRef<?> property);
+    D convert(T thisRef, @NotNull KProperty<?> property);
 
 }

@@ -1,26 +1,33 @@
 package unnamed;
 
-public final class DelayedContinuation<U, T extends U> extends ResumableContinuation<T>
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import org.jetbrains.annotations.NotNull;
+
+public final class DelayedContinuation<U, T extends U> extends ScopeCoroutine<T>
         implements Runnable {
-    @ExposedField
+    @JvmField
     public final long timeMillis;
 
-    public DelayedContinuation(long timeMillis, @NeverNull Continuation<? super U> uCont) {
+    public DelayedContinuation(long timeMillis, @NotNull Continuation<? super U> uCont) {
         super(uCont.getContext(), uCont);
         this.timeMillis = timeMillis;
     }
 
-    @NeverNull
+    @NotNull
     @Override
-    public String describe() {
+    public String nameString$kotlinx_coroutines_core() {
         // The description includes the delay, to help with debugging.
-        return super.describe() + "(timeMillis=" + timeMillis + ")";
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + timeMillis + ")";
     }
 
     @Override
     public void run() {
         // When run, resumes the wrapped continuation with whatever DelayScheduler.schedule returns
         // for this delay and the context's delay support.
-        resume(DelayScheduler.schedule(timeMillis, DelaySupport.delayOf(getContext()), this));
+        cancelCoroutine(TimeoutKt.TimeoutCancellationException(timeMillis, DelayKt.getDelay(getContext()), this));
     }
 }

@@ -4,9 +4,12 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.markers.KMutableMap;
+import org.jetbrains.annotations.Nullable;
 
-@SinceVersion(version = "1.1")
-public abstract class DelegatingMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, MapExtras {
+@SinceKotlin(version = "1.1")
+public abstract class DelegatingMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMutableMap {
     public int baseSize() {
         return super.size();
     }

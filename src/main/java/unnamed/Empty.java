@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /** State without a list that only reports whether it is active. */
-public final class Empty implements ListState {
+public final class Empty implements Incomplete {
     public final boolean active;
 
     public Empty(boolean active) {
@@ -13,7 +18,7 @@ public final class Empty implements ListState {
      */
     @Override
     @Nullable
-    public ItemList getList() {
+    public NodeList getList() {
         return null;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Shared empty array.
  */
@@ -7,7 +12,7 @@ public final class EmptyArrays {
    /**
     * Raw array cast because Java cannot create a generic array directly.
     */
-   @NeverNull
-   @ExposedField
-   final public static Resumable<VoidResult>[] EMPTY = (Resumable[])(new Resumable[0]);
+   @NotNull
+   @JvmField
+   final public static Continuation<Unit>[] EMPTY = (Continuation[])(new Continuation[0]);
 }

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.JobCancellingNode;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Hands the {@link ChildTask} the cause taken from this node's owner.
  */
-public final class ErrorForwarder extends ErrorHandlerNode {
+public final class ErrorForwarder extends JobCancellingNode {
 
-    public final @NotNullable
-    @ExposedField ChildTask<?> emitter;
+    public final @NotNull
+    @JvmField CancellableContinuationImpl<?> emitter;
 
-    public ErrorForwarder(@NotNullable ChildTask<?> emitter) {
+    public ErrorForwarder(@NotNull CancellableContinuationImpl<?> emitter) {
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(@MaybeNull Throwable throwable) {
-        emitter.cancelByParent(emitter.causeFrom(owner()));
+    public void invoke(@Nullable Throwable throwable) {
+        emitter.parentCancelled$kotlinx_coroutines_core(emitter.getContinuationCancellationCause(getJob()));
     }
 
-    @Override
     public boolean handlesErrorsEarly() {
         return true;
     }

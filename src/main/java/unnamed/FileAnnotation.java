@@ -3,10 +3,12 @@ package unnamed;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
-@TargetSpec(allowedTargets = AnnotationTarget.FILE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FILE)
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@RetentionSpec(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface FileAnnotation {
 }

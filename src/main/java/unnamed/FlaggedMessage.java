@@ -1,13 +1,16 @@
 package unnamed;
 
-@ApiClass
-public final class FlaggedMessage extends KeyedElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmField;
 
-	@MutableField public boolean flagged;
+public final class FlaggedMessage extends AbstractCoroutineContextElement {
+
+	@JvmField public boolean flagged;
 
 
 
-	@ConstantField
+	@JvmField
 	public static final FlaggedMessageParser PARSER = new FlaggedMessageParser();
 
 
@@ -18,7 +21,7 @@ public final class FlaggedMessage extends KeyedElement {
 
 
 
-	public static final class FlaggedMessageParser implements ElementContext.Key<FlaggedMessage> {
+	public static final class FlaggedMessageParser implements CoroutineContext.Key<FlaggedMessage> {
 		public FlaggedMessageParser() {}
 	}
 

@@ -2,24 +2,30 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Bridges to a CompletableFuture: success completes it normally, failure completes it
  * exceptionally.
  */
-public final class FutureContinuation<T> extends BaseContinuation<T> implements BiFunction<T, Throwable, ox1> {
-    public final @biratofi CompletableFuture<T> future;
+public final class FutureContinuation<T> extends AbstractCoroutine<T> implements BiFunction<T, Throwable, Unit> {
+    public final @NotNull CompletableFuture<T> future;
 
-    public FutureContinuation(@biratofi dilero context, @biratofi CompletableFuture<T> future) {
+    public FutureContinuation(@NotNull CoroutineContext context, @NotNull CompletableFuture<T> future) {
         super(context, true, true);
         this.future = future;
     }
 
-    @Override public void onSuccess(T value) {
+    @Override public void onCompleted(T value) {
         future.complete(value);
     }
 
-    @Override public void onFailure(@biratofi Throwable e, boolean fromCoroutine) {
+    @Override public void onCancelled(@NotNull Throwable e, boolean fromCoroutine) {
         future.completeExceptionally(e);
     }
 
@@ -27,12 +33,12 @@ public final class FutureContinuation<T> extends BaseContinuation<T> implements 
      * Completion callback taking result and error; both go to resumeDispatch, and ox1.norvilio is
      * always returned.
      */
-    @Override public ox1 apply(T result, Throwable error) {
+    @Override public Unit apply(T result, Throwable error) {
         resumeDispatch(result, error);
-        return ox1.norvilio;
+        return Unit.INSTANCE;
     }
 
-    public void resumeDispatch(@lumukara T result, @lumukara Throwable error) {
-        dazo.norvilio.nezesu(this, null, 1, null);
+    public void resumeDispatch(@Nullable T result, @Nullable Throwable error) {
+        cancel((CancellationException) null);
     }
 }

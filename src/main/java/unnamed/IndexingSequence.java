@@ -1,26 +1,31 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A sequence which returns the values from the underlying [sequence] paired with their index.
  */
-public final class IndexingSequence<T> implements ElementSequence<IndexedItem<? extends T>> {
+public final class IndexingSequence<T> implements Sequence<IndexedValue<? extends T>> {
 
-  @NeverNull
-  public final ElementSequence<T> sequence;
+  @NotNull
+  public final Sequence<T> sequence;
 
-  public IndexingSequence(@NeverNull ElementSequence<? extends T> sequence) {
-    NullChecks.checkNotNullParameter(sequence, "sequence");
+  public IndexingSequence(@NotNull Sequence<? extends T> sequence) {
+    Intrinsics.checkNotNullParameter(sequence, "sequence");
     // The cast holds because the sequence is only read, never written.
-    this.sequence = (ElementSequence<T>) sequence;
+    this.sequence = (Sequence<T>) sequence;
   }
 
   @Override
-  @NeverNull
-  public Iterator<IndexedItem<? extends T>> iterator() {
+  @NotNull
+  public Iterator<IndexedValue<? extends T>> iterator() {
     // Each call starts a new underlying iterator with index 0.
-    final class IndexingIterator implements Iterator<IndexedItem<? extends T>>, ReadOnlyMarker {
+    final class IndexingIterator implements Iterator<IndexedValue<? extends T>>, KMappedMarker {
 
       private final Iterator<T> iterator;
 
@@ -48,16 +53,16 @@ public final class IndexingSequence<T> implements ElementSequence<IndexedItem<? 
       }
 
       @Override
-      public IndexedItem<T> next() {
+      public IndexedValue<T> next() {
         int current = this.index;
         this.index = current + 1;
         // The index wraps negative after Integer.MAX_VALUE items, so the next call throws. It does
         // so before the underlying iterator is advanced.
         if (current < 0) {
-          CollectionErrors.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
         }
         T value = this.iterator.next();
-        return new IndexedItem<>(current, value);
+        return new IndexedValue<>(current, value);
       }
 
       @Override

@@ -1,26 +1,35 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import java.util.concurrent.CancellationException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Error-level deprecation makes any source reference fail to compile.
  */
-@DeprecatedApi(
+@Deprecated(
     level = DeprecationLevel.ERROR,
     message =
         "This is internal API and may be removed in the future releases"
 )
-@InternalApi
+@InternalCoroutinesApi
 public interface InternalJob extends Job {
-  @InternalApi
-  public void accept(@NotNull LinkedJob handler);
+  @InternalCoroutinesApi
+  public void accept(@NotNull ParentJob handler);
 
   /**
    * Static bridges for Job's default methods. Each takes the receiver as $this and delegates to
    * Job.DefaultImpls.
    */
   public final class DefaultImpls {
-    @DeprecatedApi(
+    @Deprecated(
         level = DeprecationLevel.ERROR,
         message =
             "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`."
@@ -39,7 +48,7 @@ public interface InternalJob extends Job {
         @NotNull InternalJob $this,
         @NotNull CoroutineContext element
     ) {
-      return Job.DefaultImpls.plusElement($this, element);
+      return Job.DefaultImpls.plus($this, element);
     }
 
     @Nullable
@@ -70,7 +79,7 @@ public interface InternalJob extends Job {
      * Hidden from source, so only already-compiled callers reach it. It forwards to Job's
      * no-argument cancel.
      */
-    @DeprecatedApi(
+    @Deprecated(
         level = DeprecationLevel.HIDDEN,
         message =
             "Since 1.2.0, binary compatibility with versions <= 1.1.x"
@@ -78,7 +87,7 @@ public interface InternalJob extends Job {
     public static void cancel(
         InternalJob $this
     ) {
-      Job.DefaultImpls.cancel($this);
+      $this.cancel((CancellationException) null);
     }
   }
 }

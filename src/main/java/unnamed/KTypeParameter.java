@@ -1,20 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.SinceKotlin;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Describes a declared type parameter.
  */
-@AvailableSince(version = "1.1")
-public interface KTypeParameter extends Classifier {
-    @NotNullable
+@SinceKotlin(version = "1.1")
+public interface KTypeParameter extends KClassifier {
+    @NotNull
     String getName();
 
-    @NotNullable
-    List<TypeRef> getUpperBounds();
+    @NotNull
+    List<KType> getUpperBounds();
 
-    @NotNullable
-    TypeVariance getVariance();
+    @NotNull
+    KVariance getVariance();
 
     boolean isReified();
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.selects.SelectInstance;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@InternalApi
+@InternalCoroutinesApi
 public interface LambdaFunctions {
 
-    @NonNullResult
-    Function3<Object, SelectionInstance<?>, Object, ox1> resumeHandler();
+    @NotNull
+    Function3<Object, SelectInstance<?>, Object, Unit> resumeHandler();
 
-    @NonNullResult
+    @NotNull
     Function3<Object, Object, Object, Object> cancelHandler();
 
-    @NonNullResult
+    @NotNull
     Object getState();
 
     /**
      * May return null, unlike the other three members, which are marked non-null.
      */
-    @NullableResult
-    Function3<SelectionInstance<?>, Object, Object, Function3<Throwable, Object, RunContext, ox1>>
+    @Nullable
+    Function3<SelectInstance<?>, Object, Object, Function3<Throwable, Object, CoroutineContext, Unit>>
     exceptionHandler();
 }

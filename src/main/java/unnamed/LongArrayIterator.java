@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * An iterator over an array of primitive longs.

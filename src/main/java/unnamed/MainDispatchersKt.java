@@ -4,31 +4,36 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.jvm.JvmField;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
+import org.jetbrains.annotations.NotNull;
 
-@SourceDebugInfo("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatcherLoader\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,130:1\n1971#2,14:131\n*S KotlinDebug\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatcherLoader\n*L\n34#1:131,14\n*E\n")
+@SourceDebugExtension("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatcherLoader\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,130:1\n1971#2,14:131\n*S KotlinDebug\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatcherLoader\n*L\n34#1:131,14\n*E\n")
 public final class MainDispatchersKt {
   public static final boolean FAST_SERVICE_LOADER_ENABLED = false;
   /**
    * INSTANCE's initializer must stay above the static block, which calls loadMainDispatcher on it.
    */
-  @NotNullValue
+  @NotNull
   public static final MainDispatchersKt INSTANCE = new MainDispatchersKt();
-  @NotNullValue
-  @ExposedField
-  public static final MainDispatcher MAIN_DISPATCHER;
+  @NotNull
+  @JvmField
+  public static final MainCoroutineDispatcher MAIN_DISPATCHER;
 
   static {
     // the property is read, but its value is not used
-    CodeFacade.booleanProperty("kotlinx.coroutines.fast.service.loader", true);
+    CodeFacade.booleanValue("kotlinx.coroutines.fast.service.loader", true);
     MAIN_DISPATCHER = INSTANCE.loadMainDispatcher();
   }
 
-  public final MainDispatcher loadMainDispatcher() {
+  public final MainCoroutineDispatcher loadMainDispatcher() {
     try {
       // Factories come from the factory class's own loader; the full list is kept because
       // tryCreate receives it too.
-      List factories = Lists2.toList(Iterators.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
+      List factories = SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
       Iterator iterator = ((Iterable)factories).iterator();
       Object best;
       Object candidate;
@@ -60,13 +65,13 @@ public final class MainDispatchersKt {
       // No factory, or tryCreate returning null, both yield the createMissing result instead of
       // failing.
       if ((factory = (MainDispatcherFactory)best) == null) {
-         return MainDispatcherSupport.createMissing((Throwable)null, (String)null, 3, (Object)null);
+         return MainDispatcherSupport.createMissing((Throwable)null, (String)null);
       } else {
-         MainDispatcher dispatcher = MainDispatcherSupport.tryCreate(factory, factories);
-         return dispatcher != null ? dispatcher : MainDispatcherSupport.createMissing((Throwable)null, (String)null, 3, (Object)null);
+         MainCoroutineDispatcher dispatcher = kotlinx.coroutines.internal.MainDispatchersKt.tryCreateDispatcher(factory, factories);
+         return dispatcher != null ? dispatcher : MainDispatcherSupport.createMissing((Throwable)null, (String)null);
       }
    } catch (Throwable e) {
-      return MainDispatcherSupport.createMissing(e, (String)null, 2, (Object)null);
+      return MainDispatcherSupport.createMissing(e, (String)null);
    }
   }
 }

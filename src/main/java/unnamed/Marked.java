@@ -4,12 +4,14 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
-@AllowedTargets(allowedTargets = TargetKind.TYPE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
-@MetaAnnotation
+@MustBeDocumented
 public @interface Marked {
 
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty2;
+import org.jetbrains.annotations.NotNull;
 
-public interface MutableProperty3<D, E, V> extends KProperty3<D, E, V>, KMutableProperty<V> {
+public interface MutableProperty3<D, E, V> extends KProperty2<D, E, V>, KMutableProperty<V> {
 
     @NotNull
     Setter<D, E, V> setter();

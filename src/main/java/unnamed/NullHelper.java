@@ -1,10 +1,11 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 public final class NullHelper {
 
-    @CompilerIntrinsic
-    @MaybeNull
-    public static final Object nullOf(@MaybeNull Object value) {
+    @Nullable
+    public static final Object nullOf(@Nullable Object value) {
         // Always returns null, whatever value is passed.
         return null;
     }

@@ -5,38 +5,45 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.DeprecationLevel;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.internal.RequireKotlinVersionKind;
+import kotlin.jvm.internal.RepeatableContainer;
 
-@KotlinTarget(
-        allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY, TargetKind.CONSTRUCTOR, TargetKind.TYPEALIAS}
+@kotlin.annotation.Target(
+        allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.TYPEALIAS}
 )
 @Repeatable(RequiresVersion.Container.class)
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @MustBeDocumented
-@KotlinRetention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @SinceKotlin(version = "1.2")
 public @interface RequiresVersion {
 
     int errorCode() default -1;
 
-    MessageLevel level() default MessageLevel.ERROR;
+    DeprecationLevel level() default DeprecationLevel.ERROR;
 
     String message() default "";
 
     // The only element without a default, so every use must name a version.
     String version();
 
-    VersionKind versionKind() default VersionKind.LANGUAGE_VERSION;
+    RequireKotlinVersionKind versionKind() default RequireKotlinVersionKind.LANGUAGE_VERSION;
 
     // Java requires this container to match the repeated annotation's retention and targets, so
     // change both together.
     @Retention(RetentionPolicy.SOURCE)
     @Target({ElementType.TYPE,  ElementType.METHOD, ElementType.CONSTRUCTOR})
-    @KotlinTarget(
-            allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY, TargetKind.CONSTRUCTOR, TargetKind.TYPEALIAS}
+    @kotlin.annotation.Target(
+            allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.TYPEALIAS}
     )
-    @ContainerMarker
-    @KotlinRetention(AnnotationRetention.SOURCE)
+    @RepeatableContainer
+    @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
     @interface Container {
 
         RequiresVersion[] value();

@@ -3,14 +3,17 @@ package unnamed;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Opt-in at WARNING level: callers that have not opted in get a warning, not an error.
  */
-@MustDocument
-@KotlinRetention(RetentionMode.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Documented
-@OptInRequired(level = OptInRequired.Severity.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 public @interface StabilityWarning {
 }

@@ -1,26 +1,31 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
+import org.jetbrains.annotations.Nullable;
 
-public abstract class ThreadDispatcher extends BaseDispatcher {
+public abstract class ThreadDispatcher extends EventLoop {
 
-  @MaybeNull
+  @Nullable
   public abstract Thread getThread();
 
   public final void wakeThread() {
     Thread thread =  getThread();
     // The calling thread needs no wake; a current poller wakes it, otherwise it is unparked.
     if (Thread.currentThread() != thread) {
-      Poller current = Pollers.current();
+      AbstractTimeSource current = Pollers.current();
       if (current != null) {
-        current.wake(thread);
+        current.unpark(thread);
       } else {
         LockSupport.unpark(thread);
       }
     }
   }
 
-  public void scheduleAt(long atNanos, @MaybeNull EventQueue.Priority priority) {
-    Scheduler.INSTANCE.schedule(atNanos, priority);
+  public void scheduleAt(long atNanos, @Nullable EventLoopImplBase.DelayedTask priority) {
+    DefaultExecutor.INSTANCE.schedule(atNanos, priority);
   }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y01("SMAP\nThread.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Thread.kt\nkotlin/concurrent/ThreadsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n")
+@SourceDebugExtension("SMAP\nThread.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Thread.kt\nkotlin/concurrent/ThreadsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n")
 public final class ThreadsKt {
-    @biratofi
-    public static final Thread thread(boolean start, boolean isDaemon, @lumukara ClassLoader contextClassLoader, @lumukara String name, int priority, @biratofi Function0<ox1> block) {
-        pibima.binibe(block, "block");
+    @NotNull
+    public static final Thread thread(boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NotNull Function0<Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         // block runs on the new thread once it starts; nothing here catches what it throws.
         Thread thread = new Thread() {
 
@@ -59,10 +65,10 @@ public final class ThreadsKt {
         return thread(start, isDaemon, contextClassLoader, name, priority, block);
     }
 
-    @natu
+    @InlineOnly
     public static final <T> T getOrSet(ThreadLocal<T> threadLocal, Function0<? extends T> defaultValue) {
-        pibima.binibe(threadLocal, "<this>");
-        pibima.binibe(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(threadLocal, "<this>");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         // A stored null counts as absent, so the default is computed and stored again while it
         // stays null.
         T value = threadLocal.get();

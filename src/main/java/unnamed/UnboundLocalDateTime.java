@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import com.google.errorprone.annotations.Immutable;
+import java.time.Instant;
+import java.time.Year;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fields are stored as given; the constructor checks no ranges.
@@ -67,7 +73,7 @@ public final class UnboundLocalDateTime {
         public final UnboundLocalDateTime fromInstant(@NotNull Instant instant) {
             long eraYears;
             Intrinsics.checkNotNullParameter(instant, "instant");
-            long epochSeconds = instant.getEpochSeconds();
+            long epochSeconds = instant.getEpochSecond();
             long epochDays = epochSeconds / 86400;
             // Floor division: when epochSeconds is negative and not a whole day, / rounds toward
             // zero, so one day is subtracted. For -1 s the result is day -1, not day 0.
@@ -102,7 +108,7 @@ public final class UnboundLocalDateTime {
             int marchMonth = (marchDayOfYear * 5 + 2) / 153;
             // Indexes 10 and 11 (January, February) belong to the next calendar year, hence
             // marchMonth / 10.
-            return new UnboundLocalDateTime((int) (yearEstimate + eraYears + marchMonth / 10), (marchMonth + 2) % 12 + 1, marchDayOfYear - (marchMonth * 306 + 5) / 10 + 1, secondOfDay / 3600, secondOfDay % 3600 / 60, secondOfDay % 60, instant.getNanosecondsOfSecond());
+            return new UnboundLocalDateTime((int) (yearEstimate + eraYears + marchMonth / 10), (marchMonth + 2) % 12 + 1, marchDayOfYear - (marchMonth * 306 + 5) / 10 + 1, secondOfDay / 3600, secondOfDay % 3600 / 60, secondOfDay % 60, instant.getNano());
         }
     }
 
@@ -119,7 +125,7 @@ public final class UnboundLocalDateTime {
         // otherwise. For March this gives 61 - 2 = 59.
         if (getMonthValue() > 2) {
             days--;
-            if (!LeapYears.isLeap(getYear())) {
+            if (!Year.isLeap(getYear())) {
                 days--;
             }
         }

@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class UndeliveredElements {
 
@@ -13,8 +19,8 @@ public final class UndeliveredElements {
         return callUndeliveredElement(function1, obj, ((i & 2) != 0) ? null : undeliveredElementException);
     }
 
-    @lumukara
-    public static final <E> UndeliveredElementException callUndeliveredElement(@biratofi Function1<? super E, ox1> function1, E e, @lumukara UndeliveredElementException undeliveredElementException) {
+    @Nullable
+    public static final <E> UndeliveredElementException callUndeliveredElement(@NotNull Function1<? super E, Unit> function1, E e, @Nullable UndeliveredElementException undeliveredElementException) {
         try {
             function1.invoke(e);
             return undeliveredElementException;
@@ -24,16 +30,16 @@ public final class UndeliveredElements {
             if (undeliveredElementException == null || undeliveredElementException.getCause() == th) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + e, th);
             }
-            ExceptionAddition.addSuppressed(undeliveredElementException, th);
+            ExceptionsKt.addSuppressed(undeliveredElementException, th);
             return undeliveredElementException;
         }
     }
 
-    public static final <E> void handleUndeliveredElement(@biratofi Function1<? super E, ox1> function1, E e, @biratofi dilero coroutineContext) {
+    public static final <E> void handleUndeliveredElement(@NotNull Function1<? super E, Unit> function1, E e, @NotNull CoroutineContext coroutineContext) {
         // Reports to the context only when the handler actually threw.
         UndeliveredElementException callUndeliveredElement = callUndeliveredElement(function1, e, null);
         if (callUndeliveredElement != null) {
-            kotlinx.coroutines.norvilio.nezesu(coroutineContext, callUndeliveredElement);
+            CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, callUndeliveredElement);
         }
     }
 }

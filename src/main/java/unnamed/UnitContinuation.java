@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class UnitContinuation extends CompletionHandler {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobNode;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class UnitContinuation extends JobNode {
     @NotNull
     public final Continuation<Unit> continuation;
 
@@ -10,12 +16,11 @@ public final class UnitContinuation extends CompletionHandler {
     }
 
     @Override
-    public void resumeWithException(@Nullable Throwable exception) {
+    public void invoke(@Nullable Throwable exception) {
         // Resumes normally with Unit; the exception is never passed on.
-        this.continuation.resumeWith(Outcome.success(Unit.INSTANCE));
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 
-    @Override
     public boolean isDispatchNeeded() {
         return false;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Sorts ranges of primitive arrays in place as unsigned values, using recursive quicksort. Each
  * element type has its own copy of the same steps.
  */
 public final class UnsignedSorts {
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final void quickSortUBytes(byte[] bArr, int i, int i2) {
         // Here lo and hi are both inclusive. After partitioning, [lo, p-1] holds values no greater
         // than the pivot and [p, hi] values no smaller. Each half recurses only when it has at
@@ -20,7 +24,7 @@ public final class UnsignedSorts {
         }
     }
 
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final void quickSortUInts(int[] iArr, int i, int i2) {
         int partitionUInts = partitionUInts(iArr, i, i2);
         int i3 = partitionUInts - 1;
@@ -32,7 +36,7 @@ public final class UnsignedSorts {
         }
     }
 
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final void quickSortULongs(long[] jArr, int i, int i2) {
         int partitionULongs = partitionULongs(jArr, i, i2);
         int i3 = partitionULongs - 1;
@@ -44,7 +48,7 @@ public final class UnsignedSorts {
         }
     }
 
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final void quickSortUShorts(short[] sArr, int i, int i2) {
         int partitionUShorts = partitionUShorts(sArr, i, i2);
         int i3 = partitionUShorts - 1;
@@ -56,53 +60,53 @@ public final class UnsignedSorts {
         }
     }
 
-    @pupu
-    public static final void sortUByteRange(@biratofi byte[] bArr, int i, int i2) {
-        pibima.binibe(bArr, "array");
+    @ExperimentalUnsignedTypes
+    public static final void sortUByteRange(@NotNull byte[] bArr, int i, int i2) {
+        Intrinsics.checkNotNullParameter(bArr, "array");
         // The public range end is exclusive and becomes the inclusive hi the quicksort expects, so
         // sorting [2, 5) works on indices 2..4.
         quickSortUBytes(bArr, i, i2 - 1);
     }
 
-    @pupu
-    public static final void sortUIntRange(@biratofi int[] iArr, int i, int i2) {
-        pibima.binibe(iArr, "array");
+    @ExperimentalUnsignedTypes
+    public static final void sortUIntRange(@NotNull int[] iArr, int i, int i2) {
+        Intrinsics.checkNotNullParameter(iArr, "array");
         quickSortUInts(iArr, i, i2 - 1);
     }
 
-    @pupu
-    public static final void sortULongRange(@biratofi long[] jArr, int i, int i2) {
-        pibima.binibe(jArr, "array");
+    @ExperimentalUnsignedTypes
+    public static final void sortULongRange(@NotNull long[] jArr, int i, int i2) {
+        Intrinsics.checkNotNullParameter(jArr, "array");
         quickSortULongs(jArr, i, i2 - 1);
     }
 
-    @pupu
-    public static final void sortUShortRange(@biratofi short[] sArr, int i, int i2) {
-        pibima.binibe(sArr, "array");
+    @ExperimentalUnsignedTypes
+    public static final void sortUShortRange(@NotNull short[] sArr, int i, int i2) {
+        Intrinsics.checkNotNullParameter(sArr, "array");
         quickSortUShorts(sArr, i, i2 - 1);
     }
 
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final int partitionUBytes(byte[] bArr, int i, int i2) {
         // The middle element is the pivot. Neither inner scan checks bounds. Each stops at the
         // pivot value or at a value an earlier swap put there, which keeps both scans inside the
         // range.
-        byte pivot = kr1.vasizi(bArr, (i + i2) / 2);
+        byte pivot = bArr[(i + i2) / 2];
         while (i <= i2) {
             // Masking maps bytes to 0..255 before comparing, so (byte)-1 becomes 255 and sorts
             // after 127 rather than before 0.
-            while (pibima.loronile(kr1.vasizi(bArr, i) & 255, pivot & 255) < 0) {
+            while (Intrinsics.compare(bArr[i] & 255, pivot & 255) < 0) {
                 i++;
             }
-            while (pibima.loronile(kr1.vasizi(bArr, i2) & 255, pivot & 255) > 0) {
+            while (Intrinsics.compare(bArr[i2] & 255, pivot & 255) > 0) {
                 i2--;
             }
             // Elements equal to the pivot are swapped too. This moves both scans on and lets
             // duplicates split across both halves.
             if (i <= i2) {
-                byte temp = kr1.vasizi(bArr, i);
-                kr1.rema(bArr, i, kr1.vasizi(bArr, i2));
-                kr1.rema(bArr, i2, temp);
+                byte temp = bArr[i];
+                bArr[i] = bArr[i2];
+                bArr[i2] = temp;
                 i++;
                 i2--;
             }
@@ -111,21 +115,21 @@ public final class UnsignedSorts {
         return i;
     }
 
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final int partitionUInts(int[] iArr, int i, int i2) {
-        int element = UIntArray.getElement(iArr, (i + i2) / 2);
+        int element = iArr[(i + i2) / 2];
         while (i <= i2) {
             // compareUnsigned puts 0xFFFFFFFF above 0x7FFFFFFF, the reverse of signed order.
-            while (Integer.compareUnsigned(UIntArray.getElement(iArr, i), element) < 0) {
+            while (Integer.compareUnsigned(iArr[i], element) < 0) {
                 i++;
             }
-            while (Integer.compareUnsigned(UIntArray.getElement(iArr, i2), element) > 0) {
+            while (Integer.compareUnsigned(iArr[i2], element) > 0) {
                 i2--;
             }
             if (i <= i2) {
-                int element2 = UIntArray.getElement(iArr, i);
-                UIntArray.setElement(iArr, i, UIntArray.getElement(iArr, i2));
-                UIntArray.setElement(iArr, i2, element2);
+                int element2 = iArr[i];
+                iArr[i] = iArr[i2];
+                iArr[i2] = element2;
                 i++;
                 i2--;
             }
@@ -133,20 +137,20 @@ public final class UnsignedSorts {
         return i;
     }
 
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final int partitionULongs(long[] jArr, int i, int i2) {
-        long pivot = fs1.vasizi(jArr, (i + i2) / 2);
+        long pivot = jArr[(i + i2) / 2];
         while (i <= i2) {
-            while (Long.compareUnsigned(fs1.vasizi(jArr, i), pivot) < 0) {
+            while (Long.compareUnsigned(jArr[i], pivot) < 0) {
                 i++;
             }
-            while (Long.compareUnsigned(fs1.vasizi(jArr, i2), pivot) > 0) {
+            while (Long.compareUnsigned(jArr[i2], pivot) > 0) {
                 i2--;
             }
             if (i <= i2) {
-                long temp = fs1.vasizi(jArr, i);
-                fs1.rema(jArr, i, fs1.vasizi(jArr, i2));
-                fs1.rema(jArr, i2, temp);
+                long temp = jArr[i];
+                jArr[i] = jArr[i2];
+                jArr[i2] = temp;
                 i++;
                 i2--;
             }
@@ -154,21 +158,21 @@ public final class UnsignedSorts {
         return i;
     }
 
-    @pupu
+    @ExperimentalUnsignedTypes
     public static final int partitionUShorts(short[] sArr, int i, int i2) {
-        short pivot = yt1.vasizi(sArr, (i + i2) / 2);
+        short pivot = sArr[(i + i2) / 2];
         while (i <= i2) {
             // Shorts are masked the same way, so (short)-1 becomes 65535.
-            while (pibima.loronile(yt1.vasizi(sArr, i) & 65535, pivot & 65535) < 0) {
+            while (Intrinsics.compare(sArr[i] & 65535, pivot & 65535) < 0) {
                 i++;
             }
-            while (pibima.loronile(yt1.vasizi(sArr, i2) & 65535, pivot & 65535) > 0) {
+            while (Intrinsics.compare(sArr[i2] & 65535, pivot & 65535) > 0) {
                 i2--;
             }
             if (i <= i2) {
-                short temp = yt1.vasizi(sArr, i);
-                yt1.rema(sArr, i, yt1.vasizi(sArr, i2));
-                yt1.rema(sArr, i2, temp);
+                short temp = sArr[i];
+                sArr[i] = sArr[i2];
+                sArr[i2] = temp;
                 i++;
                 i2--;
             }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public interface ValueProperty<T, V> extends ValueGetter<T, V> {
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import org.jetbrains.annotations.NotNull;
+
+public interface ValueProperty<T, V> extends ReadOnlyProperty<T, V> {
 
 	@Override
-	V getValue(T component, @NotNullValue PropertyRef<?> field);
+	V getValue(T component, @NotNull KProperty<?> field);
 
 	/**
 	 * Writable counterpart of getValue; the field reference must not be null.
 	 */
-	void setValue(T component, @NotNullValue PropertyRef<?> field, V value);
+	void setValue(T component, @NotNull KProperty<?> field, V value);
 
 }
