@@ -7,6 +7,30 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.fastjson2.TypeReference;
+import com.alibaba.fastjson2.function.ObjBoolConsumer;
+import com.alibaba.fastjson2.function.ObjByteConsumer;
+import com.alibaba.fastjson2.function.ObjCharConsumer;
+import com.alibaba.fastjson2.function.ObjFloatConsumer;
+import com.alibaba.fastjson2.function.ObjShortConsumer;
+import com.alibaba.fastjson2.reader.FieldReader;
+import com.alibaba.fastjson2.reader.FieldReaderObject;
+import com.alibaba.fastjson2.reader.ObjectReader;
+import com.alibaba.fastjson2.reader.ObjectReaderCreator;
+import com.alibaba.fastjson2.reader.ObjectReaderImplFromInt;
+import com.alibaba.fastjson2.reader.ObjectReaderImplFromLong;
+import com.alibaba.fastjson2.reader.ObjectReaderImplFromString;
+import com.alibaba.fastjson2.reader.ObjectReaders;
+import com.alibaba.fastjson2.util.BeanUtils;
+import com.alibaba.fastjson2.util.TypeUtils;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.IntFunction;
+import java.util.function.LongFunction;
+import java.util.function.ObjDoubleConsumer;
+import java.util.function.ObjIntConsumer;
+import java.util.function.ObjLongConsumer;
+import java.util.function.Supplier;
 
 /**
  * Factory methods for common adapters.
@@ -24,15 +48,15 @@ public class Adapters {
      * @param fieldAccessors Field descriptors
      * @return The object adapter
      */
-    public static <T> ObjectAdapter<T> objectAdapterFor(
+    public static <T> ObjectReader<T> objectAdapterFor(
         Class<T> clazz,
-        InstanceFactory<T> factory,
-        FieldAccessor... fieldAccessors
+        Supplier<T> factory,
+        FieldReader... fieldAccessors
     ) {
         // Passes the class explicitly. adapterFor makes the identical call, so the two are
         // interchangeable.
-        return AdapterCreator.INSTANCE
-            .createObjectAdapter(clazz, factory, fieldAccessors);
+        return ObjectReaderCreator.INSTANCE
+            .createObjectReader(clazz, factory, fieldAccessors);
     }
 
     /**
@@ -43,14 +67,14 @@ public class Adapters {
      * @param fieldAccessors Field descriptors
      * @return The object adapter
      */
-    public static <T> ObjectAdapter<T> objectAdapter(
-        InstanceFactory<T> factory,
-        FieldAccessor... fieldAccessors
+    public static <T> ObjectReader<T> objectAdapter(
+        Supplier<T> factory,
+        FieldReader... fieldAccessors
     ) {
         // A null class is passed, so the adapter has only the factory and the descriptors to go
         // on.
-        return AdapterCreator.INSTANCE
-            .createObjectAdapter(null, factory, fieldAccessors);
+        return ObjectReaderCreator.INSTANCE
+            .createObjectReader(null, factory, fieldAccessors);
     }
 
     /**
@@ -62,14 +86,14 @@ public class Adapters {
      * @param fieldAccessors Field descriptors
      * @return The object adapter
      */
-    public static <T> ObjectAdapter<T> adapterFor(
+    public static <T> ObjectReader<T> adapterFor(
         Class<T> clazz,
-        InstanceFactory<T> factory,
-        FieldAccessor... fieldAccessors
+        Supplier<T> factory,
+        FieldReader... fieldAccessors
     ) {
         // Same call as objectAdapterFor; keep the two in step if either changes.
-        return AdapterCreator.INSTANCE
-            .createObjectAdapter(clazz, factory, fieldAccessors);
+        return ObjectReaderCreator.INSTANCE
+            .createObjectReader(clazz, factory, fieldAccessors);
     }
 
     // --- Class adapters ---
@@ -81,11 +105,11 @@ public class Adapters {
      * @param clazz The target class
      * @return The class adapter
      */
-    public static <T> ObjectAdapter<T> classAdapter(Class<T> clazz) {
+    public static <T> ObjectReader<T> classAdapter(Class<T> clazz) {
         // Builds the whole adapter from the class itself, with no factory or descriptors from the
         // caller.
-        return AdapterCreator.INSTANCE
-            .createAdapter(clazz);
+        return ObjectReaderCreator.INSTANCE
+            .createObjectReader(clazz);
     }
 
     /**
@@ -95,10 +119,10 @@ public class Adapters {
      * @param clazz The target class
      * @return The class adapter
      */
-    public static <T> ObjectAdapter<T> classAdapterFor(Class<T> clazz) {
+    public static <T> ObjectReader<T> classAdapterFor(Class<T> clazz) {
         // Identical to classAdapter.
-        return AdapterCreator.INSTANCE
-            .createAdapter(clazz);
+        return ObjectReaderCreator.INSTANCE
+            .createObjectReader(clazz);
     }
 
     // --- Field descriptors ---
@@ -114,16 +138,16 @@ public class Adapters {
      * @param valueGetter Getter function
      * @return The field descriptor
      */
-    public static <T, V> FieldAccessor typedField(
+    public static <T, V> FieldReader typedField(
         String jsonName,
         Type type,
         Class<V> valueClass,
-        FieldGetter<T, V> valueGetter
+        BiConsumer<T, V> valueGetter
     ) {
         // The generic type and the raw class are passed separately, so a List<String> field passes
         // that type together with List.class. The fourth argument is always null here.
-        return AdapterCreator.INSTANCE
-            .createFieldAccessor(jsonName, type, valueClass, null, valueGetter);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(jsonName, type, valueClass, null, valueGetter);
     }
 
     /**
@@ -136,15 +160,15 @@ public class Adapters {
      * @param getter   The value getter
      * @return The field descriptor
      */
-    public static <T, V> FieldAccessor sameTypeField(
+    public static <T, V> FieldReader sameTypeField(
         String name,
         Class<V> type,
-        FieldGetter<T, V> getter
+        BiConsumer<T, V> getter
     ) {
         // The class serves as both generic type and raw class. That only fits non-generic types
         // such as String or Integer; use typedField for parameterized ones.
-        return AdapterCreator.INSTANCE
-            .createFieldAccessor(name, type, type, null, getter);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(name, type, type, null, getter);
     }
 
     /**
@@ -157,10 +181,10 @@ public class Adapters {
      * @param listGetter  Getter for the list
      * @return The list field descriptor
      */
-    public static <T, V> FieldAccessor listField(
+    public static <T, V> FieldReader listField(
         String jsonName,
         Type elementType,
-        FieldGetter<T, List<V>> listGetter
+        BiConsumer<T, List<V>> listGetter
     ) {
         // Defaults the list factory to ArrayList::new and supplies no element adapter.
         return listFieldWith(
@@ -176,13 +200,13 @@ public class Adapters {
      * @param getter   The value getter
      * @return The String field descriptor
      */
-    public static <T> FieldAccessor stringField(
+    public static <T> FieldReader stringField(
         String name,
-        FieldGetter<T, String> getter
+        BiConsumer<T, String> getter
     ) {
         // Same call as sameTypeField with String.class.
-        return AdapterCreator.INSTANCE
-            .createFieldAccessor(name, String.class, String.class, null, getter);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(name, String.class, String.class, null, getter);
     }
 
     /**
@@ -193,12 +217,12 @@ public class Adapters {
      * @param fieldName  The name of the field to look up
      * @return The field descriptor
      */
-    public static FieldAccessor fieldAccess(String name, Class clazz, String fieldName) {
+    public static FieldReader fieldAccess(String name, Class clazz, String fieldName) {
         // The descriptor name and the Java field name may differ, for example name "user_id"
         // reading field userId. The field is looked up once, here, not on each access.
-        Field field = ReflectionHelper.findField(clazz, fieldName);
-        return AdapterCreator.INSTANCE
-            .createFieldAccessorForField(name, field);
+        Field field = BeanUtils.getDeclaredField(clazz, fieldName);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(name, field);
     }
 
     /**
@@ -209,11 +233,11 @@ public class Adapters {
      * @param methodName  The name of the method to look up
      * @return The field descriptor
      */
-    public static FieldAccessor methodAccess(String name, Class clazz, String methodName) {
+    public static FieldReader methodAccess(String name, Class clazz, String methodName) {
         // Only the method name is given to the lookup; no parameter types are passed.
-        Method method = ReflectionHelper.findMethod(clazz, methodName);
-        return AdapterCreator.INSTANCE
-            .createFieldAccessorForMethod(name, method);
+        Method method = BeanUtils.getSetter(clazz, methodName);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(name, method);
     }
 
     /**
@@ -223,12 +247,12 @@ public class Adapters {
      * @param clazz The class
      * @return The field descriptor
      */
-    public static FieldAccessor fieldByName(String name, Class clazz) {
+    public static FieldReader fieldByName(String name, Class clazz) {
         // One name serves both the descriptor and the field lookup; use fieldAccess when they
         // differ.
-        Field field = ReflectionHelper.findField(clazz, name);
-        return AdapterCreator.INSTANCE
-            .createFieldAccessorForField(name, field);
+        Field field = BeanUtils.getDeclaredField(clazz, name);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(name, field);
     }
 
     /**
@@ -239,9 +263,9 @@ public class Adapters {
      * @param getter    The value getter
      * @return The String list field descriptor
      */
-    public static <T> FieldAccessor stringListField(
+    public static <T> FieldReader stringListField(
         String jsonName,
-        FieldGetter<T, List<String>> getter
+        BiConsumer<T, List<String>> getter
     ) {
         // The element type is fixed to String.class, the element adapter is null, and the list
         // factory is ArrayList::new.
@@ -262,17 +286,17 @@ public class Adapters {
      * @param getter      The value getter
      * @return The field descriptor
      */
-    public static <T, V> FieldAccessor mapField(
+    public static <T, V> FieldReader mapField(
         String jsonName,
         Class valueClass,
         Type keyType,
         Type valueType,
-        FieldGetter<T, Map> getter
+        BiConsumer<T, Map> getter
     ) {
         // Combines the raw map class with the key and value types into one Type, which is passed
         // alongside the raw class. The remaining settings are zero or null.
-        Type type = ParameterizedTypes.mapType(valueClass, keyType, valueType);
-        return new MapFieldAccessor<>(
+        Type type = TypeReference.parametricType(valueClass, keyType, valueType);
+        return new FieldReaderObject<>(
             jsonName,
             type,
             valueClass, 0, 0L, null, null, null, null, null, getter
@@ -290,17 +314,17 @@ public class Adapters {
      * @param adapter     The value adapter
      * @return The field descriptor
      */
-    public static <T, V> FieldAccessor adapterField(
+    public static <T, V> FieldReader adapterField(
         String jsonName,
         Type type,
-        FieldGetter<T, V> getter,
-        ObjectAdapter<V> adapter
+        BiConsumer<T, V> getter,
+        ObjectReader<V> adapter
     ) {
         // The raw class is derived from the generic type rather than taken as a parameter. All
         // other settings are zero or null.
-        return new AdapterFieldAccessor<>(
-            jsonName, type, TypeHelper
-                .toRawClass(type), 0, 0L, null, null, null, null, getter, adapter
+        return new TypedFieldAdapter(
+            jsonName, type, TypeUtils
+                .getClass(type), 0, 0L, null, null, null, null, getter, adapter
         );
     }
 
@@ -316,12 +340,12 @@ public class Adapters {
      * @param adapter     The element adapter
      * @return The list field descriptor
      */
-    public static <T, V> FieldAccessor fieldAccessor(
+    public static <T, V> FieldReader fieldAccessor(
         String jsonName,
         Type type,
-        InstanceFactory<List<V>> factory,
-        FieldGetter<T, List<V>> getter,
-        ObjectAdapter<V> adapter
+        Supplier<List<V>> factory,
+        BiConsumer<T, List<V>> getter,
+        ObjectReader<V> adapter
     ) {
         // Unlike listFieldWith, the caller's adapter is used for the elements. The constructor
         // takes its arguments in a different order from this method's parameters.
@@ -339,11 +363,11 @@ public class Adapters {
      * @param getter      The value getter
      * @return The list field descriptor
      */
-    public static <T, V> FieldAccessor listFieldWith(
+    public static <T, V> FieldReader listFieldWith(
         String jsonName,
         Type type,
-        InstanceFactory<List<V>> factory,
-        FieldGetter<T, List<V>> getter
+        Supplier<List<V>> factory,
+        BiConsumer<T, List<V>> getter
     ) {
         // No element adapter is given; use fieldAccessor when elements need one.
         return new ListFieldDescriptor<>(
@@ -360,9 +384,9 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The string adapter
      */
-    public static <T> ObjectAdapter<T> stringAdapter(Mapper<String, T> dst) {
+    public static <T> ObjectReader<T> stringAdapter(Function<String, T> dst) {
         // The first constructor argument is null; only the mapping function is supplied.
-        return new StringValueAdapter<>(null, dst);
+        return new ObjectReaderImplFromString<>(null, dst);
     }
 
     /**
@@ -372,8 +396,8 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The bigdecimal adapter
      */
-    public static <T> ObjectAdapter<T> bigDecimalAdapter(Mapper<BigDecimal, Object> dst) {
-        return new BigDecimalAdapter(dst);
+    public static <T> ObjectReader<T> bigDecimalAdapter(Function<BigDecimal, Object> dst) {
+        return ObjectReaders.fromBigDecimal(dst);
     }
 
     /**
@@ -383,10 +407,10 @@ public class Adapters {
      * @param dst      Function to create the object
      * @return The byte array adapter
      */
-    public static <T> ObjectAdapter<T> byteArrayAdapter(Mapper<byte[], Object> dst) {
+    public static <T> ObjectReader<T> byteArrayAdapter(Function<byte[], Object> dst) {
         // The format is fixed to "base64"; this class offers no overload that takes another
         // format.
-        return new ByteArrayAdapter(dst, "base64");
+        return ObjectReaders.fromByteArray(dst);
     }
 
     /**
@@ -396,8 +420,8 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The char array adapter
      */
-    public static <T> ObjectAdapter<T> charArrayAdapter(Mapper<char[], Object> dst) {
-        return new CharArrayAdapter(dst);
+    public static <T> ObjectReader<T> charArrayAdapter(Function<char[], Object> dst) {
+        return ObjectReaders.fromCharArray(dst);
     }
 
     /**
@@ -407,8 +431,8 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The double array adapter
      */
-    public static <T> ObjectAdapter<T> doubleArrayAdapter(Mapper<double[], Object> dst) {
-        return new DoubleArrayAdapter(dst);
+    public static <T> ObjectReader<T> doubleArrayAdapter(Function<double[], Object> dst) {
+        return ObjectReaders.fromDoubleArray(dst);
     }
 
     /**
@@ -418,8 +442,8 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The float array adapter
      */
-    public static <T> ObjectAdapter<T> floatArrayAdapter(Mapper<float[], Object> dst) {
-        return new FloatArrayAdapter(dst);
+    public static <T> ObjectReader<T> floatArrayAdapter(Function<float[], Object> dst) {
+        return ObjectReaders.fromFloatArray(dst);
     }
 
     /**
@@ -429,10 +453,10 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The int array adapter
      */
-    public static <T> ObjectAdapter<T> intArrayAdapter(Mapper<int[], Object> dst) {
+    public static <T> ObjectReader<T> intArrayAdapter(Function<int[], Object> dst) {
         // Like stringAdapter, this passes null ahead of the mapping function; longArrayAdapter
         // does the same.
-        return new IntArrayAdapter(null, dst);
+        return ObjectReaders.fromIntArray(dst);
     }
 
     /**
@@ -442,8 +466,8 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The long array adapter
      */
-    public static <T> ObjectAdapter<T> longArrayAdapter(Mapper<long[], Object> dst) {
-        return new LongArrayAdapter(null, dst);
+    public static <T> ObjectReader<T> longArrayAdapter(Function<long[], Object> dst) {
+        return ObjectReaders.fromLongArray(dst);
     }
 
     /**
@@ -453,8 +477,8 @@ public class Adapters {
      * @param dst  Function to create the object
      * @return The short array adapter
      */
-    public static <T> ObjectAdapter<T> shortArrayAdapter(Mapper<short[], Object> dst) {
-        return new ShortArrayAdapter(dst);
+    public static <T> ObjectReader<T> shortArrayAdapter(Function<short[], Object> dst) {
+        return ObjectReaders.fromShortArray(dst);
     }
 
     /**
@@ -465,14 +489,14 @@ public class Adapters {
      * @param fields  Field descriptors
      * @return The map adapter
      */
-    public static <T> ObjectAdapter<T> mapAdapter(
-        Mapper<Map<Long, Object>, T> ctor,
-        FieldAccessor... fields
+    public static <T> ObjectReader<T> mapAdapter(
+        Function<Map<Long, Object>, T> ctor,
+        FieldReader... fields
     ) {
         // The first argument is null because mapAdapter takes no class. ctor receives the map
         // keyed by Long.
-        return AdapterCreator.INSTANCE
-            .createMapAdapter(null, ctor, fields);
+        return ObjectReaderCreator.INSTANCE
+            .createObjectReaderNoneDefaultConstructor(null, ctor, fields);
     }
 
     /**
@@ -482,9 +506,9 @@ public class Adapters {
      * @param function    The function
      * @return The function-based adapter
      */
-    public static <T> ObjectAdapter<T> functionAdapter(AdapterFunction<T> function) {
+    public static <T> ObjectReader<T> functionAdapter(IntFunction<T> function) {
         // The first argument is null; all behaviour comes from the function.
-        return new FunctionAdapter<>(null, function);
+        return new ObjectReaderImplFromInt<>(null, function);
     }
 
     /**
@@ -494,9 +518,9 @@ public class Adapters {
      * @param extractor   Function to extract value from object
      * @return The value adapter
      */
-    public static <T> ObjectAdapter<T> valueAdapter(ValueExtractor<T> extractor) {
+    public static <T> ObjectReader<T> valueAdapter(LongFunction<T> extractor) {
         // The first argument is null; values come from the extractor.
-        return new ExtractorAdapter<>(null, extractor);
+        return new ObjectReaderImplFromLong<>(null, extractor);
     }
 
     // --- Compound field descriptors ---
@@ -509,13 +533,13 @@ public class Adapters {
      * @param reader      The reader
      * @return The field descriptor
      */
-    public static <T> FieldAccessor readerField(
+    public static <T> FieldReader readerField(
         String jsonName,
-        FieldReader<T> reader
+        ObjBoolConsumer<T> reader
     ) {
         // These compound descriptors set only the name and the one callback. Every other setting
         // is zero or null.
-        return new ReaderFieldAccessor<>(jsonName, 0, null, reader);
+        return ObjectReaders.fieldReaderBool(jsonName, reader);
     }
 
     /**
@@ -526,11 +550,11 @@ public class Adapters {
      * @param converter   The converter
      * @return The field descriptor
      */
-    public static <T> FieldAccessor converterField(
+    public static <T> FieldReader converterField(
         String jsonName,
-        FieldConverter<T> converter
+        ObjCharConsumer<T> converter
     ) {
-        return new ConverterFieldAccessor<>(jsonName, 0, null, null, null, converter);
+        return ObjectReaders.fieldReaderChar(jsonName, converter);
     }
 
     /**
@@ -541,11 +565,11 @@ public class Adapters {
      * @param encoder     The encoder
      * @return The field descriptor
      */
-    public static <T> FieldAccessor encodedField(
+    public static <T> FieldReader encodedField(
         String jsonName,
-        FieldEncoder<T> encoder
+        ObjIntConsumer<T> encoder
     ) {
-        return new EncodedFieldAccessor<>(jsonName, 0, null, null, encoder);
+        return ObjectReaders.fieldReaderInt(jsonName, encoder);
     }
 
     /**
@@ -556,11 +580,11 @@ public class Adapters {
      * @param decoder     The decoder
      * @return The field descriptor
      */
-    public static <T> FieldAccessor decodedField(
+    public static <T> FieldReader decodedField(
         String jsonName,
-        FieldDecoder<T> decoder
+        ObjByteConsumer<T> decoder
     ) {
-        return new DecodedFieldAccessor<>(jsonName, 0, null, decoder);
+        return ObjectReaders.fieldReaderByte(jsonName, decoder);
     }
 
     /**
@@ -571,11 +595,11 @@ public class Adapters {
      * @param delegate    The delegate
      * @return The field descriptor
      */
-    public static <T> FieldAccessor delegateField(
+    public static <T> FieldReader delegateField(
         String jsonName,
-        FieldDelegate<T> delegate
+        ObjLongConsumer<T> delegate
     ) {
-        return new DelegateFieldAccessor<>(jsonName, 0, null, null, delegate);
+        return ObjectReaders.fieldReaderLong(jsonName, delegate);
     }
 
     /**
@@ -586,11 +610,11 @@ public class Adapters {
      * @param handler     The handler
      * @return The field descriptor
      */
-    public static <T> FieldAccessor handlerField(
+    public static <T> FieldReader handlerField(
         String jsonName,
-        FieldHandler<T> handler
+        ObjFloatConsumer<T> handler
     ) {
-        return new HandlerFieldAccessor<>(jsonName, 0, null, null, handler);
+        return ObjectReaders.fieldReaderFloat(jsonName, handler);
     }
 
     /**
@@ -601,11 +625,11 @@ public class Adapters {
      * @param validator   The validator
      * @return The field descriptor
      */
-    public static <T> FieldAccessor validatedField(
+    public static <T> FieldReader validatedField(
         String jsonName,
-        FieldValidator<T> validator
+        ObjShortConsumer<T> validator
     ) {
-        return new ValidatedFieldAccessor<>(jsonName, 0, 0L, null, null, null, null, validator);
+        return ObjectReaders.fieldReaderShort(jsonName, validator);
     }
 
     /**
@@ -616,11 +640,11 @@ public class Adapters {
      * @param function    The value function
      * @return The field descriptor
      */
-    public static <T> FieldAccessor valueField(
+    public static <T> FieldReader valueField(
         String jsonName,
-        ValueFunction<T> function
+        ObjDoubleConsumer<T> function
     ) {
-        return new ValueFunctionFieldAccessor<>(jsonName, 0, null, null, function);
+        return ObjectReaders.fieldReaderDouble(jsonName, function);
     }
 
     /**
@@ -631,11 +655,11 @@ public class Adapters {
      * @param valueClass  The value class
      * @return The type field descriptor
      */
-    public static FieldAccessor typeField(String jsonName, Type declaredType, Class valueClass) {
+    public static FieldReader typeField(String jsonName, Type declaredType, Class valueClass) {
         // The declared type and the value class are kept apart, for example List<String> with
         // ArrayList.class. The first and last arguments are null.
-        return AdapterCreator.INSTANCE
-            .createTypedFieldAccessor(null, jsonName, declaredType, valueClass, null);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(null, jsonName, declaredType, valueClass, null);
     }
 
     /**
@@ -645,10 +669,10 @@ public class Adapters {
      * @param valueClass  The value class
      * @return The class field descriptor
      */
-    public static FieldAccessor classField(String jsonName, Class valueClass) {
+    public static FieldReader classField(String jsonName, Class valueClass) {
         // Same call as typeField, with the class used as its own declared type, which suits
         // non-generic classes.
-        return AdapterCreator.INSTANCE
-            .createTypedFieldAccessor(null, jsonName, valueClass, valueClass, null);
+        return ObjectReaderCreator.INSTANCE
+            .createFieldReader(null, jsonName, valueClass, valueClass, null);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import static java.util.Objects.requireNonNull;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
+import com.google.common.base.Preconditions;
 
 @NullMarked
 public final class ArrayBackedList extends ImmutableList {
@@ -57,7 +58,7 @@ public final class ArrayBackedList extends ImmutableList {
   public final Object get(int index) {
     // The index is checked against length, not against the array's size. A null slot makes
     // requireNonNull throw.
-    IndexChecks.checkElementIndex(index, length, "index");
+    Preconditions.checkElementIndex(index, length, "index");
     return requireNonNull(elements[index]);
   }
 }

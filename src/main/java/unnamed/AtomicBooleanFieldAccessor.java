@@ -1,24 +1,26 @@
 package unnamed;
 
 import com.alibaba.fastjson2.JSONException;
+import com.alibaba.fastjson2.JSONReader;
+import com.alibaba.fastjson2.reader.FieldReader;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AtomicBooleanFieldAccessor<T>
-        extends FieldAccessor<T> {
+        extends FieldReader<T> {
     public AtomicBooleanFieldAccessor(String fieldName, Class fieldClass, int ordinal, String format, AtomicBoolean atomicFlag, Field field) {
         super(fieldName, fieldClass, fieldClass, ordinal, 0L, format, null, atomicFlag, null, field);
     }
 
     @Override
-    public Object readValue(JsonTokenReader jsonReader) {
-        return jsonReader.readBooleanValue();
+    public Object readFieldValue(JSONReader jsonReader) {
+        return jsonReader.readBoolValue();
     }
 
     @Override
-    public void readFieldValue(JsonTokenReader jsonReader, T object) {
-        accept(object, jsonReader.readBooleanValue());
+    public void readFieldValue(JSONReader jsonReader, T object) {
+        accept(object, jsonReader.readBoolValue());
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class AtomicBooleanFieldAccessor<T>
     }
 
     @Override
-    public boolean supportsFieldAccess() {
+    public boolean isReadOnly() {
         return true;
     }
 }

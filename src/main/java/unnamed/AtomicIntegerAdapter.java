@@ -2,8 +2,11 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.alibaba.fastjson2.JSONB;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.writer.ObjectWriterPrimitiveImpl;
 
-public final class AtomicIntegerAdapter extends ObjectSerializer {
+public final class AtomicIntegerAdapter extends ObjectWriterPrimitiveImpl {
 
     public static final AtomicIntegerAdapter INSTANCE = new AtomicIntegerAdapter(null);
 
@@ -13,10 +16,10 @@ public final class AtomicIntegerAdapter extends ObjectSerializer {
         this.clazz = clazz;
     }
 
-    public static final byte[] ATOMIC_INTEGER_NAME_BYTES = Utf8Encoder.toBytes("AtomicInteger");
+    public static final byte[] ATOMIC_INTEGER_NAME_BYTES = JSONB.toBytes("AtomicInteger");
 
     @Override
-    public void writeBinary(DataWriter writer, Object object, Object fieldName, Type fieldType, long features) {
+    public void writeJSONB(JSONWriter writer, Object object, Object fieldName, Type fieldType, long features) {
         // Casting null does not throw, so this cast may come before the null check.
         AtomicInteger atomic = (AtomicInteger) object;
 
@@ -36,7 +39,7 @@ public final class AtomicIntegerAdapter extends ObjectSerializer {
 
     @Override
     public void write(
-        DataWriter writer,
+        JSONWriter writer,
         Object object,
         Object fieldName,
         Type fieldType,

@@ -2,5 +2,5 @@ package unnamed;
 
 @Internal
 public abstract class BaseMap<
-        K extends Object, V extends Object> extends com.google.common.collect.vate<K, V> {
+        K extends Object, V extends Object> extends java.util.AbstractMap<K, V> {
 }

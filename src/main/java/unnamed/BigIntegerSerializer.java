@@ -2,8 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.math.BigInteger;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.writer.ObjectWriter;
 
-public final class BigIntegerSerializer implements Serializer {
+public final class BigIntegerSerializer implements ObjectWriter {
     public static final BigIntegerSerializer DEFAULT = new BigIntegerSerializer(0);
 
     public final long features;
@@ -13,24 +15,24 @@ public final class BigIntegerSerializer implements Serializer {
     }
 
     @Override
-    public void write(JsonWriter jw, Object value, Object fieldName, Type fieldType, long features) {
+    public void write(JSONWriter jw, Object value, Object fieldName, Type fieldType, long features) {
         if (value == null) {
             jw.writeNull();
             return;
         }
 
         BigInteger i = (BigInteger) value;
-        jw.writeBigInteger(i, features);
+        jw.writeBigInt(i, features);
     }
 
     @Override
-    public void writeDirect(JsonWriter jw, Object value, Object fieldName, Type fieldType, long features) {
+    public void writeJSONB(JSONWriter jw, Object value, Object fieldName, Type fieldType, long features) {
         if (value == null) {
             jw.writeNull();
             return;
         }
 
         BigInteger i = (BigInteger) value;
-        jw.writeBigInteger(i, features);
+        jw.writeBigInt(i, features);
     }
 }

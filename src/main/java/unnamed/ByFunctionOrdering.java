@@ -2,21 +2,28 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
+import javax.annotation.CheckForNull;
 
-@WebCompatible
-public final class ByFunctionOrdering<F, T> extends BaseOrdering<F> implements Serializable {
-  public final Mapper<F, ? extends T> function;
-  public final BaseOrdering<T> ordering;
+@GwtCompatible
+public final class ByFunctionOrdering<F, T> extends Ordering<F> implements Serializable {
+  public final Function<F, ? extends T> function;
+  public final Ordering<T> ordering;
 
   public ByFunctionOrdering(
-      Mapper<F, ? extends T> function,
-      BaseOrdering<T> ordering) {
-    this.function = Checks.checkNotNull(function);
-    this.ordering = Checks.checkNotNull(ordering);
+      Function<F, ? extends T> function,
+      Ordering<T> ordering) {
+    this.function = Preconditions.checkNotNull(function);
+    this.ordering = Preconditions.checkNotNull(ordering);
   }
 
   @Override
-  public int compare(@Nullable2 F left, @Nullable2 F right) {
+  public int compare(@CheckForNull F left, @CheckForNull F right) {
     // Both arguments, nulls included, pass through the function first; null handling is left to
     // the function and the wrapped ordering.
     return ordering.compare(function.apply(left), function.apply(right));
@@ -46,7 +53,7 @@ public final class ByFunctionOrdering<F, T> extends BaseOrdering<F> implements S
     return ordering + ".onResultOf(" + function + ")";
   }
 
-  @WebIncompatible
-  @TranspileIncompatible
+  @GwtIncompatible
+  @J2ktIncompatible
   public static final long serialVersionUID = 0;
 }

@@ -1,37 +1,41 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import com.alibaba.fastjson2.JSONReader;
+import com.alibaba.fastjson2.function.ObjByteConsumer;
+import com.alibaba.fastjson2.reader.FieldReader;
+import com.alibaba.fastjson2.util.TypeUtils;
 
-public final class ByteFieldAccessor<T> extends FieldAccessor<T> {
+public final class ByteFieldAccessor<T> extends FieldReader<T> {
 
-    public final ByteSetter<T> byteAccessor;
+    public final ObjByteConsumer<T> byteAccessor;
 
     public ByteFieldAccessor(
-            String name, int number, Method getGetter, ByteSetter<T> byteAccessor) {
+            String name, int number, Method getGetter, ObjByteConsumer<T> byteAccessor) {
         super(name, byte.class, byte.class, number, 0L, null, null, null, getGetter, null);
         this.byteAccessor = byteAccessor;
     }
 
     @Override
-    public Object readValue(InputReader input) {
+    public Object readFieldValue(JSONReader input) {
         // The int read is narrowed to its low 8 bits, so 300 becomes 44 and 200 becomes -56.
-        return (byte) input.readInt();
+        return (byte) input.readInt32Value();
     }
 
     @Override
-    public void readInto(InputReader input, T message) {
+    public void readFieldValue(JSONReader input, T message) {
         // Narrowed the same way as readValue before it is set.
-        byte value = (byte) input.readInt();
-        byteAccessor.set(message, value);
+        byte value = (byte) input.readInt32Value();
+        byteAccessor.accept(message, value);
     }
 
     @Override
-    public void setByte(T message, byte value) {
-        byteAccessor.set(message, value);
+    public void accept(T message, byte value) {
+        byteAccessor.accept(message, value);
     }
 
     @Override
-    public void setValue(T message, Object value) {
-        byteAccessor.set(message, ByteConverter.toByte(value));
+    public void accept(T message, Object value) {
+        byteAccessor.accept(message, TypeUtils.toByteValue(value));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.escape.Escaper;
+
 @Internal
 public abstract class CharEscaper extends Escaper {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 /**
  * Determines a true or false value for a {@code char}.

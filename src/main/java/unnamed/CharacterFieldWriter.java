@@ -4,6 +4,7 @@ import com.alibaba.fastjson2.JSONException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.alibaba.fastjson2.JSONWriter;
 
 /**
  * Writes a Character property read through its getter method; a null value is either skipped or
@@ -20,7 +21,7 @@ public final class CharacterFieldWriter<T> extends FieldWriterBase<T> {
      * name is written only once a value is known to exist.
      */
     @Override
-    public boolean writeValueIfNotNull(JsonWriter jsonWriter, T t) {
+    public boolean writeValueIfNotNull(JSONWriter jsonWriter, T t) {
         Character value = (Character) getValue(t);
         if (value == null) {
             return false;
@@ -33,7 +34,7 @@ public final class CharacterFieldWriter<T> extends FieldWriterBase<T> {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, T t) {
+    public void write(JSONWriter jsonWriter, T t) {
         Character value = (Character) getValue(t);
         if (value == null) {
             jsonWriter.writeNull();

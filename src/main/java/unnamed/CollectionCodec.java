@@ -9,25 +9,32 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import com.alibaba.fastjson2.JSONB;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.util.Fnv;
+import com.alibaba.fastjson2.util.TypeUtils;
+import com.alibaba.fastjson2.writer.ObjectWriter;
+import com.alibaba.fastjson2.writer.ObjectWriterPrimitiveImpl;
+import com.alibaba.fastjson2.writer.ObjectWriterProvider;
 
 /**
  * Writes collections as arrays. The binary form is size-prefixed and may carry the concrete class
  * name.
  */
-public final class CollectionCodec extends ObjectSerializer {
+public final class CollectionCodec extends ObjectWriterPrimitiveImpl {
 
     public static final CollectionCodec INSTANCE = new CollectionCodec();
 
-    public final static byte[] LINKED_HASH_SET_NAME_BYTES  = Utf8Encoder.encode(ByteConverter.getTypeName(LinkedHashSet.class));
-    public final static long   LINKED_HASH_SET_NAME_HASH   = StringHash.hash64(ByteConverter.getTypeName(LinkedHashSet.class));
-    public final static byte[] TREE_SET_NAME_BYTES         = Utf8Encoder.encode(ByteConverter.getTypeName(TreeSet.class));
-    public final static long   TREE_SET_NAME_HASH          = StringHash.hash64(ByteConverter.getTypeName(TreeSet.class));
+    public final static byte[] LINKED_HASH_SET_NAME_BYTES  = JSONB.toBytes(TypeUtils.getTypeName(LinkedHashSet.class));
+    public final static long   LINKED_HASH_SET_NAME_HASH   = Fnv.hashCode64(TypeUtils.getTypeName(LinkedHashSet.class));
+    public final static byte[] TREE_SET_NAME_BYTES         = JSONB.toBytes(TypeUtils.getTypeName(TreeSet.class));
+    public final static long   TREE_SET_NAME_HASH          = Fnv.hashCode64(TypeUtils.getTypeName(TreeSet.class));
 
     public Type elementType;
     public long elementFeatures;
 
     @Override
-    public void writeBinary(JsonEmitter writer, Object object, Object fieldName, Type fieldType, long features) {
+    public void writeJSONB(JSONWriter writer, Object object, Object fieldName, Type fieldType, long features) {
         if (object == null) {
             writer.writeNull();
             return;
@@ -53,7 +60,7 @@ public final class CollectionCodec extends ObjectSerializer {
         Class<?> objClass = object.getClass();
 
         // the default implementations of Set and Collection need no type name
-        boolean writeClassName = writer.shouldWriteTypeInfoFor(object, clazz);
+        boolean writeClassName = writer.isWriteTypeInfo(object, clazz);
         if (writeClassName
                 && (clazz == Set.class && objClass == HashSet.class
                 || fieldType == Collection.class && objClass == ArrayList.class)) {
@@ -61,16 +68,16 @@ public final class CollectionCodec extends ObjectSerializer {
         }
         if (writeClassName) {
             if (objClass == LinkedHashSet.class) {
-                writer.writeTypeNameBytes(LINKED_HASH_SET_NAME_BYTES, LINKED_HASH_SET_NAME_HASH);
+                writer.writeTypeName(LINKED_HASH_SET_NAME_BYTES, LINKED_HASH_SET_NAME_HASH);
             } else if (objClass == TreeSet.class) {
-                writer.writeTypeNameBytes(TREE_SET_NAME_BYTES, TREE_SET_NAME_HASH);
+                writer.writeTypeName(TREE_SET_NAME_BYTES, TREE_SET_NAME_HASH);
             } else {
-                writer.writeTypeName(ByteConverter.getTypeName(objClass));
+                writer.writeTypeName(TypeUtils.getTypeName(objClass));
             }
         }
 
         // references are only tracked when the iteration order is stable
-        boolean refDetect = writer.isReferenceDetect();
+        boolean refDetect = writer.isRefDetect();
         // Collections of zero or one element keep the writer's setting.
         if (collection.size() > 1) {
             if (!( collection instanceof SortedSet) && !(collection instanceof LinkedHashSet)) {
@@ -78,11 +85,11 @@ public final class CollectionCodec extends ObjectSerializer {
             }
         }
 
-        writer.startSizedArray(collection.size());
+        writer.startArray(collection.size());
 
         int index = 0;
         Class<?> lastClass = null;
-        Serializer itemObjectWriter = null;
+        ObjectWriter itemObjectWriter = null;
         for (Object item: collection) {
             if (item == null) {
                 writer.writeNull();
@@ -94,11 +101,11 @@ public final class CollectionCodec extends ObjectSerializer {
             // The serializer is looked up only when the element class changes, so runs of one
             // class reuse it.
             if (currentClass != lastClass) {
-                itemObjectWriter = writer.getSerializer(currentClass);
+                itemObjectWriter = writer.getObjectWriter(currentClass);
                 lastClass = currentClass;
             }
 
-            boolean containsRef = refDetect && !ReferenceTypes.isNotReferenceDetect(currentClass);
+            boolean containsRef = refDetect && !ObjectWriterProvider.isNotReferenceDetect(currentClass);
 
             String itemPath = null;
             // A non-null path means the item was already written, so a reference is emitted in its
@@ -107,7 +114,7 @@ public final class CollectionCodec extends ObjectSerializer {
                 writer.writeReference(itemPath);
                 writer.popPath(item);
             } else {
-                itemObjectWriter.writeBinary(writer, item, index, itemFieldType, features);
+                itemObjectWriter.writeJSONB(writer, item, index, itemFieldType, features);
                 if (containsRef) {
                     writer.popPath(item);
                 }
@@ -118,10 +125,10 @@ public final class CollectionCodec extends ObjectSerializer {
     }
 
     @Override
-    public void write(JsonEmitter writer, Object object, Object fieldName, Type fieldType, long features) {
-        // Checked before the null test because writeBinary handles null itself.
-        if (writer.binaryFormat) {
-            writeBinary(writer, object, fieldName, fieldType, features);
+    public void write(JSONWriter writer, Object object, Object fieldName, Type fieldType, long features) {
+        // Checked before the null test because writeJSONB handles null itself.
+        if (writer.jsonb) {
+            writeJSONB(writer, object, fieldName, fieldType, features);
             return;
         }
 
@@ -132,7 +139,7 @@ public final class CollectionCodec extends ObjectSerializer {
 
         if (object instanceof Set) {
             // A set gets a "Set" prefix only when the writer asks for type info.
-            if (writer.shouldWriteTypeInfo(object, this.elementFeatures | features)) {
+            if (writer.isWriteTypeInfo(object, this.elementFeatures | features)) {
                 writer.writeRaw("Set");
             }
         }
@@ -142,7 +149,7 @@ public final class CollectionCodec extends ObjectSerializer {
 
         int index = 0;
         Class<?> lastClass = null;
-        Serializer objectWriter = null;
+        ObjectWriter objectWriter = null;
         for (Object item: iterable) {
             // A comma goes before every element but the first, nulls included.
             if (index != 0) {
@@ -157,7 +164,7 @@ public final class CollectionCodec extends ObjectSerializer {
 
             Class<?> currentClass = item.getClass();
             if (currentClass != lastClass) {
-                objectWriter = writer.getSerializer(currentClass);
+                objectWriter = writer.getObjectWriter(currentClass);
                 lastClass = currentClass;
             }
 

@@ -4,8 +4,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Locale;
+import com.alibaba.fastjson2.JSONReader;
+import com.alibaba.fastjson2.codec.FieldInfo;
+import com.alibaba.fastjson2.reader.FieldReaderObject;
+import com.alibaba.fastjson2.reader.ObjectReader;
 
-public final class ConstantField extends BaseField {
+public final class ConstantField extends FieldReaderObject {
 
     public ConstantField(String name,
                          Type type,
@@ -17,27 +21,27 @@ public final class ConstantField extends BaseField {
                          Object value,
                          Method accessor,
                          Field field,
-                         FieldConfig fieldConfig
+                         FieldInfo fieldConfig
     ) {
-        super(name, type, declaringClass, index, position, comment, locale, value, accessor, field, fieldConfig);
+        super(name, type, declaringClass, index, position, comment, locale, value, accessor, field, null);
         // Set after super so it replaces any serializer the base constructor picked; both
         // getSerializer overloads return it whatever their argument.
-        this.serializer = Serializers.NOOP;
+        this.initReader = Serializers.NOOP;
     }
 
     @Override
-    public Serializer getSerializer(WriteContext context) {
-        return serializer;
+    public ObjectReader getObjectReader(JSONReader context) {
+        return initReader;
     }
 
     @Override
-    public Serializer getSerializer(WriteContext.Kind kind) {
-        return serializer;
+    public ObjectReader getObjectReader(JSONReader.Context kind) {
+        return initReader;
     }
 
     @Override
-    public void applyTo(WriteContext context, Object t) {
+    public void readFieldValue(JSONReader context, Object t) {
         // Writes the context's current value into t through the inherited setter.
-        this.setValue(t, context.getValue());
+        this.accept(t, context.readAny());
     }
 }

@@ -1,29 +1,30 @@
 package unnamed;
 
-public abstract class ContextualSerializer implements ValueWriter {
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.filter.Filter;
 
-    public static final ThreadLocal<ObjectWriter> CURRENT_WRITER = new ThreadLocal<>();
+public abstract class ContextualSerializer implements Filter {
 
-    public void withWriter(ObjectWriter writer, Object value) {
-        ObjectWriter previous = CURRENT_WRITER.get();
+    public static final ThreadLocal<JSONWriter> CURRENT_WRITER = new ThreadLocal<>();
+
+    public void withWriter(JSONWriter writer, Object value) {
+        JSONWriter previous = CURRENT_WRITER.get();
         CURRENT_WRITER.set(writer);
         writeValue(value);
         CURRENT_WRITER.set(previous);
     }
 
     public final void writeField(String name, Object value) {
-        ObjectWriter writer = CURRENT_WRITER.get();
+        JSONWriter writer = CURRENT_WRITER.get();
 
-        boolean wasVisited = writer.markVisited(value);
+        boolean wasVisited = writer.containsReference(value);
 
-        writer.writeFieldName(name);
+        writer.writeName(name);
 
-        writer.beginValue();
-
-        writer.writeTypeTag(value);
+        writer.writeColon();
 
         if (!wasVisited) {
-            writer.writeObject(value);
+            writer.writeAny(value);
         }
     }
 

@@ -9,12 +9,16 @@ import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileAttribute;
 import java.util.Arrays;
 import java.util.Objects;
+import org.apache.commons.io.file.CountingPathVisitor;
+import org.apache.commons.io.file.Counters;
+import org.apache.commons.io.file.PathFilter;
+import org.apache.commons.io.file.PathUtils;
 
 /**
  * Copies a directory tree, creating each target directory before its contents are visited and
  * copying each file to the matching path under target.
  */
-public class CopyVisitor extends CountingVisitor {
+public class CopyVisitor extends CountingPathVisitor {
 
     public final Path source;
     public final Path target;
@@ -30,7 +34,7 @@ public class CopyVisitor extends CountingVisitor {
      * @param options
      *            specific {@code CopyOption}s
      */
-    public CopyVisitor(VisitCounters.PathCounts parent, Path source, Path target, CopyOption... options) {
+    public CopyVisitor(Counters.PathCounters parent, Path source, Path target, CopyOption... options) {
         super(parent);
         this.source = source;
         this.target = target;
@@ -40,7 +44,7 @@ public class CopyVisitor extends CountingVisitor {
     public static CopyOption[] defensiveCopy(CopyOption... copyOptions) {
         // The caller's array is cloned, so later changes to it do not reach this visitor; null
         // becomes CopyDefaults.NO_OPTIONS.
-        return copyOptions == null ? CopyDefaults.NO_OPTIONS : copyOptions.clone();
+        return copyOptions == null ? PathUtils.EMPTY_COPY_OPTIONS : copyOptions.clone();
     }
 
     /**
@@ -122,7 +126,7 @@ public class CopyVisitor extends CountingVisitor {
         // Existing target directories are reused; only missing ones are created, before any of
         // their children are copied.
         if (Files.notExists(targetdir)) {
-            DirectoryCreator.create(targetdir, new FileAttribute[0]);
+            Files.createDirectories(targetdir, new FileAttribute[0]);
         }
         return super.preVisitDirectory(dir, attrs);
     }
@@ -138,8 +142,8 @@ public class CopyVisitor extends CountingVisitor {
     public final Path resolveTarget(Path file) {
         // Maps a path under source to the same relative place under target; for example, source /a
         // and file /a/b/c give target/b/c.
-        final Path relative = RelativePaths.relativize(this.source, file);
-        return target.resolve(PathConverter.convert(relative));
+        final Path relative = this.source.relativize(file);
+        return target.resolve(relative.toString());
     }
 
     /**
@@ -158,7 +162,7 @@ public class CopyVisitor extends CountingVisitor {
      * @param copyOptions
      *            The copy options
      */
-    public CopyVisitor(VisitCounters.PathCounts parent, VisitFilter resumeDescriptor, VisitFilter skipDescriptor, Path source,
+    public CopyVisitor(Counters.PathCounters parent, PathFilter resumeDescriptor, PathFilter skipDescriptor, Path source,
             Path target, CopyOption... copyOptions) {
         // Same setup as the first constructor, with the two filters handed to the parent.
         super(parent, resumeDescriptor, skipDescriptor);

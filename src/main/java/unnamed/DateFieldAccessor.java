@@ -7,17 +7,22 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.Locale;
+import com.alibaba.fastjson2.JSONReader;
+import com.alibaba.fastjson2.reader.FieldReader;
+import com.alibaba.fastjson2.reader.ObjectReader;
+import com.alibaba.fastjson2.util.DateUtils;
+import com.alibaba.fastjson2.util.IOUtils;
 
 /**
  * Date-typed field accessor. Subclasses decide how a Date, an epoch value or a cleared field is
  * stored on the target object.
  */
-public abstract class DateFieldAccessor<T> extends FieldAccessor<T> {
+public abstract class DateFieldAccessor<T> extends FieldReader<T> {
     public final boolean unixTime;
     public final boolean millis;
-    public final ValueReader reader;
+    public final ObjectReader reader;
 
-    public DateFieldAccessor(String fieldName, Type fieldType, Class<?> fieldClass, int ordinal, long features, String label, Locale locale, Object defaultValue, Method method, Field field, ValueReader reader) {
+    public DateFieldAccessor(String fieldName, Type fieldType, Class<?> fieldClass, int ordinal, long features, String label, Locale locale, Object defaultValue, Method method, Field field, ObjectReader reader) {
         super(fieldName, fieldType, fieldClass, ordinal, features, label, locale, defaultValue, method, field);
         this.reader = reader;
         // The label picks how numeric strings are read: "millis" as epoch milliseconds, "unixtime"
@@ -46,17 +51,17 @@ public abstract class DateFieldAccessor<T> extends FieldAccessor<T> {
     }
 
     @Override
-    public final ValueReader getObjectReader(JsonInput context) {
+    public final ObjectReader getObjectReader(JSONReader context) {
         return this.reader;
     }
 
     @Override
-    public final ValueReader getContextObjectReader(JsonInput.Context context) {
+    public final ObjectReader getObjectReader(JSONReader.Context context) {
         return this.reader;
     }
 
     @Override
-    public final Object readFieldValue(JsonInput context) {
+    public final Object readFieldValue(JSONReader context) {
         return this.reader.readObject(context, fieldType, fieldName, features);
     }
 
@@ -77,25 +82,25 @@ public abstract class DateFieldAccessor<T> extends FieldAccessor<T> {
             // Numeric strings are epoch values when no format is set or the label asks for one.
             // For example, "1700" under unixtime becomes 1700000 ms.
             if ((format == null || unixTime || millis)
-                    && TextChecks.isNumber(str)) {
+                    && IOUtils.isNumber(str)) {
                 long millis = Long.parseLong(str);
                 if (unixTime) {
                     millis = millis * 1000;
                 }
-                acceptLong(object, millis);
+                accept(object, millis);
                 return;
             }
 
             // Other strings are parsed with the configured format in the default time zone, then
             // handled by the Date and Long branches below.
-            value = DateParsing.parse((String) value, format, TimeZones.DEFAULT);
+            value = DateUtils.parseDate((String) value, format, DateUtils.DEFAULT_ZONE_ID);
         }
 
         if (value instanceof Date) {
             setDate(object, (Date) value);
         } else if (value instanceof Long) {
             long millis = (Long) value;
-            acceptLong(object, millis);
+            accept(object, millis);
         } else {
             // Any value that is not null, a String, a Date or a Long is rejected.
             throw new JSONException("not support value " + value.getClass());

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.google.common.collect.fefi;
-import com.google.common.collect.mije;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
@@ -10,10 +11,10 @@ import java.io.Serializable;
 /**
  * Read-only collection that delegates its queries to {@link #delegate()}.
  */
-@SharedType
-public abstract class DelegatingImmutableSet<E> extends mije<E> {
-  @PlatformSpecific
-  @TranspilerExcluded
+@GwtCompatible(emulated = true)
+public abstract class DelegatingImmutableSet<E> extends ImmutableList {
+  @GwtIncompatible
+  @J2ktIncompatible
   private void readObject(ObjectInputStream stream) throws InvalidObjectException {
     // Instances are never read back directly; SerializedForm carries the data instead.
     throw new InvalidObjectException("Use SerializedForm");
@@ -26,8 +27,8 @@ public abstract class DelegatingImmutableSet<E> extends mije<E> {
   }
 
   @Override
-  public boolean febo() {
-    return delegate().febo();
+  public boolean isPartialView() {
+    return delegate().isPartialView();
   }
 
   @Override
@@ -41,36 +42,36 @@ public abstract class DelegatingImmutableSet<E> extends mije<E> {
   }
 
   @Override
-  @PlatformSpecific
-  @TranspilerExcluded
-  public Object sonodo() {
+  @GwtIncompatible
+  @J2ktIncompatible
+  public Object writeReplace() {
     return new SerializedForm(delegate());
   }
 
   /**
    * Returns the underlying delegate collection of this wrapping.
    */
-  public abstract fefi<E> delegate();
+  public abstract ImmutableCollectionBase delegate();
 
   // Serializable implementations.
 
-  @PlatformSpecific
-  @TranspilerExcluded
+  @GwtIncompatible
+  @J2ktIncompatible
   public static final class SerializedForm implements Serializable {
-    @PlatformSpecific
-    @TranspilerExcluded
+    @GwtIncompatible
+    @J2ktIncompatible
     public static final long serialVersionUID = 0;
-    public final fefi<?> collection;
+    public final ImmutableCollectionBase collection;
 
-    public SerializedForm(fefi<?> collection) {
+    public SerializedForm(ImmutableCollectionBase collection) {
       this.collection = collection;
     }
 
     /**
-     * Deserialization yields the result of collection.norvilio(), not this form.
+     * Deserialization yields the result of collection.asImmutableList(), not this form.
      */
     public Object readResolve() {
-      return collection.norvilio();
+      return collection.asImmutableList();
     }
   }
 }

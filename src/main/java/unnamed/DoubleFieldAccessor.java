@@ -3,12 +3,15 @@ package unnamed;
 import com.alibaba.fastjson2.JSONException;
 
 import java.lang.reflect.Field;
+import com.alibaba.fastjson2.JSONReader;
+import com.alibaba.fastjson2.reader.FieldReader;
+import com.alibaba.fastjson2.util.TypeUtils;
 
 /**
  * Accessor for a double field. The declared type is passed as both the field type and the field
  * class.
  */
-public final class DoubleFieldAccessor<T> extends FieldAccessor<T> {
+public final class DoubleFieldAccessor<T> extends FieldReader<T> {
     public DoubleFieldAccessor(String name, Class type, int ordinal, long features, String format, Double defaultValue, Field field) {
         super(name, type, type, ordinal, features, format, null, defaultValue, null, field);
     }
@@ -20,7 +23,7 @@ public final class DoubleFieldAccessor<T> extends FieldAccessor<T> {
 
 
     @Override
-    public void readAndSet(JSONReader jsonReader, T object) {
+    public void readFieldValue(JSONReader jsonReader, T object) {
         // The value is read before the try, so reader errors propagate unwrapped. Only a failed
         // reflective set is wrapped with reader position info.
         double jsonValue = jsonReader.readDouble();
@@ -28,21 +31,21 @@ public final class DoubleFieldAccessor<T> extends FieldAccessor<T> {
         try {
             this.field.setDouble(object, jsonValue);
         } catch (Exception e) {
-            throw new JSONException(jsonReader.info("set " + this.name + " error"), e);
+            throw new JSONException(jsonReader.info("set " + this.fieldName + " error"), e);
         }
     }
 
 
     @Override
-    public void setValue(T object, Object value) {
+    public void accept(T object, Object value) {
         // Any value is first converted to double. Boxing it lets field.set handle a primitive
         // double field.
-        double doubleValue = ByteConverter.toDouble(value);
+        double doubleValue = TypeUtils.toDoubleValue(value);
 
         try {
             this.field.set(object, doubleValue);
         } catch (Exception e) {
-            throw new JSONException("set " + this.name + " error", e);
+            throw new JSONException("set " + this.fieldName + " error", e);
         }
     }
 

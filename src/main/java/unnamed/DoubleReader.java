@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.alibaba.fastjson2.JSONReader;
 
 public class DoubleReader extends ObjectReaderBase {
     public static final DoubleReader INSTANCE = new DoubleReader();
@@ -13,12 +14,12 @@ public class DoubleReader extends ObjectReaderBase {
      * Both read paths call readDouble, so sized and unsized input parse the same way.
      */
     @Override
-    public Object readSizedArray(ValueReader valueReader, Type fieldType, Object fieldName, long features) {
+    public Object readJSONBObject(JSONReader valueReader, Type fieldType, Object fieldName, long features) {
         return valueReader.readDouble();
     }
 
     @Override
-    public Object readUnsizedArray(ValueReader valueReader, Type fieldType, Object fieldName, long features) {
+    public Object readObject(JSONReader valueReader, Type fieldType, Object fieldName, long features) {
         return valueReader.readDouble();
     }
 }

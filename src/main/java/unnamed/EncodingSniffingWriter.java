@@ -13,6 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import org.apache.commons.io.Charsets;
+import org.apache.commons.io.build.AbstractStreamBuilder;
+import org.apache.commons.io.input.XmlStreamReader;
 
 /**
  * {@link OutputStreamWriter} that also tracks the XML-encoding of a document.
@@ -62,7 +65,7 @@ public class EncodingSniffingWriter extends Writer {
 
     @Deprecated
     public EncodingSniffingWriter(OutputStream out, String defaultCharsetName) {
-        this(out, CharsetUtil.toCharset(defaultCharsetName, StandardCharsets.UTF_8));
+        this(out, Charsets.toCharset(defaultCharsetName, StandardCharsets.UTF_8));
     }
 
     @Deprecated
@@ -114,7 +117,7 @@ public class EncodingSniffingWriter extends Writer {
             if (b.substring(0, 5).equals("<?xml")) {
                 int pos = b.indexOf("?>");
                 if (pos > 0) {
-                    Matcher matcher = CharsetPatterns.ENCODING_PATTERN.matcher(b.substring(0, pos));
+                    Matcher matcher = XmlStreamReader.ENCODING_PATTERN.matcher(b.substring(0, pos));
                     if (matcher.find()) {
                         String encoding = matcher.group(1).toUpperCase(Locale.ROOT);
                         // The captured group includes its quotes, so the first and last chars are
@@ -168,7 +171,7 @@ public class EncodingSniffingWriter extends Writer {
         return new Builder();
     }
 
-    public static class Builder extends OutputStreamBuilder<EncodingSniffingWriter, Builder> {
+    public static class Builder extends AbstractStreamBuilder<EncodingSniffingWriter, Builder> {
         public Builder() {
             setCharset(StandardCharsets.UTF_8);
             setCharsetDefault(StandardCharsets.UTF_8);

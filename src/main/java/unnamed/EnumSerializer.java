@@ -7,9 +7,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import com.alibaba.fastjson2.JSONB;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.util.Fnv;
+import com.alibaba.fastjson2.util.TypeUtils;
+import com.alibaba.fastjson2.writer.ObjectWriterPrimitiveImpl;
 
 public final class EnumSerializer<E extends Enum<E>>
-        extends ObjectSerializer {
+        extends ObjectWriterPrimitiveImpl {
 
     public final Class ownerClass;
 
@@ -49,25 +54,25 @@ public final class EnumSerializer<E extends Enum<E>>
         for (int i = 0; i < constants.length; ++i) {
             String name = constants[i].name();
             names[i] = name;
-            nameHashes[i] = HashUtils.hash(name);
+            nameHashes[i] = Fnv.hashCode64(name);
         }
 
         this.alternateNames = alternateNames;
     }
 
     @Override
-    public void write(JsonWriter jw, Object object, Object fieldName, Type fieldType, long features) {
-        if (jw.needsTypeInfo(object, fieldType, features)) {
+    public void writeJSONB(JSONWriter jw, Object object, Object fieldName, Type fieldType, long features) {
+        if (jw.isWriteTypeInfo(object, fieldType, features)) {
             if (typeNameBytes == null) {
-                String name = TypeNames.typeName(enumClass);
-                typeNameBytes = Utf8Encoder.encode(name);
-                typeNameHash = HashUtils.hash(name);
+                String name = TypeUtils.getTypeName(enumClass);
+                typeNameBytes = JSONB.toBytes(name);
+                typeNameHash = Fnv.hashCode64(name);
             }
-            jw.writeRawName(typeNameBytes, typeNameHash);
+            jw.writeNameRaw(typeNameBytes, typeNameHash);
         }
 
         Enum e = (Enum) object;
-        if (jw.isEnabled(JsonWriter.Feature.WriteEnumUsingToString)) {
+        if (jw.isEnabled(JSONWriter.Feature.WriteEnumUsingToString)) {
             jw.writeString(e.toString());
             return;
         }
@@ -79,17 +84,17 @@ public final class EnumSerializer<E extends Enum<E>>
         int ordinal = e.ordinal();
         byte[] nameBytes = nameBytesCache[ordinal];
         if (nameBytes == null) {
-            nameBytes = Utf8Encoder.encode(names[ordinal]);
+            nameBytes = JSONB.toBytes(names[ordinal]);
             nameBytesCache[ordinal] = nameBytes;
         }
         jw.writeRaw(nameBytes);
     }
 
     @Override
-    public void writeDirect(JsonWriter jw, Object object, Object fieldName, Type fieldType, long features) {
+    public void write(JSONWriter jw, Object object, Object fieldName, Type fieldType, long features) {
         Enum e = (Enum) object;
         if (e == null) {
-            jw.writeNullValue();
+            jw.writeNull();
             return;
         }
 
@@ -114,7 +119,7 @@ public final class EnumSerializer<E extends Enum<E>>
             }
         }
 
-        if (jw.isEnabled(JsonWriter.Feature.WriteEnumUsingToString)) {
+        if (jw.isEnabled(JSONWriter.Feature.WriteEnumUsingToString)) {
             jw.writeString(e.toString());
             return;
         }

@@ -2,19 +2,24 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Ordering;
 
-@PortableType
-public final class ExplicitOrdering<T> extends BaseOrdering<T> implements Serializable {
-   @NonPortable
-   @TranspilerExcluded
+@GwtCompatible
+public final class ExplicitOrdering<T> extends Ordering<T> implements Serializable {
+   @GwtIncompatible
+   @J2ktIncompatible
    public static final long serialVersionUID = 0L;
-   public final com.google.common.collect.lafobu<T, Integer> rankMap;
+   public final ImmutableMap<T, Integer> rankMap;
 
    public ExplicitOrdering(List<T> valuesInOrder) {
-      this(com.google.common.collect.faga.manogovu(valuesInOrder));
+      this(IndexMaps.indexMap(valuesInOrder));
    }
 
-   public ExplicitOrdering(com.google.common.collect.lafobu<T, Integer> rankMap) {
+   public ExplicitOrdering(ImmutableMap<T, Integer> rankMap) {
       this.rankMap = rankMap;
    }
 
@@ -32,7 +37,7 @@ public final class ExplicitOrdering<T> extends BaseOrdering<T> implements Serial
    public final int rankOf(T value) {
       Integer rank = this.rankMap.get(value);
       if (rank == null) {
-         throw new BaseOrdering.UnrankedValueException(value);
+         throw new UnrankedValueException(value);
       } else {
          return rank;
       }

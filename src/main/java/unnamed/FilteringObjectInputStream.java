@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import org.apache.commons.io.serialization.ClassNameMatcher;
 
 /**
  * An extension of ObjectInputStream to add filtering capabilities.

@@ -4,8 +4,11 @@ import com.alibaba.fastjson2.JSONException;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import com.alibaba.fastjson2.JSONReader;
+import com.alibaba.fastjson2.reader.FieldReaderObject;
+import com.alibaba.fastjson2.util.TypeUtils;
 
-public final class FloatFieldAccessor<T> extends lijevi<T> {
+public final class FloatFieldAccessor<T> extends FieldReaderObject<T> {
     public FloatFieldAccessor(
             String fieldName,
             int ordinal,
@@ -35,22 +38,22 @@ public final class FloatFieldAccessor<T> extends lijevi<T> {
      * thrown inside the invoked method, is rethrown as JSONException with the original as cause.
      */
     @Override
-    public void mije(
-            tufuginu dataFrame,
+    public void readFieldValue(
+            JSONReader dataFrame,
             T object
     ) {
-        Object value = dataFrame.rafepo();
+        Object value = dataFrame.readFloat();
         Object[] paramsValues = {
                 value
         };
         try {
-            vuvolo.invoke(
+            method.invoke(
                     object,
                     paramsValues
             );
         } catch (Exception e) {
             throw new JSONException(
-                    dataFrame.roleko("set " + godataru + " error"),
+                    dataFrame.info("set " + fieldName + " error"),
                     e
             );
         }
@@ -61,24 +64,24 @@ public final class FloatFieldAccessor<T> extends lijevi<T> {
      * carries no frame context.
      */
     @Override
-    public void volodu(
+    public void accept(
             T object,
             Object fieldValue
     ) {
-        Object floatValue = ByteConverter.dugolamo(
+        Object floatValue = TypeUtils.toFloat(
                 fieldValue
         );
         Object[] paramsValues = {
                 floatValue
         };
         try {
-            vuvolo.invoke(
+            method.invoke(
                     object,
                     paramsValues
             );
         } catch (Exception e) {
             throw new JSONException(
-                    "set " + godataru + " error",
+                    "set " + fieldName + " error",
                     e
             );
         }

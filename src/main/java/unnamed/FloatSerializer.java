@@ -2,11 +2,13 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.writer.ObjectWriterPrimitiveImpl;
 
-public final class FloatSerializer extends ObjectSerializer {
+public final class FloatSerializer extends ObjectWriterPrimitiveImpl {
 
     /**
-     * Has no format, so writeWithFormat falls through to the numeric paths.
+     * Has no format, so write falls through to the numeric paths.
      */
     public final static FloatSerializer instance = new FloatSerializer(null);
 
@@ -17,11 +19,11 @@ public final class FloatSerializer extends ObjectSerializer {
     }
 
     @Override
-    public void write(SerializeWriter serializer, Object object, Object fieldName, Type fieldType, long features) {
-        SerializeWriter out = serializer;
+    public void writeJSONB(JSONWriter serializer, Object object, Object fieldName, Type fieldType, long features) {
+        JSONWriter out = serializer;
 
         if (object == null) {
-            out.writeNull();
+            out.writeNumberNull();
             return;
         }
 
@@ -29,19 +31,19 @@ public final class FloatSerializer extends ObjectSerializer {
         float floatValue = ((Float) object).floatValue();
 
         // Only the per-call features are tested here, not out.getFeatures().
-        if ((SerializeWriter.Feature.WriteNonStringValueAsString.mask & features) != 0) {
-            out.writeFloatAsString(floatValue);
+        if ((JSONWriter.Feature.WriteNonStringValueAsString.mask & features) != 0) {
+            out.writeString(floatValue);
         } else {
             out.writeFloat(floatValue);
         }
     }
 
     @Override
-    public void writeWithFormat(SerializeWriter serializer, Object object, Object fieldName, Type fieldType, long features) {
-        SerializeWriter out = serializer;
+    public void write(JSONWriter serializer, Object object, Object fieldName, Type fieldType, long features) {
+        JSONWriter out = serializer;
 
         if (object == null) {
-            out.writeNull();
+            out.writeNumberNull();
             return;
         }
         
@@ -54,8 +56,8 @@ public final class FloatSerializer extends ObjectSerializer {
 
         float floatValue = ((Float) object);
 
-        if ((SerializeWriter.Feature.WriteNonStringValueAsString.mask & features) != 0) {
-            out.writeFloatAsString(floatValue);
+        if ((JSONWriter.Feature.WriteNonStringValueAsString.mask & features) != 0) {
+            out.writeString(floatValue);
             return;
         }
 
@@ -63,9 +65,9 @@ public final class FloatSerializer extends ObjectSerializer {
         out.writeFloat(floatValue);
 
         // mark the value as a float when class names are written and the declared type does not say so
-        if (((out.getFeatures() | features) & SerializeWriter.Feature.WriteClassName.mask) != 0
+        if (((out.getFeatures() | features) & JSONWriter.Feature.WriteClassName.mask) != 0
                 && fieldType != Float.class && fieldType != float.class) {
-            out.writeChar('F');
+            out.writeRaw('F');
         }
     }
 }

@@ -4,13 +4,15 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @Internal
-public final class ForwardingFuture<V> extends ForwardingBase<V> {
+public final class ForwardingFuture<V> extends FutureBase<V> {
     public final ListenableFuture<V> delegate;
 
     public ForwardingFuture(ListenableFuture<V> delegate) {
-        this.delegate = Checks.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     @Override
@@ -24,7 +26,6 @@ public final class ForwardingFuture<V> extends ForwardingBase<V> {
     }
 
     @Override
-    @TypeParameterNullness
     public V get() throws InterruptedException, ExecutionException {
         return this.delegate.get();
     }
@@ -45,7 +46,6 @@ public final class ForwardingFuture<V> extends ForwardingBase<V> {
     }
 
     @Override
-    @TypeParameterNullness
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.delegate.get(timeout, unit);
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.VisibleForTesting;
+import com.google.common.util.concurrent.ForwardingExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-@Concurrent
-@Delegating
-public abstract class ForwardingListeningService extends ForwardingService implements ListeningService {
+@GwtIncompatible
+@VisibleForTesting
+public abstract class ForwardingListeningService extends ForwardingExecutorService implements ListeningExecutorService {
 
     @Override
-    public abstract ListeningService delegate();
+    public abstract ListeningExecutorService delegate();
 
     @Override
     public <T extends Object> ListenableFuture<T> submit(Callable<T> task) {
@@ -20,7 +25,7 @@ public abstract class ForwardingListeningService extends ForwardingService imple
     }
 
     @Override
-    public <T extends Object> ListenableFuture<T> submit(Runnable task, @TypeParameterNullness T result) {
+    public <T extends Object> ListenableFuture<T> submit(Runnable task, T result) {
         return delegate().submit(task, result);
     }
 }

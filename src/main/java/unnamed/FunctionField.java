@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.function.Function;
 
-public final class FunctionField extends BaseField {
+public final class FunctionField extends FunctionFieldBase {
     public final Function function;
 
     @Override

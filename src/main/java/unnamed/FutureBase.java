@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 /**
- * Adds no members of its own; all behavior comes from AbstractBase.
+ * Adds no members of its own; all behavior comes from AbstractFuture.
  */
-@ExtensibleType
 @TypeMarker
-public abstract class FutureBase<V> extends AbstractBase<V>
+public abstract class FutureBase<V> extends AbstractFuture<V>
 {}

@@ -7,7 +7,13 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.DoNotCall;
+import com.google.errorprone.annotations.InlineMe;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * An immutable list. Null elements are never found by the lookup methods.
@@ -21,7 +27,7 @@ public abstract class ImmutableList
    * Shared by every empty list, so listIterator on an empty list allocates nothing.
    */
   public static final ImmutableListIterator EMPTY_ITERATOR =
-          new ListIteratorImpl(ArrayBackedList.EMPTY, 0);
+          new IndexedListView(ArrayBackedList.EMPTY, 0);
 
   /**
    * Returns the single empty immutable list.
@@ -111,17 +117,17 @@ public abstract class ImmutableList
 
   @Override
   public final ImmutableListIterator listIterator(int start) {
-    IndexChecks.checkPositionIndex(start, size(), "index");
+    Preconditions.checkPositionIndex(start, size(), "index");
     // An empty list hands out the shared EMPTY_ITERATOR, whatever start passed the check.
     if (isEmpty()) {
       return EMPTY_ITERATOR;
     } else {
-      return new ListIteratorImpl(this, start);
+      return new IndexedListView(this, start);
     }
   }
 
   @Override
-  public final ReverseIterator reverseIterator() {
+  public final UnmodifiableIterator reverseIterator() {
     return listIterator(0);
   }
 
@@ -130,7 +136,7 @@ public abstract class ImmutableList
    * compared by index, others by stepping both iterators together.
    */
   @Override
-  public final boolean equals(@MaybeNull Object object) {
+  public final boolean equals(@Nullable Object object) {
     if (object == this) {
       return true;
     }
@@ -144,7 +150,7 @@ public abstract class ImmutableList
     }
     if (that instanceof RandomAccess) {
       for (int i = 0; i < size; i++) {
-        if (!Equality.equal(get(i), that.get(i))) {
+        if (!com.google.common.base.Objects.equal(get(i), that.get(i))) {
           return false;
         }
       }
@@ -156,7 +162,7 @@ public abstract class ImmutableList
       if (!thatIterator.hasNext()) {
         return false;
       }
-      if (!Equality.equal(iterator.next(), thatIterator.next())) {
+      if (!com.google.common.base.Objects.equal(iterator.next(), thatIterator.next())) {
         return false;
       }
     }
@@ -175,7 +181,7 @@ public abstract class ImmutableList
   }
 
   @Override
-  public final boolean contains(@MaybeNull Object object) {
+  public boolean contains(@Nullable Object object) {
     return indexOf(object) >= 0;
   }
 
@@ -185,7 +191,7 @@ public abstract class ImmutableList
   }
 
   @Override
-  public final int indexOf(@MaybeNull Object object) {
+  public final int indexOf(@Nullable Object object) {
     // A null argument returns -1 at once. Otherwise the argument's equals decides each match.
     // lastIndexOf follows the same rules from the end.
     if (object == null) {
@@ -201,7 +207,7 @@ public abstract class ImmutableList
   }
 
   @Override
-  public final int lastIndexOf(@MaybeNull Object object) {
+  public final int lastIndexOf(@Nullable Object object) {
     if (object == null) {
       return -1;
     }
@@ -215,7 +221,7 @@ public abstract class ImmutableList
 
   @Override
   public ImmutableList subList(int fromIndex, int toIndex) {
-    IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
     int length = toIndex - fromIndex;
     // A full range returns this list and an empty range the shared empty list, so only a proper
     // part allocates a SubList.
@@ -224,7 +230,7 @@ public abstract class ImmutableList
     } else if (length == 0) {
       return of();
     } else {
-      return new SubList(this, fromIndex, length);
+      return new OffsetSubList(this, fromIndex, length);
     }
   }
 
@@ -235,8 +241,8 @@ public abstract class ImmutableList
    * @deprecated Unsupported operation.
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
-  @Checked
+  @DoNotCall("Always throws UnsupportedOperationException")
+  @CanIgnoreReturnValue
   @Override
   public final boolean addAll(int index, Collection newElements) {
     throw new UnsupportedOperationException();
@@ -248,7 +254,7 @@ public abstract class ImmutableList
    * @deprecated no need to use this
    */
   @Deprecated
-  @InlineReplacement(replacement = "this")
+  @InlineMe(replacement = "this")
   @Override
   public final ImmutableList asImmutableList() {
     return this;
@@ -261,7 +267,7 @@ public abstract class ImmutableList
    * @deprecated Unsupported operation.
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
+  @DoNotCall("Always throws UnsupportedOperationException")
   @Override
   public final void add(int index, Object element) {
     throw new UnsupportedOperationException();
@@ -274,9 +280,9 @@ public abstract class ImmutableList
    * @deprecated Unsupported operation.
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
+  @DoNotCall("Always throws UnsupportedOperationException")
   @Override
-  @Checked
+  @CanIgnoreReturnValue
   public final Object remove(int index) {
     throw new UnsupportedOperationException();
   }
@@ -288,9 +294,9 @@ public abstract class ImmutableList
    * @deprecated Unsupported operation.
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
+  @DoNotCall("Always throws UnsupportedOperationException")
   @Override
-  @Checked
+  @CanIgnoreReturnValue
   public final Object set(int index, Object element) {
     throw new UnsupportedOperationException();
   }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * {@link IndexedListBase} that reads its elements from an {@link AbstractImmutableList}.
+ * {@link ImmutableListIterator} that reads its elements from an {@link ImmutableList}.
  */
-public final class IndexedListView extends IndexedListBase {
+public final class IndexedListView extends ImmutableListIterator {
 
-	public final AbstractImmutableList list;
+	public final ImmutableList list;
 
-	public IndexedListView(AbstractImmutableList list, int n) {
+	public IndexedListView(ImmutableList list, int n) {
 		super(list.size(), n);
 		this.list = list;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.apache.commons.io.function.Uncheck;
 
 /**
  * A {@link Runnable}-like action whose {@link #run()} may throw {@link IOException}.
@@ -15,10 +16,10 @@ public interface IoRunnable {
   }
 
   default void runUnchecked() {
-    IoUnchecked.run(this);
+    Uncheck.run(this::run);
   }
 
   static IoRunnable empty() {
-    return EmptyIoRunnable.INSTANCE;
+    return () -> { };
   }
 }

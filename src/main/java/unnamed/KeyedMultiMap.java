@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.SetMultimap;
+
 @Internal
-public interface KeyedMultiMap<K, V> extends KeyedMap<K, V>, MultiKeyMap<K, V> {
+public interface KeyedMultiMap<K, V> extends KeyedMap<K, V>, SetMultimap<K, V> {
   /**
-   * Declared again with the MultiKeyMap return type.
+   * Declared again with the SetMultimap return type.
    */
   @Override
-  MultiKeyMap<K, V> asMultiKeyMap();
+  SetMultimap<K, V> asMultiKeyMap();
 }

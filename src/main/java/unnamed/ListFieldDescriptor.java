@@ -3,16 +3,22 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
+import com.alibaba.fastjson2.JSONReader;
+import com.alibaba.fastjson2.reader.FieldReaderList;
+import com.alibaba.fastjson2.reader.ObjectReader;
+import com.alibaba.fastjson2.util.TypeUtils;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
-public class ListFieldDescriptor<T, V> extends FieldDescriptor<T, V> {
+public class ListFieldDescriptor<T, V> extends FieldReaderList<T, V> {
 
-  public final ValueSupplier<List<V>> listSupplier;
-  public final ElementReader<V> elementDescriptor;
+  public final Supplier<List<V>> listSupplier;
+  public final ObjectReader<V> elementDescriptor;
 
   public ListFieldDescriptor(
-      ValueSupplier<List<V>> listSupplier,
-      ElementReader<V> elementDescriptor,
-      FieldAccessor<T, List<V>> getter,
+      Supplier<List<V>> listSupplier,
+      ObjectReader<V> elementDescriptor,
+      BiConsumer<T, List<V>> getter,
       Type elementType,
       String binaryName) {
 
@@ -23,7 +29,7 @@ public class ListFieldDescriptor<T, V> extends FieldDescriptor<T, V> {
         List.class,
         List.class,
         elementType,
-        ByteConverter.getRawClass(elementType),
+        TypeUtils.getClass(elementType),
         0,
         0L,
         null,
@@ -38,14 +44,14 @@ public class ListFieldDescriptor<T, V> extends FieldDescriptor<T, V> {
   }
 
   @Override
-  public Collection<V> createCollection(DataReader.Context tuple) {
+  public Collection<V> createList(JSONReader.Context tuple) {
     // The collection always comes from the supplier, and the tuple context is not used.
     return listSupplier.get();
   }
 
   @Override
-  public void setValue(T object, Object value) {
+  public void accept(T object, Object value) {
     // The value is handed to the accessor without conversion.
-    accessor.accept(object, value);
+    function.accept(object, value);
   }
 }

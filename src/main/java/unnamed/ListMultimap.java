@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Multimap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import javax.annotation.CheckForNull;
 
 /**
  * Narrows the Multimap return types to List, so callers need no cast.
@@ -13,7 +17,7 @@ public interface ListMultimap<K, V> extends Multimap<K, V> {
    * A List return lets callers use indexed access on a key's values.
    */
   @Override
-  List<V> get(@Nullable2 K key);
+  List<V> get(@CheckForNull K key);
 
   @Override
   @CanIgnoreReturnValue
@@ -21,7 +25,7 @@ public interface ListMultimap<K, V> extends Multimap<K, V> {
 
   @Override
   @CanIgnoreReturnValue
-  List<V> replaceValues(@Nullable2 K key, Iterable<? extends V> values);
+  List<V> replaceValues(@CheckForNull K key, Iterable<? extends V> values);
 
   @Override
   Map<K, Collection<V>> asMap();

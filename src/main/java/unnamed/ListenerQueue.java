@@ -2,16 +2,20 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.concurrent.GuardedBy;
+import java.util.logging.Logger;
 
-@ConcurrentType
+@GwtIncompatible
 @TypeMarker
 public final class ListenerQueue
 {
-	public static final ClassLogger logger = new ClassLogger(ListenerQueue.class);
+	public static final Logger logger = Logger.getLogger(ListenerQueue.class.getName());
 
-	@LockedBy("this")
+	@GuardedBy("this")
 	public Listener head;
-	@LockedBy("this")
+	@GuardedBy("this")
 	public boolean executed;
 
 	public void drainQueue()
@@ -52,8 +56,8 @@ public final class ListenerQueue
 
 	public void add(Runnable task, Executor executor)
 	{
-		Checks.checkNotNull(task, "Runnable was null.");
-		Checks.checkNotNull(executor, "Executor was null.");
+		Preconditions.checkNotNull(task, "Runnable was null.");
+		Preconditions.checkNotNull(executor, "Executor was null.");
 
 		synchronized (this)
 		{
@@ -75,7 +79,7 @@ public final class ListenerQueue
 		{ executor.execute(task); }
 		catch (Exception ex)
 		{
-			logger.get()
+			logger
 				.log(Level.SEVERE, "RuntimeException while executing runnable " + task + " with executor " + executor, ex);
 		}
 	}

@@ -3,13 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Collection;
+import org.apache.commons.io.IOUtils;
+import org.apache.commons.io.output.FilterCollectionWriter;
 
 /**
  * Writer with hooks. beforeWrite and afterWrite get the character count of each call. handleError
  * gets any IOException from the wrapped writers. By default the hooks do nothing and handleError
  * rethrows, so the behaviour matches FanOutWriter unless overridden.
  */
-public class LoggingWriter extends FanOutWriter {
+public class LoggingWriter extends FilterCollectionWriter {
    public LoggingWriter(Writer... destinations) {
       super(destinations);
    }
@@ -57,7 +59,7 @@ public class LoggingWriter extends FanOutWriter {
 
    public Writer append(CharSequence csq) throws IOException {
       try {
-         int count = CharCounts.length(csq);
+         int count = IOUtils.length(csq);
          this.beforeWrite(count);
          super.append(csq);
          this.afterWrite(count);
@@ -81,7 +83,7 @@ public class LoggingWriter extends FanOutWriter {
 
    public void write(String str) throws IOException {
       try {
-         int len = CharCounts.length(str);
+         int len = IOUtils.length(str);
          this.beforeWrite(len);
          super.write(str);
          this.afterWrite(len);
@@ -127,7 +129,7 @@ public class LoggingWriter extends FanOutWriter {
 
    public void write(char[] cbuf) throws IOException {
       try {
-         int len = CharCounts.arrayLength(cbuf);
+         int len = IOUtils.length(cbuf);
          this.beforeWrite(len);
          super.write(cbuf);
          this.afterWrite(len);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.writer.ObjectWriterPrimitiveImpl;
 
 /**
  * Serializer for Long with configurable string output.
  */
 public final class LongAdapter
-    extends ObjectSerializer {
+    extends ObjectWriterPrimitiveImpl {
     public static final LongAdapter INSTANCE = new LongAdapter(null);
 
     public final Class clazz;
@@ -16,17 +18,17 @@ public final class LongAdapter
     }
 
     @Override
-    public void writeBinary(DataWriter writer, Object object, Object fieldName, Type fieldType, long features) {
+    public void writeJSONB(JSONWriter writer, Object object, Object fieldName, Type fieldType, long features) {
         if (object == null) {
-            writer.writeNull();
+            writer.writeInt64Null();
             return;
         }
 
         long longValue = (Long) object;
         // String output takes precedence over the numeric form. The binary path never adds a
         // suffix.
-        if ((features & DataWriter.Feature.WriteNonStringValueAsString.mask) != 0) {
-            writer.writeLongAsString(longValue);
+        if ((features & JSONWriter.Feature.WriteNonStringValueAsString.mask) != 0) {
+            writer.writeString(longValue);
             return;
         }
 
@@ -36,20 +38,20 @@ public final class LongAdapter
 
     @Override
     public void write(
-        DataWriter writer,
+        JSONWriter writer,
         Object object,
         Object fieldName,
         Type fieldType,
         long features
     ) {
         if (object == null) {
-            writer.writeNull();
+            writer.writeInt64Null();
             return;
         }
 
         long longValue = ((Number) object).longValue();
-        if ((DataWriter.Feature.WriteNonStringValueAsString.mask & features) != 0L) {
-            writer.writeLongAsString(longValue);
+        if ((JSONWriter.Feature.WriteNonStringValueAsString.mask & features) != 0L) {
+            writer.writeString(longValue);
             return;
         }
         writer.writeInt64(longValue);
@@ -61,19 +63,19 @@ public final class LongAdapter
         }
 
         // Mark int-range longs with an 'L' suffix unless they are written as strings.
-        if ((DataWriter.Feature.WriteClassName.mask & features) != 0) {
+        if ((JSONWriter.Feature.WriteClassName.mask & features) != 0) {
             // The per-call flag asks for the suffix, but writer-wide WriteClassName,
             // WriteNonStringValueAsString or WriteLongAsString suppress it. For example, 5 with
             // only the per-call flag comes out as 5L.
             long writeFlags = writer.getFeatures();
-            if ((writeFlags & DataWriter.Feature.WriteClassName.mask) != 0) {
+            if ((writeFlags & JSONWriter.Feature.WriteClassName.mask) != 0) {
                 return;
             }
 
             boolean ignore_format_errors =
                 (writeFlags &
-                     (DataWriter.Feature.WriteNonStringValueAsString.mask |
-                          DataWriter.Feature.WriteLongAsString.mask)
+                     (JSONWriter.Feature.WriteNonStringValueAsString.mask |
+                          JSONWriter.Feature.WriteLongAsString.mask)
                 ) != 0;
 
             if (ignore_format_errors) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import com.alibaba.fastjson2.JSONWriter;
 
 public abstract class LongField <T> extends FieldBase<T> {
     public final boolean browserCompatible;
@@ -16,16 +17,16 @@ public abstract class LongField <T> extends FieldBase<T> {
             Field field,
             Method method) {
         super(name, ordinal, features, format, label, type, type, field, method);
-        browserCompatible = (features & JsonSerializer.Feature.BrowserCompatible.mask) != 0;
+        browserCompatible = (features & JSONWriter.Feature.BrowserCompatible.mask) != 0;
     }
 
     @Override
-    public boolean writeIfPresent(JsonSerializer serializer, T object) {
+    public boolean writeIfPresent(JSONWriter serializer, T object) {
         Long value;
         try {
             value = (Long) this.getValue(object);
         } catch (RuntimeException ex) {
-            if (serializer.ignoresErrors()) {
+            if (serializer.isIgnoreErrorGetter()) {
                 return false;
             } else {
                 throw ex;
@@ -34,14 +35,14 @@ public abstract class LongField <T> extends FieldBase<T> {
         if (value == null) {
             long mask = features | serializer.getFeatures();
             if ((mask
-                    & (JsonSerializer.Feature.WriteNulls.mask
-                            | JsonSerializer.Feature.NullAsDefaultValue.mask
-                            | JsonSerializer.Feature.WriteNullNumberAsZero.mask))
+                    & (JSONWriter.Feature.WriteNulls.mask
+                            | JSONWriter.Feature.NullAsDefaultValue.mask
+                            | JSONWriter.Feature.WriteNullNumberAsZero.mask))
                     == 0) {
                 return false;
             }
             writeName(serializer);
-            serializer.writeEmptyValue();
+            serializer.writeInt64Null();
             return true;
         }
         writeLong(serializer, value.longValue());
@@ -49,31 +50,31 @@ public abstract class LongField <T> extends FieldBase<T> {
     }
 
     @Override
-    public final void writeLong(JsonSerializer serializer, long value) {
+    public final void writeLong(JSONWriter serializer, long value) {
         long featuresMask = serializer.getFeatures() | features;
         boolean stringElement =
                 (featuresMask
-                                & (JsonSerializer.Feature.WriteNonStringValueAsString.mask
-                                        | JsonSerializer.Feature.WriteLongAsString.mask))
+                                & (JSONWriter.Feature.WriteNonStringValueAsString.mask
+                                        | JSONWriter.Feature.WriteLongAsString.mask))
                         != 0;
         writeName(serializer);
         if (stringElement
                 || (browserCompatible
-                        && !serializer.noBrowserCompat
+                        && !serializer.jsonb
                         && (value > 9007199254740991L || value < -9007199254740991L))) {
             serializer.writeString(Long.toString(value));
         } else {
-            serializer.writeLong(value);
+            serializer.writeInt64(value);
         }
     }
 
     @Override
-    public void writeValue(JsonSerializer serializer, T object) {
+    public void writeValue(JSONWriter serializer, T object) {
         Long value = (Long) this.getValue(object);
         if (value == null) {
             serializer.writeNull();
             return;
         }
-        serializer.writeLong(value.longValue());
+        serializer.writeInt64(value.longValue());
     }
 }

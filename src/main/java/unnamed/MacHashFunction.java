@@ -6,6 +6,10 @@ import java.security.Key;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Mac;
+import com.google.common.base.Preconditions;
+import com.google.common.hash.HashCode;
+import com.google.common.hash.Hasher;
+import com.google.errorprone.annotations.Immutable;
 
 /**
  * A HashFunction backed by a JCE Mac, where each hasher works on its own Mac instance.
@@ -21,8 +25,8 @@ public final class MacHashFunction extends AbstractHashFunction {
     public MacHashFunction(String algorithmName, Key key, String description) {
         // The Mac is created and initialized before key is null-checked.
         this.mac = createMac(algorithmName, key);
-        this.key = Checks.checkNotNull(key);
-        this.description = Checks.checkNotNull(description);
+        this.key = Preconditions.checkNotNull(key);
+        this.description = Preconditions.checkNotNull(description);
         // Mac length is in bytes, so a 32-byte tag gives 32 * 8 = 256 bits.
         this.macBits = this.mac.getMacLength() * 8;
         // Probed once, so newHasher knows whether cloning the prototype can work.
@@ -77,7 +81,7 @@ public final class MacHashFunction extends AbstractHashFunction {
 
         @Override public void update(ByteBuffer bytes) {
             checkNotDone();
-            mac.update(Checks.checkNotNull(bytes));
+            mac.update(Preconditions.checkNotNull(bytes));
         }
 
         @Override public HashCode hash() {
@@ -88,7 +92,7 @@ public final class MacHashFunction extends AbstractHashFunction {
         }
 
         public final void checkNotDone() {
-            Checks.checkState(!done, "Cannot re-use a Hasher after calling hash() on it");
+            Preconditions.checkState(!done, "Cannot re-use a Hasher after calling hash() on it");
         }
     }
 

@@ -4,6 +4,9 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Wraps a map and remembers the last entry handed out by its key iterator in the field
@@ -17,7 +20,7 @@ public class MapCache<K, V> {
     public transient volatile Map.Entry<K, V> lastEntry;
 
     public MapCache(Map<K, V> backingMap) {
-        this.backingMap = Checks.notNull(backingMap);
+        this.backingMap = Preconditions.checkNotNull(backingMap);
     }
 
     public static Map.Entry setLastEntry(MapCache cache, Map.Entry entry) {
@@ -34,7 +37,7 @@ public class MapCache<K, V> {
      * no mapping for the key.
      */
     public V get(Object key) {
-        Checks.notNull(key);
+        Preconditions.checkNotNull(key);
         V value = lastEntryValue(key);
         if (value == null) {
             return getFromBackingMap(key);
@@ -47,7 +50,7 @@ public class MapCache<K, V> {
      * Looks the key up in the backing map only.
      */
     public final V getFromBackingMap(Object key) {
-        Checks.notNull(key);
+        Preconditions.checkNotNull(key);
         return backingMap.get(key);
     }
 
@@ -66,17 +69,17 @@ public class MapCache<K, V> {
         backingMap.clear();
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final V remove(Object key) {
-        Checks.notNull(key);
+        Preconditions.checkNotNull(key);
         clearLastEntry();
         return backingMap.remove(key);
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final V put(K key, V newValue) {
-        Checks.notNull(key);
-        Checks.notNull(newValue);
+        Preconditions.checkNotNull(key);
+        Preconditions.checkNotNull(newValue);
         clearLastEntry();
         return backingMap.put(key, newValue);
     }
@@ -97,9 +100,9 @@ public class MapCache<K, V> {
             }
 
             @Override
-            public ReadOnlyIterator<K> iterator() {
+            public UnmodifiableIterator<K> iterator() {
                 final Iterator<Map.Entry<K, V>> backingIterator = backingMap.entrySet().iterator();
-                return new ReadOnlyIterator<K>() {
+                return new UnmodifiableIterator<K>() {
                     @Override
                     public boolean hasNext() {
                         return backingIterator.hasNext();

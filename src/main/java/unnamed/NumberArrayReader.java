@@ -5,6 +5,9 @@ import com.alibaba.fastjson2.JSONException;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Collection;
+import com.alibaba.fastjson2.JSONFactory;
+import com.alibaba.fastjson2.JSONReader;
+import java.util.function.Function;
 
 public class NumberArrayReader extends ObjectReaderBase {
     public static final NumberArrayReader INSTANCE = new NumberArrayReader();
@@ -14,8 +17,8 @@ public class NumberArrayReader extends ObjectReaderBase {
     }
 
     @Override
-    public Object readSizedArray(ValueReader valueReader, Type fieldType, Object fieldName, long features) {
-        int itemCnt = valueReader.readArrayLength();
+    public Object readJSONBObject(JSONReader valueReader, Type fieldType, Object fieldName, long features) {
+        int itemCnt = valueReader.startArray();
         // A length of -1 yields null rather than an empty array.
         if (itemCnt == -1) {
             return null;
@@ -41,7 +44,7 @@ public class NumberArrayReader extends ObjectReaderBase {
             } else {
                 // Other types need a registered converter, or a JSONException naming the class is
                 // thrown.
-                TypeConverter converter = TypeCasts.DEFAULT.findFunction(o.getClass(), Number.class);
+                Function converter = JSONFactory.getDefaultObjectReaderProvider().getTypeConvert(o.getClass(), Number.class);
                 if (converter == null) {
                     throw new JSONException("can not cast to Number " + o.getClass());
                 }
@@ -53,13 +56,13 @@ public class NumberArrayReader extends ObjectReaderBase {
     }
 
     @Override
-    public Object readUnsizedArray(ValueReader valueReader, Type fieldType, Object fieldName, long features) {
+    public Object readObject(JSONReader valueReader, Type fieldType, Object fieldName, long features) {
         if (valueReader.isNull()) {
             return null;
         }
 
         if (!valueReader.isArray()) {
-            throw new JSONException(valueReader.formatError("TODO"));
+            throw new JSONException(valueReader.info("TODO"));
         }
 
         // Starts at 16 slots and grows by half, for example 16 to 24 to 36.

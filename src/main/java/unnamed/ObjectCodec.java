@@ -2,24 +2,29 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.util.Fnv;
+import com.alibaba.fastjson2.writer.FieldWriter;
+import com.alibaba.fastjson2.writer.ObjectWriterAdapter;
 
 /**
  * Writer for beans with at least nine properties, given in sorted order. The constructor fails
  * with fewer than nine, and only the first nine are written.
  */
-public class ObjectCodec<T> extends BeanWriter<T> {
+public class ObjectCodec<T> extends ObjectWriterAdapter<T> {
 
-    public final PropertyWriter firstField;
-    public final PropertyWriter secondField;
-    public final PropertyWriter thirdField;
-    public final PropertyWriter fourthField;
-    public final PropertyWriter fifthField;
-    public final PropertyWriter sixthField;
-    public final PropertyWriter seventhField;
-    public final PropertyWriter eighthField;
-    public final PropertyWriter ninthField;
+    public final FieldWriter firstField;
+    public final FieldWriter secondField;
+    public final FieldWriter thirdField;
+    public final FieldWriter fourthField;
+    public final FieldWriter fifthField;
+    public final FieldWriter sixthField;
+    public final FieldWriter seventhField;
+    public final FieldWriter eighthField;
+    public final FieldWriter ninthField;
+    public final Class<T> objectType;
 
-    public ObjectCodec(Class<T> type, String alias, String fullName, long typeHash, List<PropertyWriter> sortedFieldInfos) {
+    public ObjectCodec(Class<T> type, String alias, String fullName, long typeHash, List<FieldWriter> sortedFieldInfos) {
         super(type, alias, fullName, typeHash, sortedFieldInfos);
         this.firstField = sortedFieldInfos.get(0);
         this.secondField = sortedFieldInfos.get(1);
@@ -30,54 +35,55 @@ public class ObjectCodec<T> extends BeanWriter<T> {
         this.seventhField = sortedFieldInfos.get(6);
         this.eighthField = sortedFieldInfos.get(7);
         this.ninthField = sortedFieldInfos.get(8);
+        this.objectType = type;
     }
 
     @Override
-    public final PropertyWriter getPropertyWriter(long hashCode) {
+    public final FieldWriter getFieldWriter(long hashCode) {
         // Checked in sorted order, so with duplicate hashes the first match wins. Returns null
         // when nothing matches.
-        if (hashCode == firstField.nameHash) return firstField;
-        if (hashCode == secondField.nameHash) return secondField;
-        if (hashCode == thirdField.nameHash) return thirdField;
-        if (hashCode == fourthField.nameHash) return fourthField;
-        if (hashCode == fifthField.nameHash) return fifthField;
-        if (hashCode == sixthField.nameHash) return sixthField;
-        if (hashCode == seventhField.nameHash) return seventhField;
-        if (hashCode == eighthField.nameHash) return eighthField;
-        if (hashCode == ninthField.nameHash) return ninthField;
+        if (hashCode == Fnv.hashCode64(firstField.fieldName)) return firstField;
+        if (hashCode == Fnv.hashCode64(secondField.fieldName)) return secondField;
+        if (hashCode == Fnv.hashCode64(thirdField.fieldName)) return thirdField;
+        if (hashCode == Fnv.hashCode64(fourthField.fieldName)) return fourthField;
+        if (hashCode == Fnv.hashCode64(fifthField.fieldName)) return fifthField;
+        if (hashCode == Fnv.hashCode64(sixthField.fieldName)) return sixthField;
+        if (hashCode == Fnv.hashCode64(seventhField.fieldName)) return seventhField;
+        if (hashCode == Fnv.hashCode64(eighthField.fieldName)) return eighthField;
+        if (hashCode == Fnv.hashCode64(ninthField.fieldName)) return ninthField;
         return null;
     }
 
     @Override
-    public void write(JsonEmitter writer, Object object, Object name, Type fieldType, long features) {
-        long filter = features | beanFeatures | writer.getFeatures();
+    public void write(JSONWriter writer, Object object, Object name, Type fieldType, long features) {
+        long filter = features | getFeatures() | writer.getFeatures();
         // BeanToArray may come from the call, the bean or the writer.
-        boolean writeAsArray = (JsonEmitter.Feature.BeanToArray.mask & filter) != 0;
+        boolean writeAsArray = (JSONWriter.Feature.BeanToArray.mask & filter) != 0;
 
         // The binary format returns before the serializability and filter checks, so they never
         // apply to it.
-        if (writer.binaryFormat) {
+        if (writer.jsonb) {
             if (writeAsArray) {
-                writeArrayMappingBinary(writer, object, name, fieldType, features);
+                writeArrayMappingJSONB(writer, object, name, fieldType, features);
             } else {
-                writeBinary(writer, object, name, fieldType, features);
+                writeJSONB(writer, object, name, fieldType, features);
             }
             return;
         }
 
         if (writeAsArray) {
-            writeArrayMapping(writer, object, name, fieldType, features | beanFeatures);
+            writeArrayMapping(writer, object, name, fieldType, features | getFeatures());
             return;
         }
 
         // A non-serializable bean with neither feature set is written normally.
-        if (!serializable) {
-            if ((JsonEmitter.Feature.ErrorOnNoneSerializable.mask & filter) != 0) {
+        if (!java.io.Serializable.class.isAssignableFrom(objectType)) {
+            if ((JSONWriter.Feature.ErrorOnNoneSerializable.mask & filter) != 0) {
                 errorOnNoneSerializable();
                 return;
             }
 
-            if ((filter & JsonEmitter.Feature.IgnoreNoneSerializable.mask) != 0) {
+            if ((filter & JSONWriter.Feature.IgnoreNoneSerializable.mask) != 0) {
                 writer.writeNull();
                 return;
             }
@@ -90,7 +96,7 @@ public class ObjectCodec<T> extends BeanWriter<T> {
 
         writer.startObject();
 
-        if (((beanFeatures | features) & JsonEmitter.Feature.WriteClassName.mask) != 0 || writer.shouldWriteTypeInfo(object, features)) {
+        if (((getFeatures() | features) & JSONWriter.Feature.WriteClassName.mask) != 0 || writer.isWriteTypeInfo(object, features)) {
             writeTypeInfo(writer);
         }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OffsetSubList extends AbstractImmutableList {
-  public final AbstractImmutableList list;
+import com.google.common.base.Preconditions;
+
+public final class OffsetSubList extends ImmutableList {
+  public final ImmutableList list;
   public final transient int offset;
   public final transient int count;
 
-  public OffsetSubList(AbstractImmutableList list, int offset, int count) {
+  public OffsetSubList(ImmutableList list, int offset, int count) {
     this.list = list;
     this.offset = offset;
     this.count = count;
@@ -18,14 +20,14 @@ public final class OffsetSubList extends AbstractImmutableList {
 
   @Override
   public final Object get(int index) {
-    Preconditions2.checkElementIndex(index, count, "index");
+    Preconditions.checkElementIndex(index, count, "index");
     // The index is checked against count, then shifted by offset into the backing list.
     return list.get(index + offset);
   }
 
   @Override
-  public final AbstractImmutableList subList(int fromIndex, int toIndex) {
-    Preconditions2.checkFromToIndex(fromIndex, toIndex, count);
+  public final ImmutableList subList(int fromIndex, int toIndex) {
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, count);
     // Slices the backing list with shifted bounds; offset 3 and range 1..2 become 4..5.
     return list.subList(fromIndex + offset, toIndex + offset);
   }
@@ -36,14 +38,14 @@ public final class OffsetSubList extends AbstractImmutableList {
   }
 
   @Override
-  public final int startIndex() {
-    return list.startIndex() + offset;
+  public final int internalArrayStart() {
+    return list.internalArrayStart() + offset;
   }
 
   @Override
-  public final int endIndex() {
+  public final int internalArrayEnd() {
     // With list start 0, offset 3 and count 4, this gives 7.
-    return list.startIndex() + offset + count;
+    return list.internalArrayStart() + offset + count;
   }
 
   @Override

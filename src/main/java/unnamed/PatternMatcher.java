@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
+import org.apache.commons.io.serialization.ClassNameMatcher;
 
-public final class PatternMatcher implements StringMatcher {
+public final class PatternMatcher implements ClassNameMatcher {
 
     public final Pattern pattern;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.annotations.GwtCompatible;
+import javax.annotation.Nullable;
+
 @GwtCompatible
 public interface Predicate<T> {
     /**

@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.escape.Escaper;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-@PlatformCompatible
+@GwtCompatible
 public final class ReplacerBuilder {
   public int maxChar = -1;
   public final Map<Character, String> replacements = new HashMap<>();
 
   public @CanIgnoreReturnValue ReplacerBuilder addAll(char[] chars, String ver) {
-    Checks.checkNotNull(ver);
+    Preconditions.checkNotNull(ver);
     for (char c : chars) add(c, ver);
     return this;
   }
 
   public @CanIgnoreReturnValue ReplacerBuilder add(char c, String ver) {
-    this.replacements.put(c, Checks.checkNotNull(ver));
+    this.replacements.put(c, Preconditions.checkNotNull(ver));
     if (c > maxChar) maxChar = c;
     return this;
   }

@@ -3,6 +3,8 @@ package unnamed;
 import com.alibaba.fastjson2.JSONException;
 
 import java.lang.reflect.Field;
+import com.alibaba.fastjson2.JSONWriter;
+import com.alibaba.fastjson2.util.JDKUtils;
 
 public final class ShortFieldWriter<T> extends BaseFieldWriter<T> {
    public ShortFieldWriter(String fieldName, int ordinal, long features, String format, String label, Field field) {
@@ -10,7 +12,7 @@ public final class ShortFieldWriter<T> extends BaseFieldWriter<T> {
    }
 
    @Override
-   public boolean write(JsonOutput output, T object) {
+   public boolean write(JSONWriter output, T object) {
       // write always returns true, so a zero value is still written rather than skipped.
       short value = this.getShortValue(object);
       this.writeShortField(output, value);
@@ -25,7 +27,7 @@ public final class ShortFieldWriter<T> extends BaseFieldWriter<T> {
             throw new JSONException("field.get error, " + this.fieldName);
          } else if (this.fieldOffset != -1L) {
             // Read directly through Unsafe when the field offset is known
-            return UnsafeAccess.UNSAFE.getShort(object, this.fieldOffset);
+            return JDKUtils.UNSAFE.getShort(object, this.fieldOffset);
          } else {
             // An offset of -1 means no Unsafe offset is available, so reflection is used.
             Field field = this.field;
@@ -38,8 +40,8 @@ public final class ShortFieldWriter<T> extends BaseFieldWriter<T> {
    }
 
    @Override
-   public void writeValue(JsonOutput output, T object) {
-      output.writeShort(this.getShortValue(object));
+   public void writeValue(JSONWriter output, T object) {
+      output.writeInt16(this.getShortValue(object));
    }
 
    @Override

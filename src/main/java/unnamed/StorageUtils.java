@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Objects;
+import org.apache.commons.io.FileUtils;
 
 @Deprecated
 public class StorageUtils {
@@ -25,9 +26,9 @@ public class StorageUtils {
         Objects.requireNonNull(pathStr, "pathStr");
         final Path path = Paths.get(pathStr);
         if (!Files.exists(path)) {
-            throw new IllegalArgumentException(nuze.norvilio(path));
+            throw new IllegalArgumentException(path.toString());
         }
-        return ic.norvilio(path.toAbsolutePath()).getUsableSpace();
+        return Files.getFileStore(path.toAbsolutePath()).getUsableSpace();
     }
 
     /**
@@ -43,7 +44,7 @@ public class StorageUtils {
      */
     @Deprecated
     public static long getDataUsableSpaceKb(long timeoutMillis) throws IOException {
-        return getUsableSpaceKb(kopi.latepeti().getAbsolutePath(), timeoutMillis);
+        return getUsableSpaceKb(FileUtils.current().getAbsolutePath(), timeoutMillis);
     }
 
     @Deprecated

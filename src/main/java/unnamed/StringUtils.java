@@ -4,8 +4,13 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
-@PlatformCompatible
+@GwtCompatible
 public final class StringUtils {
     /**
      * Built once at class load, and every compile call shares this factory.
@@ -36,7 +41,7 @@ public final class StringUtils {
     }
 
     public static String format(String template, Object... args) {
-        return LenientFormatter.format(template, args);
+        return Strings.lenientFormat(template, args);
     }
 
     public static String formatDouble(double value) {
@@ -56,7 +61,7 @@ public final class StringUtils {
         return isEmpty(string) ? null : string;
     }
 
-    public static CharacterMatcher unwrap(CharacterMatcher matcher) {
+    public static CharMatcher unwrap(CharMatcher matcher) {
         return matcher.precomputed();
     }
 
@@ -64,18 +69,18 @@ public final class StringUtils {
         return String.valueOf(object);
     }
 
-    public static <T extends Enum<T>> OptionalValue<T> findEnum(Class<T> enumClass, String value) {
+    public static <T extends Enum<T>> Optional<T> findEnum(Class<T> enumClass, String value) {
         // Cached constants are held weakly by name, and a name not in the cache yields absent.
         Reference reference = (WeakReference) EnumCache.constants(enumClass).get(value);
         if (reference == null) {
-            return OptionalValue.absent();
+            return Optional.absent();
         }
-        return OptionalValue.of((T) enumClass.cast(reference.get()));
+        return Optional.of((T) enumClass.cast(reference.get()));
     }
 
     public static CompiledPattern compile(String regex) {
         // A null regex is rejected here before it reaches the factory.
-        Checks.checkNotNull(regex);
+        Preconditions.checkNotNull(regex);
         return FACTORY.compile(regex);
     }
 

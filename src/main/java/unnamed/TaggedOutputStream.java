@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.UUID;
 
 import org.apache.commons.io.TaggedIOException;
+import org.apache.commons.io.output.ProxyOutputStream;
 
 /**
  * An output stream filter that tracks IOExceptions thrown by the underlying
@@ -13,7 +14,7 @@ import org.apache.commons.io.TaggedIOException;
  * tracking.
  *
  */
-public class TaggedOutputStream extends ForwardingOutputStream {
+public class TaggedOutputStream extends ProxyOutputStream {
 
     /**
      * The unique tag that this stream uses to identify its IOExceptions.

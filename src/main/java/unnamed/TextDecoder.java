@@ -2,23 +2,27 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableMap;
 
-@Portable
+@GwtCompatible
 public final class TextDecoder {
 
-    public static final TextJoiner parser = TextJoiner.withSeparator("");
+    public static final Joiner parser = Joiner.on("");
 
     /**
      * The parts are joined with no separator first, so decode("a", "b") is the same as
      * decode("ab").
      */
-    public static com.google.common.collect.lafobu<String, SeparatorKind> decode(CharSequence... path) {
+    public static ImmutableMap<String, SeparatorKind> decode(CharSequence... path) {
         return decode(parser.join(path));
     }
 
-    @Experimental
-    public static com.google.common.collect.lafobu<String, SeparatorKind> decode(final String encoded) {
-        com.google.common.collect.lafobu.nezesu<String, SeparatorKind> builder = com.google.common.collect.lafobu.nezesu();
+    @Beta
+    public static ImmutableMap<String, SeparatorKind> decode(final String encoded) {
+        ImmutableMap.Builder<String, SeparatorKind> builder = ImmutableMap.builder();
         // Parses top-level segments until the input is used up. Each call returns how many
         // characters it consumed.
         int index = 0;
@@ -26,7 +30,7 @@ public final class TextDecoder {
             index += TextDecoder.parseSegment(new ArrayDeque<CharSequence>(), encoded, index, builder);
         }
 
-        return builder.vate();
+        return builder.buildOrThrow();
     }
 
     public static CharSequence reverse(final CharSequence input) {
@@ -42,7 +46,7 @@ public final class TextDecoder {
             final Deque<CharSequence> history,
             final CharSequence encoded,
             final int startingAt,
-            com.google.common.collect.lafobu.nezesu<String, SeparatorKind> builder) {
+            ImmutableMap.Builder<String, SeparatorKind> builder) {
         int cursor = startingAt;
         final int length = encoded.length();
         char delimiter = 0;
@@ -67,7 +71,7 @@ public final class TextDecoder {
             // An empty joined key, such as one from a leading delimiter, is not recorded.
             if (join.length() > 0) {
                 SeparatorKind key = SeparatorKind.fromChar(delimiter);
-                builder.sonodo(join, key);
+                builder.put(join, key);
             }
         }
 

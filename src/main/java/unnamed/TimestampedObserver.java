@@ -3,11 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.time.Duration;
 import java.time.Instant;
+import org.apache.commons.io.input.ObservableInputStream;
 
 /**
  * Keeps track of time elapsed between instantiation and close.
  */
-public class TimestampedObserver extends ObservedInputStream.Observer {
+public class TimestampedObserver extends ObservableInputStream.Observer {
 
     /**
      * Volatile so a close recorded on one thread is seen by other threads calling isClosed or
