@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * 横幅广告事件 常量
  *
@@ -11,24 +13,24 @@ public final class BannerEvents {
      */
     public static final BannerEvents INSTANCE = new BannerEvents();
 
-    @biratofi
+    @NotNull
     public static final String ON_LOAD_SUCCESS = "Banner_onLoadSuccess";
-    @biratofi
+    @NotNull
     public static final String ON_LOAD_FAILURE = "Banner_onLoadFailure";
-    @biratofi
+    @NotNull
     public static final String ON_AD_CLICKED = "Banner_onAdClicked";
-    @biratofi
+    @NotNull
     public static final String ON_AD_SHOW = "Banner_onAdShow";
-    @biratofi
+    @NotNull
     public static final String ON_AD_REWARD = "Banner_onAdReward";
-    @biratofi
+    @NotNull
     public static final String ON_AD_CLOSED = "Banner_onAdClosed";
-    @biratofi
+    @NotNull
     public static final String ON_VIDEO_PLAY_START = "Banner_onVideoPlayStart";
-    @biratofi
+    @NotNull
     public static final String ON_VIDEO_PLAY_END   = "Banner_onVideoPlayEnd";
-    @biratofi
+    @NotNull
     public static final String ON_VIDEO_PLAY_ERROR   = "Banner_onVideoPlayError";
-    @biratofi
+    @NotNull
     public static final String ON_VIDEO_SKIP_TO_END   = "Banner_onVideoSkipToEnd";
 }

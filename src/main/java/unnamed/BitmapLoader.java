@@ -6,6 +6,13 @@ import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class BitmapLoader {
     @NotNull
@@ -30,12 +37,12 @@ public final class BitmapLoader {
      */
     @Nullable
     public final ScaledBitmap loadFromAssets(@NotNull Context context, @Nullable String key) {
-        if (key == null || f81.zisi(key)) {
+        if (key == null || StringsKt.isBlank(key)) {
             return null;
         }
 
         String assetPath = "flutter_assets/" + key;
-        int lastSlash = f81.tipetiju(assetPath, '/', 0, false, 6, null);
+        int lastSlash = StringsKt.lastIndexOf(assetPath, '/', assetPath.length() - 1, false);
         String dirName;
         if (lastSlash >= 0) {
             dirName = assetPath.substring(0, lastSlash);
@@ -54,21 +61,21 @@ public final class BitmapLoader {
 
         // sorted from higher density variants to lower density, so that we try
         // higher densities first and only then go to lower ones
-        List<m7> scales;
+        List<Pair> scales;
         if (density >= 3.0F) {
-            scales = fonekusi.viraju(new m7[]{vo1.norvilio("", Float.valueOf(3.0F)),
-                    vo1.norvilio("", Float.valueOf(2.0F)), vo1.norvilio("", Float.valueOf(1.0F))});
+            scales = CollectionsKt.listOf(new Pair[]{TuplesKt.to("", Float.valueOf(3.0F)),
+                    TuplesKt.to("", Float.valueOf(2.0F)), TuplesKt.to("", Float.valueOf(1.0F))});
         } else if (density >= 2.0F) {
-            scales = fonekusi.viraju(new m7[]{vo1.norvilio("", Float.valueOf(2.0F)),
-                    vo1.norvilio("", Float.valueOf(1.0F))});
+            scales = CollectionsKt.listOf(new Pair[]{TuplesKt.to("", Float.valueOf(2.0F)),
+                    TuplesKt.to("", Float.valueOf(1.0F))});
         } else {
-            scales = deza.duteduzu(vo1.norvilio("", Float.valueOf(1.0F)));
+            scales = CollectionsKt.listOf(TuplesKt.to("", Float.valueOf(1.0F)));
         }
 
 
-        for (m7 variant : scales) {
-            String suffix = (String) variant.norvilio();
-            float scale = ((Number) variant.nezesu()).floatValue();
+        for (Pair variant : scales) {
+            String suffix = (String) variant.getFirst();
+            float scale = ((Number) variant.getSecond()).floatValue();
 
             String path = suffix.length() == 0 ? assetPath : dirName + "/" + suffix + "/" + fileName;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class CacheFileFactory {
     @NotNull
@@ -11,10 +13,10 @@ public final class CacheFileFactory {
 
     @NotNull
     public final File create(@NotNull Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String uuid = UUID.randomUUID().toString();
-        NullChecks.checkNotNullExpressionValue(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
 
         return new File(context.getCacheDir(), uuid);
     }

@@ -1,93 +1,95 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+
 public final class ConfigKeys {
 
     /**
      * Shared handle; no constructor is declared, so the implicit public one still allows other
      * instances.
      */
-    @ExposedField
+    @JvmField
     public static final ConfigKeys INSTANCE = new ConfigKeys();
 
     /**
      * These are compile-time constants inlined into callers, so changing a value needs callers
      * recompiled. Values are case-sensitive; this one's casing differs from the rest.
      */
-    @ExposedField
+    @JvmField
     public static final String ANDROID_ID = "AndroidID";
 
-    @ExposedField
+    @JvmField
     public static final String APP_ID = "appId";
 
-    @ExposedField
+    @JvmField
     public static final String APP_NAME = "appName";
 
-    @ExposedField
+    @JvmField
     public static final String IS_MEDIATION = "isMediation";
 
-    @ExposedField
+    @JvmField
     public static final String AD_CONTROLLER = "adController";
 
-    @ExposedField
+    @JvmField
     public static final String OPTION_INFO = "optionInfo";
 
-    @ExposedField
+    @JvmField
     public static final String OPTION_FIELDS = "optionFields";
 
     /**
      * The value has a leading underscore that the constant name drops.
      */
-    @ExposedField
+    @JvmField
     public static final String IS_DEBUG_SETTING = "_isDebugSetting";
 
-    @ExposedField
+    @JvmField
     public static final String IS_USE_SPLASH_PUNCH_LINE = "isUseSplashPunchLine";
 
     /**
      * Also underscore-prefixed in its value.
      */
-    @ExposedField
+    @JvmField
     public static final String IS_USE_HTTPS = "_isUseHttps";
 
-    @ExposedField
+    @JvmField
     public static final String UI_MODEL = "uiModel";
 
-    @ExposedField
+    @JvmField
     public static final String TEST_MODEL = "testModel";
 
-    @ExposedField
+    @JvmField
     public static final String IS_TEST_AD = "isTestAd";
 
-    @ExposedField
+    @JvmField
     public static final String ADAPTER_NAMES = "adapterNames";
 
-    @ExposedField
+    @JvmField
     public static final String COUNTRY_CN = "countryCN";
 
-    @ExposedField
+    @JvmField
     public static final String ADAPTER_STATUS_BAR_HEIGHT = "adapterStatusBarHeight";
 
-    @ExposedField
+    @JvmField
     public static final String CUSTOM_GAID = "customGAID";
 
-    @ExposedField
+    @JvmField
     public static final String CUSTOM_UA = "customUA";
 
-    @ExposedField
+    @JvmField
     public static final String CURRENCY = "currency";
 
-    @ExposedField
+    @JvmField
     public static final String REGION = "region";
 
-    @ExposedField
+    @JvmField
     public static final String PROVINCE = "province";
 
-    @ExposedField
+    @JvmField
     public static final String CITY = "city";
 
-    @ExposedField
+    @JvmField
     public static final String USER_ID = "userId";
 
-    @ExposedField
+    @JvmField
     public static final String EXTENSION_PARAM = "extensionParam";
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class DeviceInfoKeys {
     @NotNull public static final String ANDROID_ID = "androidId";
     @NotNull public static final String DEV_IMEI = "devImei";

@@ -1,26 +1,28 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class DownloadEvents {
 
-    @NotNullable
+    @NotNull
     public static final DownloadEvents INSTANCE = new DownloadEvents();
 
-    @NotNullable
+    @NotNull
     public static final String DOWNLOAD_STARTED_EVENT = "onDownloadStarted";
 
-    @NotNullable
+    @NotNull
     public static final String DOWNLOAD_FINISHED_EVENT = "onDownloadFinished";
 
-    @NotNullable
+    @NotNull
     public static final String DOWNLOAD_FAILED_EVENT = "onDownloadFailed";
 
-    @NotNullable
+    @NotNull
     public static final String DOWNLOAD_PAUSED_EVENT = "onDownloadPaused";
 
-    @NotNullable
+    @NotNull
     public static final String DOWNLOAD_PROGRESS_UPDATE_EVENT = "onDownloadProgressUpdate";
 
-    @NotNullable
+    @NotNull
     public static final String INSTALLED_EVENT = "onInstalled";
 
 }

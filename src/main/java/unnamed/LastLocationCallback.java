@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 public final class LastLocationCallback implements OnCompleteListener {
 
@@ -19,7 +20,7 @@ public final class LastLocationCallback implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        if (task.mulajina()) {
+        if (task.isSuccessful()) {
             locationRef.set((Location) task.getResult());
         }
         // The latch is counted down on every outcome, so a waiting thread is released even when no

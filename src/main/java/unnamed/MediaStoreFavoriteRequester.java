@@ -11,38 +11,42 @@ import android.provider.MediaStore;
 import androidx.annotation.RequiresApi;
 
 import io.flutter.plugin.common.PluginRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows the MediaStore dialog asking the user to mark or unmark an item as favorite, and reports
  * the answer through the activity result callback.
  */
 public final class MediaStoreFavoriteRequester implements PluginRegistry.ActivityResultListener {
-    @biratofi
+    @NotNull
     public final Context context;
 
-    @lumukara
+    @Nullable
     public Activity activity;
     public final int favoriteRequestCode;
 
-    @lumukara
+    @Nullable
     public ResultHandler resultHandler;
 
-    public MediaStoreFavoriteRequester(@biratofi Context context) {
-        pibima.binibe(context, "context");
+    public MediaStoreFavoriteRequester(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Fixed request code used to pick this class's result out of other activity results.
         this.favoriteRequestCode = 40071;
     }
 
-    public final void attachActivity(@lumukara Activity activity) {
+    public final void attachActivity(@Nullable Activity activity) {
         this.activity = activity;
     }
 
-    public final void setActivity(@lumukara Activity activity) {
+    public final void setActivity(@Nullable Activity activity) {
         this.activity = activity;
     }
 
-    @lumukara
+    @Nullable
     public final Activity getActivity() {
         return this.activity;
     }
@@ -53,14 +57,14 @@ public final class MediaStoreFavoriteRequester implements PluginRegistry.Activit
     @RequiresApi(
         api = 30
     )
-    public final void request(@biratofi Uri assetUri, boolean favorite, @biratofi ResultHandler resultHandler) throws IntentSender.SendIntentException {
-        pibima.binibe(assetUri, "assetUri");
-        pibima.binibe(resultHandler, "resultHandler");
+    public final void request(@NotNull Uri assetUri, boolean favorite, @NotNull ResultHandler resultHandler) throws IntentSender.SendIntentException {
+        Intrinsics.checkNotNullParameter(assetUri, "assetUri");
+        Intrinsics.checkNotNullParameter(resultHandler, "resultHandler");
         // Only one pending handler is kept, so a second request before the result replaces the
         // first.
         this.resultHandler = resultHandler;
-        PendingIntent intent = MediaStore.createFavoriteRequest(this.context.getContentResolver(), MediaStoreUris.toMediaStoreUri(assetUri), favorite);
-        pibima.pozorubi(intent, "createFavoriteRequest(...)");
+        PendingIntent intent = MediaStore.createFavoriteRequest(this.context.getContentResolver(), CollectionsKt.listOf(assetUri), favorite);
+        Intrinsics.checkNotNullExpressionValue(intent, "createFavoriteRequest(...)");
         Activity activity = this.activity;
         // Without an attached activity nothing is launched, and the stored handler is never
         // called.
@@ -71,7 +75,7 @@ public final class MediaStoreFavoriteRequester implements PluginRegistry.Activit
     }
 
     @Override
-    public boolean onActivityResult(int requestCode, int resultCode, @lumukara Intent data) {
+    public boolean onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode != this.favoriteRequestCode) {
             return false;
         } else {
@@ -87,7 +91,7 @@ public final class MediaStoreFavoriteRequester implements PluginRegistry.Activit
         }
     }
 
-    @biratofi
+    @NotNull
     public final Context getContext() {
         return this.context;
     }

@@ -6,6 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * AudioFocusRequest exists only from API 26.
@@ -15,15 +16,15 @@ public final class ModernFocusManager extends FocusManager {
    public AudioFocusRequest focusRequest;
    public AudioContext audioContext;
    public final AudioPlayer player;
-   public final Function0<NoValue> onGranted;
-   public final Function1<Boolean, NoValue> onLoss;
+   public final Function0<Unit> onGranted;
+   public final Function1<Boolean, Unit> onLoss;
 
-   public ModernFocusManager(AudioPlayer player, Function0<NoValue> onGranted, Function1<? super Boolean, NoValue> onLoss) {
+   public ModernFocusManager(AudioPlayer player, Function0<Unit> onGranted, Function1<? super Boolean, Unit> onLoss) {
       super();
       this.player = player;
       this.onGranted = onGranted;
       // A function taking any supertype of Boolean also accepts Boolean, so this cast holds.
-      this.onLoss = (Function1<Boolean, NoValue>) onLoss;
+      this.onLoss = (Function1<Boolean, Unit>) onLoss;
       // Must come before buildFocusRequest, which reads the audio context.
       this.audioContext = this.getPlayer().getAudioContext();
       this.buildFocusRequest();
@@ -39,10 +40,9 @@ public final class ModernFocusManager extends FocusManager {
       if (this.getAudioContext().getAudioFocus() == 0) {
          focusRequest = null;
       } else {
-         FocusRequestCompat.prepare();
          // Later focus changes go to handleFocusResult, the same handler requestFocus uses for its
          // immediate result.
-         this.focusRequest = FocusRequestBuilders.create(this.getAudioContext().getAudioFocus()).setAudioAttributes(this.getAudioContext().buildAttributes()).setOnAudioFocusChangeListener(focusChange -> handleFocusChange(this, focusChange)).build();
+         this.focusRequest = new AudioFocusRequest.Builder(this.getAudioContext().getAudioFocus()).setAudioAttributes(this.getAudioContext().buildAttributes()).setOnAudioFocusChangeListener(focusChange -> handleFocusChange(this, focusChange)).build();
       }
 
    }
@@ -65,7 +65,7 @@ public final class ModernFocusManager extends FocusManager {
    }
 
    @Override
-   public Function0<NoValue> getOnGranted() {
+   public Function0<Unit> getOnGranted() {
       return this.onGranted;
    }
 
@@ -81,7 +81,7 @@ public final class ModernFocusManager extends FocusManager {
    }
 
    @Override
-   public Function1<Boolean, NoValue> getOnLoss() {
+   public Function1<Boolean, Unit> getOnLoss() {
       return this.onLoss;
    }
 

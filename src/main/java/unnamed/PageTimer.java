@@ -82,7 +82,7 @@ public class PageTimer {
                     if (pendingEvents.length() >= 5) {
                         Context context = ContextHolder.getContext(null);
                         if (context != null) {
-                            Dispatcher.dispatch(context, 4099, Payloads.forContext(context), null);
+                            MessageDispatcher.post(context, 4099, Payloads.forContext(context), null);
                         }
                     }
                 } catch (Throwable ignored) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * 播放器行为接口定义
  */
@@ -10,7 +13,7 @@ public interface Player {
      *
      * @param source 数据源
      */
-    void setDataSource(@NotNull DataSource source);
+    void setDataSource(@NotNull PlayerDataSource source);
 
     /**
      * 准备播放

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class SplashAdEvents {
 
     /**
@@ -11,45 +13,45 @@ public final class SplashAdEvents {
      * Every value is "Splash_on" plus the callback name. New constants should keep the same form
      * so names stay consistent.
      */
-    @biratofi
+    @NotNull
     public static final String loadSuccess = "Splash_onLoadSuccess";
 
-    @biratofi
+    @NotNull
     public static final String loadFailure = "Splash_onLoadFailure";
 
-    @biratofi
+    @NotNull
     public static final String renderOk = "Splash_onRenderOk";
 
-    @biratofi
+    @NotNull
     public static final String renderFailure = "Splash_onRenderFailure";
 
-    @biratofi
+    @NotNull
     public static final String adClicked = "Splash_onAdClicked";
 
-    @biratofi
+    @NotNull
     public static final String adShow = "Splash_onAdShow";
 
-    @biratofi
+    @NotNull
     public static final String adShowError = "Splash_onAdShowError";
 
-    @biratofi
+    @NotNull
     public static final String adExposure = "Splash_onAdExposure";
 
-    @biratofi
+    @NotNull
     public static final String adReward = "Splash_onAdReward";
 
-    @biratofi
+    @NotNull
     public static final String adClosed = "Splash_onAdClosed";
 
-    @biratofi
+    @NotNull
     public static final String videoSkipToEnd = "Splash_onVideoSkipToEnd";
 
-    @biratofi
+    @NotNull
     public static final String videoPlayError = "Splash_onVideoPlayError";
 
-    @biratofi
+    @NotNull
     public static final String videoPlayStart = "Splash_onVideoPlayStart";
 
-    @biratofi
+    @NotNull
     public static final String videoPlayEnd = "Splash_onVideoPlayEnd";
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class SplashBottomImageChild extends PositionedBase {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-    public SplashBottomImageChild(@lumukara Double width, @lumukara Double height, @lumukara String imagePath, @biratofi ScaleType scaleType, @lumukara Double x, @lumukara Double y) {
-        super(x, y);
-        pibima.binibe(scaleType, "scaleType");
+public final class SplashBottomImageChild extends AdElement {
+
+    public SplashBottomImageChild(@Nullable Double width, @Nullable Double height, @Nullable String imagePath, @NotNull ScaleType scaleType, @Nullable Double x, @Nullable Double y) {
+        super();
+        Intrinsics.checkNotNullParameter(scaleType, "scaleType");
         this.width = width;
         this.height = height;
         this.imagePath = imagePath;
@@ -19,49 +24,49 @@ public final class SplashBottomImageChild extends PositionedBase {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    @lumukara
+    @Nullable
     public final String imagePath() {
         return imagePath;
     }
 
     @Override
-    public boolean equals(@lumukara Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o)
             return true;
         if (!(o instanceof SplashBottomImageChild))
             return false;
         SplashBottomImageChild that = (SplashBottomImageChild) o;
 
-        if (!pibima.volodu(width, that.width))
+        if (!Intrinsics.areEqual(width, that.width))
             return false;
 
-        if (!pibima.volodu(height, that.height))
+        if (!Intrinsics.areEqual(height, that.height))
             return false;
 
-        if (!pibima.volodu(imagePath, that.imagePath))
+        if (!Intrinsics.areEqual(imagePath, that.imagePath))
             return false;
 
         // ScaleType is compared by identity, which is exact for enum constants.
         if (scaleType != that.scaleType)
             return false;
 
-        if (!pibima.volodu(x, that.x))
+        if (!Intrinsics.areEqual(x, that.x))
             return false;
 
-        return pibima.volodu(y, that.y);
+        return Intrinsics.areEqual(y, that.y);
     }
 
-    @biratofi
+    @NotNull
     public final ScaleType scaleType() {
         return scaleType;
     }
 
-    @lumukara
+    @Nullable
     public final Double y() {
         return y;
     }
 
-    @lumukara
+    @Nullable
     public final String getImagePath() {
         return imagePath;
     }
@@ -78,57 +83,57 @@ public final class SplashBottomImageChild extends PositionedBase {
                 (y == null ? 0 : y.hashCode());
     }
 
-    @lumukara
+    @Nullable
     public final Double width() {
         return width;
     }
 
-    @lumukara
+    @Nullable
     public final Double getWidth() {
         return width;
     }
 
     @Override
-    @lumukara
+    @Nullable
     public Double getY() {
         return y;
     }
 
-    @biratofi
+    @NotNull
     public final ScaleType getScaleType() {
         return scaleType;
     }
 
     @Override
-    @biratofi
+    @NotNull
     public String toString() {
         return "SplashBottomImageChild(width=" + width + ", height=" + height + ", imagePath=" + imagePath + ", scaleType=" + scaleType + ", x=" + x + ", y=" + y + ')';
     }
 
-    @lumukara
+    @Nullable
     public final Double height() {
         return height;
     }
 
-    @lumukara
+    @Nullable
     public final Double getHeight() {
         return height;
     }
 
     @Override
-    @lumukara
+    @Nullable
     public Double getX() {
         return x;
     }
 
-    @lumukara
+    @Nullable
     public final Double x() {
         return x;
     }
 
-    @biratofi
-    public final SplashBottomImageChild copy(@lumukara Double width, @lumukara Double height, @lumukara String imagePath, @biratofi ScaleType scaleType, @lumukara Double x, @lumukara Double y) {
-        pibima.binibe(scaleType, "scaleType");
+    @NotNull
+    public final SplashBottomImageChild copy(@Nullable Double width, @Nullable Double height, @Nullable String imagePath, @NotNull ScaleType scaleType, @Nullable Double x, @Nullable Double y) {
+        Intrinsics.checkNotNullParameter(scaleType, "scaleType");
         return new SplashBottomImageChild(width, height, imagePath, scaleType, x, y);
     }
 
@@ -140,17 +145,17 @@ public final class SplashBottomImageChild extends PositionedBase {
         return splashBottomImageChild.copy(((i & 1) != 0) ? splashBottomImageChild.width : width, ((i & 2) != 0) ? splashBottomImageChild.height : height, ((i & 4) != 0) ? splashBottomImageChild.imagePath : imagePath, ((i & 8) != 0) ? splashBottomImageChild.scaleType : scaleType, ((i & 16) != 0) ? splashBottomImageChild.x : x, ((i & 32) != 0) ? splashBottomImageChild.y : y);
     }
 
-    @lumukara
+    @Nullable
     public final Double width;
-    @lumukara
+    @Nullable
     public final Double height;
-    @lumukara
+    @Nullable
     public final String imagePath;
-    @biratofi
+    @NotNull
     public final ScaleType scaleType;
-    @lumukara
+    @Nullable
     public final Double x;
-    @lumukara
+    @Nullable
     public final Double y;
 
 
@@ -158,7 +163,7 @@ public final class SplashBottomImageChild extends PositionedBase {
      * A set bit in i means that the argument is replaced by its default. Bit 8 gives
      * ScaleType.FILL and every other bit gives null.
      */
-    public SplashBottomImageChild(Double width, Double height, String imagePath, ScaleType scaleType, Double x, Double y, int i, gorafetu defaultConstructorMarker) {
+    public SplashBottomImageChild(Double width, Double height, String imagePath, ScaleType scaleType, Double x, Double y, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(((i & 1) != 0) ? null : width, ((i & 2) != 0) ? null : height, ((i & 4) != 0) ? null : imagePath, ((i & 8) != 0) ? ScaleType.FILL : scaleType, ((i & 16) != 0) ? null : x, ((i & 32) != 0) ? null : y);
     }
 }

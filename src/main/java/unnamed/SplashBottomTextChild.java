@@ -1,66 +1,71 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Value holder of five nullable fields. equals, hashCode and toString use all five fields, in
  * declaration order.
  */
-public final class SplashBottomTextChild extends PositionedBase {
+public final class SplashBottomTextChild extends AdElement {
 
-    @MaybeNull
+    @Nullable
     public final Double fontSize;
 
-    @MaybeNull
+    @Nullable
     public final String color;
 
-    @MaybeNull
+    @Nullable
     public final String text;
 
-    @MaybeNull
+    @Nullable
     public final Double x;
-    @MaybeNull
+    @Nullable
     public final Double y;
 
     @Override
-    @MaybeNull
+    @Nullable
     public Double getX() {
         return this.x;
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public Double getY() {
         return this.y;
     }
 
-    @MaybeNull
+    @Nullable
     public final Double component1() {
         return this.fontSize;
     }
 
-    @MaybeNull
+    @Nullable
     public final String component2() {
         return this.color;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getTextValue() {
         return this.text;
     }
 
-    @MaybeNull
+    @Nullable
     public final Double getXField() {
         return this.x;
     }
 
-    @MaybeNull
+    @Nullable
     public final Double component5() {
         return this.y;
     }
 
-    public SplashBottomTextChild(@MaybeNull Double fontSize, @MaybeNull String color, @MaybeNull String text, @MaybeNull Double x, @MaybeNull Double y) {
-        // x and y go to the base constructor and are also stored here. getX and getY return these
+    public SplashBottomTextChild(@Nullable Double fontSize, @Nullable String color, @Nullable String text, @Nullable Double x, @Nullable Double y) {
+        // x and y are stored here (the base constructor takes no arguments). getX and getY return these
         // fields.
-        super(x, y);
+        super();
         this.fontSize = fontSize;
         this.color = color;
         this.text = text;
@@ -70,26 +75,26 @@ public final class SplashBottomTextChild extends PositionedBase {
 
     public SplashBottomTextChild() {
         // Mask 31 is 1|2|4|8|16, so every argument falls back to null.
-        this((Double)null, (String)null, (String)null, (Double)null, (Double)null, 31, (DefaultArgsMarker)null);
+        this((Double)null, (String)null, (String)null, (Double)null, (Double)null, 31, (DefaultConstructorMarker)null);
     }
 
-    @MaybeNull
+    @Nullable
     public final Double getFontSize() {
         return this.fontSize;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getColorValue() {
         return this.color;
     }
 
-    @MaybeNull
+    @Nullable
     public final String component3() {
         return this.text;
     }
 
-    @NeverNull
-    public final SplashBottomTextChild copy(@MaybeNull Double fontSize, @MaybeNull String color, @MaybeNull String text, @MaybeNull Double x, @MaybeNull Double y) {
+    @NotNull
+    public final SplashBottomTextChild copy(@Nullable Double fontSize, @Nullable String color, @Nullable String text, @Nullable Double x, @Nullable Double y) {
         return new SplashBottomTextChild(fontSize, color, text, x, y);
     }
 
@@ -122,7 +127,7 @@ public final class SplashBottomTextChild extends PositionedBase {
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public String toString() {
         return "SplashBottomTextChild(fontSize=" + this.fontSize + ", color=" + this.color + ", text=" + this.text + ", x=" + this.x + ", y=" + this.y + ")";
     }
@@ -144,13 +149,13 @@ public final class SplashBottomTextChild extends PositionedBase {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object other) {
+    public boolean equals(@Nullable Object other) {
         // The same instance is equal at once. Otherwise all five fields must match, with two nulls
         // counting as equal.
         if (this != other) {
             if (other instanceof SplashBottomTextChild) {
                 SplashBottomTextChild that = (SplashBottomTextChild)other;
-                if (EqualityChecks.areEqual(this.fontSize, that.fontSize) && EqualityChecks.areEqual(this.color, that.color) && EqualityChecks.areEqual(this.text, that.text) && EqualityChecks.areEqual(this.x, that.x) && EqualityChecks.areEqual(this.y, that.y)) {
+                if (Intrinsics.areEqual(this.fontSize, that.fontSize) && Intrinsics.areEqual(this.color, that.color) && Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.x, that.x) && Intrinsics.areEqual(this.y, that.y)) {
                     return true;
                 }
             }
@@ -162,7 +167,7 @@ public final class SplashBottomTextChild extends PositionedBase {
     }
 
     // Each set bit in mask makes the matching argument fall back to null.
-    public SplashBottomTextChild(Double fontSize, String color, String text, Double x, Double y, int mask, DefaultArgsMarker marker) {
+    public SplashBottomTextChild(Double fontSize, String color, String text, Double x, Double y, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : fontSize, (mask & 2) != 0 ? null : color, (mask & 4) != 0 ? null : text,
                 (mask & 8) != 0 ? null : x, (mask & 16) != 0 ? null : y);
     }

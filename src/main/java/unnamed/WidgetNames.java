@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Names of the unified widget views.
  */
@@ -8,8 +10,8 @@ final public class WidgetNames {
    * Compile-time constants: callers inline these strings, so changing one needs callers
    * recompiled.
    */
-  @NeverNull
+  @NotNull
   final public static String UNIFIED_WIDGET = "unifiedWidget";
-  @NeverNull
+  @NotNull
   final public static String AMPS_UNIFIED_VIEW = "AMPSUnifiedView";
 }

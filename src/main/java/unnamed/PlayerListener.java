@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives a {@link Player}'s events. Player only registers it, so it has no members.
+ */
+public interface PlayerListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told by AdRefreshManager once it is ready.
+ */
+public interface RefreshListener {
+    void onRefresh();
+}
