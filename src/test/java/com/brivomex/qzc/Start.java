@@ -227,7 +227,7 @@ public final class Start {
         }
 
         private static String toJson(Object value) {
-            return value == null ? "null" : String.valueOf(JSONObject.wrap(value));
+            return value == null ? "null" : String.valueOf(JSONObject.wrap(value)).replace("\\/", "/");
         }
     }
 }
