@@ -4,7 +4,7 @@ package norvilio.nansip;
  * Every method is abstract, so retry limits, defaults and expiry depend entirely on the subclass
  * that loads the configuration.
  *
- * No fields and no method bodies here. Any subclass in norvilio.nansip must implement all eleven
+ * No fields and no method bodies here. Any subclass in norvilio.nansip must implement all twenty-one
  * methods.
  */
 abstract class ConfigLoader {

@@ -2,9 +2,9 @@ package norvilio.nansip;
 
 /**
  * Abstract base visible only inside this package; implementations must be public overrides of all
- * eleven methods here.
+ * twenty methods here.
  *
- * Abstract with nine abstract methods and no state; visible only inside the package.
+ * Abstract with twenty abstract methods and no state; visible only inside the package.
  */
 abstract class Cursor2{public Cursor2(){
     }

@@ -4,7 +4,7 @@ package norvilio.nansip;
  * Only the type is visible within the package. A subclass must implement every method, including
  * the start and stop pair, and keep each public.
  *
- * Holds no state of its own. Only package members may extend it, and they must define all eleven
+ * Holds no state of its own. Only package members may extend it, and they must define all twenty-three
  * abstract methods.
  */
 abstract class EventDispatcher {

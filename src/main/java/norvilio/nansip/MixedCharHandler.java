@@ -1,7 +1,7 @@
 package norvilio.nansip;
 
 /**
- * Package-private, with eleven abstract methods. shiftCharSecondary is its own contract,
+ * Package-private, with twenty-three abstract methods. shiftCharSecondary is its own contract,
  * independent of shiftChar as declared.
  */
 abstract class MixedCharHandler {

@@ -1,7 +1,7 @@
 package norvilio.nansip;
 
 /**
- * No fields or logic; a concrete subclass provides all nine methods.
+ * No fields or logic; a concrete subclass provides all seventeen methods.
  *
  * Nothing here requires startParse before endParse. Any such order lives in the subclass.
  */

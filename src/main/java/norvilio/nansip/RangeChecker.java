@@ -5,7 +5,7 @@ package norvilio.nansip;
  * subclass.
  *
  * Declares only abstract methods and no fields. Package-only subclasses must implement all
- * fourteen before they can be instantiated.
+ * twenty-five before they can be instantiated.
  */
 abstract class RangeChecker {
     public RangeChecker() {}

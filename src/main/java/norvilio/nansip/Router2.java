@@ -4,7 +4,7 @@ package norvilio.nansip;
  * Abstract and package-private with no shared supertype. Callers in this package must hold a
  * concrete subclass to route anything.
  *
- * Abstract base with no shared state; a concrete subclass must supply all thirteen methods and
+ * Abstract base with no shared state; a concrete subclass must supply all twenty-two methods and
  * cannot weaken their public access.
  */
 abstract class Router2 {

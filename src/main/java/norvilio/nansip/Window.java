@@ -4,7 +4,7 @@ package norvilio.nansip;
  * Abstract and package-private; outside norvilio.nansip it can be neither subclassed nor named,
  * despite the public constructor.
  *
- * Fourteen abstract methods and no fields; show and hide keep no state here.
+ * Twenty-five abstract methods and no fields; show and hide keep no state here.
  */
 abstract class Window{public Window(){
     }

@@ -1,10 +1,10 @@
 package norvilio.stubs;
 
 /**
- * Declares twelve abstract methods and no implementation. A concrete subclass must override every
+ * Declares twenty-four abstract methods and no implementation. A concrete subclass must override every
  * one, and nothing here rejects null Object arguments.
  *
- * Twelve abstract methods and no fields; subclasses in this package override each, including three
+ * Twenty-four abstract methods and no fields; subclasses in this package override each, including three
  * transformLong variants.
  */
 abstract class AbstractFilterTask {

@@ -4,7 +4,7 @@ package norvilio.stubs;
  * No fields or bodies are declared here. This routeItem takes a single source, unlike the indexed
  * AbstractGateTask.routeItem.
  *
- * Four applyLevel variants among nine methods; each must be overridden in a concrete subclass.
+ * Four applyLevel variants among nineteen methods; each must be overridden in a concrete subclass.
  */
 abstract class AbstractRouterTask {
 

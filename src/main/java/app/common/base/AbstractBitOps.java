@@ -1,10 +1,10 @@
 package app.common.base;
 
 /**
- * Declares nine abstract methods. The public constructor is reachable only from subclass
+ * Declares twenty abstract methods. The public constructor is reachable only from subclass
  * constructors in this package.
  *
- * Only classes in app.common.base can extend this. A concrete subclass must implement all eleven
+ * Only classes in app.common.base can extend this. A concrete subclass must implement all twenty
  * methods.
  */
 abstract class AbstractBitOps {

@@ -1,10 +1,10 @@
 package app.common.base;
 
 /**
- * Declares twelve abstract methods. It is package-private, so extending it from outside
+ * Declares twenty-four abstract methods. It is package-private, so extending it from outside
  * app.common.base fails to compile.
  *
- * Package-private base. A concrete subclass must implement all fourteen abstract methods.
+ * Package-private base. A concrete subclass must implement all twenty-four abstract methods.
  */
 abstract class AbstractEventOps {
 /**

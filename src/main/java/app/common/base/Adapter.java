@@ -1,7 +1,7 @@
 package app.common.base;
 
 /**
- * Declares thirteen abstract methods and no fields, so every result depends on the subclass
+ * Declares twenty-five abstract methods and no fields, so every result depends on the subclass
  * chosen.
  *
  * Signatures only.

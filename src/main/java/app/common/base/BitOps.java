@@ -1,7 +1,7 @@
 package app.common.base;
 
 /**
- * Nine abstract methods and no state. Subclasses must sit in app.common.base to extend it.
+ * Seventeen abstract methods and no state. Subclasses must sit in app.common.base to extend it.
  *
  * Signatures only.
  */

@@ -2,7 +2,7 @@ package app.common.base;
 
 /**
  * Package-private and abstract, so every subclass must sit in app.common.base and implement all
- * eleven methods; null and index handling are left to it.
+ * twenty-one methods; null and index handling are left to it.
  *
  * Declares no fields, so the signed, allow-null and depth settings only take effect if a subclass
  * records and honours them.

@@ -1,7 +1,7 @@
 package app.common.base;
 
 /**
- * Eight abstract methods and no position field. Any cursor position is tracked by the subclass.
+ * Seventeen abstract methods and no position field. Any cursor position is tracked by the subclass.
  *
  * No fields or bodies here, so null and range handling rest entirely on the subclass.
  */

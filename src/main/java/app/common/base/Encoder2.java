@@ -1,7 +1,7 @@
 package app.common.base;
 
 /**
- * Ten abstract methods and no fields. Any concrete subclass must sit in app.common.base and
+ * Twenty abstract methods and no fields. Any concrete subclass must sit in app.common.base and
  * implement each one.
  *
  * Declares encoder operations only. If modInts uses %, a zero divisor throws ArithmeticException;

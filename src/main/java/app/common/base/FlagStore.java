@@ -1,7 +1,7 @@
 package app.common.base;
 
 /**
- * No state and no shared logic here. Any subclass must supply all ten methods, including both
+ * No state and no shared logic here. Any subclass must supply all twenty-four methods, including both
  * writeNamedLong and writeStringLong.
  *
  * Package-private and fieldless. setMode matches the Transformer2 signature, but the classes are

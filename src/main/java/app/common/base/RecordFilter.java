@@ -4,7 +4,7 @@ package app.common.base;
  * Package-private base; include, exclude and reject rules, and the effect of setInverted, come
  * wholly from subclasses.
  *
- * Abstract and package-private, so only this package can supply the implementations of its eight
+ * Abstract and package-private, so only this package can supply the implementations of its eighteen
  * methods.
  */
 abstract class RecordFilter {

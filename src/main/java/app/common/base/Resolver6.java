@@ -1,7 +1,7 @@
 package app.common.base;
 
 /**
- * Signatures only. A same-package subclass must implement all eight methods.
+ * Signatures only. A same-package subclass must implement all twenty-one methods.
  *
  * Declares clearCache and setRetryCount without any cache or retry state. Subclasses supply both,
  * along with the limit and mode.

@@ -1,9 +1,9 @@
 package app.common.base;
 
 /**
- * Stateless contract of nine methods; limits on counts and sizes come from implementations.
+ * Stateless contract of twenty methods; limits on counts and sizes come from implementations.
  *
- * Package-private abstract base with eleven abstract methods. logRecord and appendRecord share one
+ * Package-private abstract base with twenty abstract methods. logRecord and appendRecord share one
  * signature, so a subclass must override each one separately.
  */
 abstract class StreamReader {

@@ -1,10 +1,10 @@
 package app.common.base;
 
 /**
- * Declares ten operations and holds no state. Behaviour on null or out-of-range arguments is left
+ * Declares twenty-four operations and holds no state. Behaviour on null or out-of-range arguments is left
  * entirely to subclasses.
  *
- * Has no fields or defaults; any concrete subclass must implement all fourteen methods, each
+ * Has no fields or defaults; any concrete subclass must implement all twenty-four methods, each
  * staying public.
  */
 abstract class ValueFilter {

@@ -1,10 +1,10 @@
 package app.common.base;
 
 /**
- * Package-private, so only classes in app.common.base can extend it. All ten methods are abstract,
+ * Package-private, so only classes in app.common.base can extend it. All nineteen methods are abstract,
  * and a concrete subclass must implement every one.
  *
- * Holds no state; a concrete subclass in this package must implement all twelve methods and keep
+ * Holds no state; a concrete subclass in this package must implement all nineteen methods and keep
  * each one public.
  */
 abstract class ValueTransformer {

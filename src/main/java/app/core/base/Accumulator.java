@@ -4,7 +4,7 @@ package app.core.base;
  * No fields and no shared accumulation logic. Each subclass defines overflow handling for the int
  * and long sums, and what clearAccumulator resets.
  *
- * Package-private and stateless. A concrete subclass in app.core.base must implement all eleven
+ * Package-private and stateless. A concrete subclass in app.core.base must implement all twenty-five
  * methods.
  */
 abstract class Accumulator {

@@ -1,7 +1,7 @@
 package app.core.base;
 
 /**
- * Declares twelve abstract methods and no fields, so a concrete subclass in app.core.base must
+ * Declares twenty-six abstract methods and no fields, so a concrete subclass in app.core.base must
  * supply all of them.
  *
  * Abstract with no fields, so capacity, rank and cached entries live entirely in subclasses.

@@ -4,7 +4,7 @@ package app.core.base;
  * Only types in app.core.base can extend this parser base. All methods are abstract, so none can
  * be inherited as-is.
  *
- * Package-private with twelve abstract methods and no state; every behavior comes from a subclass
+ * Package-private with twenty-five abstract methods and no state; every behavior comes from a subclass
  * in this package.
  */
 abstract class Parser {

@@ -1,7 +1,7 @@
 package app.core.base;
 
 /**
- * Declares fourteen abstract methods and no fields, so a concrete subclass in app.core.base must
+ * Declares twenty-six abstract methods and no fields, so a concrete subclass in app.core.base must
  * supply every one.
  *
  * No route table here. flushRoutes, rebuildRoutes and pauseRoutes have no enforced order, and

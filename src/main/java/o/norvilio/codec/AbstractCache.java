@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Holds no entries itself. The nine abstract methods fix only signatures, and any capacity or
+ * Holds no entries itself. The twenty-one abstract methods fix only signatures, and any capacity or
  * eviction rule belongs to the subclass.
  *
  * storeNamedLong, putNamedLong and writeNamedLong share parameters, as do cacheValue,

@@ -1,10 +1,10 @@
 package o.norvilio.codec;
 
 /**
- * Package-private abstract base with fourteen abstract methods, all of which a concrete subclass
+ * Package-private abstract base with twenty-two abstract methods, all of which a concrete subclass
  * must implement.
  *
- * Abstract and package-private; a concrete subclass in this package must implement all eight
+ * Abstract and package-private; a concrete subclass in this package must implement all twenty-two
  * methods.
  */
 abstract class BaseConverter {

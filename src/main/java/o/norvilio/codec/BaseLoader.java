@@ -2,9 +2,9 @@ package o.norvilio.codec;
 
 /**
  * Package-private abstract base that extends no class, so it is not a ClassLoader. Subclasses must
- * implement all eleven methods.
+ * implement all twenty-three methods.
  *
- * No fields and no method bodies. A concrete subclass in this package must supply all twelve
+ * No fields and no method bodies. A concrete subclass in this package must supply all twenty-three
  * methods and keep any state itself.
  */
 abstract class BaseLoader {

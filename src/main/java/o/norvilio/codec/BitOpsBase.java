@@ -1,10 +1,10 @@
 package o.norvilio.codec;
 
 /**
- * Stateless package-private base; subclasses in this package implement all eleven operations.
+ * Stateless package-private base; subclasses in this package implement all twenty-four operations.
  *
  * Adding an abstract method here breaks every concrete subclass until it implements it. There are
- * thirteen today.
+ * twenty-four today.
  */
 abstract class BitOpsBase {
     public BitOpsBase() {}

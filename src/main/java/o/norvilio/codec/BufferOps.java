@@ -4,7 +4,7 @@ package o.norvilio.codec;
  * No buffer is held here. flipBuffer, clearBuffer and the three named-long writers act only on
  * state that a subclass defines, in whatever call order it requires.
  *
- * Ten abstract methods and no fields; a subclass must implement every one before it can be
+ * Twenty abstract methods and no fields; a subclass must implement every one before it can be
  * instantiated.
  */
 abstract class BufferOps {

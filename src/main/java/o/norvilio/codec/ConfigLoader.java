@@ -4,7 +4,7 @@ package o.norvilio.codec;
  * This class is abstract and package-private, so it can only be instantiated through a subclass in
  * this package.
  *
- * Eight abstract methods with no state; adding one forces every concrete subclass to implement it.
+ * Fifteen abstract methods with no state; adding one forces every concrete subclass to implement it.
  */
 abstract class ConfigLoader {
   public ConfigLoader() {}

@@ -2,10 +2,10 @@ package o.norvilio.codec;
 
 /**
  * Package-private and without fields, so any state lives in subclasses. A concrete subclass must
- * implement all fourteen methods and keep each one public.
+ * implement all twenty-two methods and keep each one public.
  *
  * Contains only abstract methods. A concrete counter must live in this package and implement all
- * eight.
+ * twenty-two.
  */
 abstract class CounterBase {
     /**

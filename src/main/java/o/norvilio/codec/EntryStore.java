@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Holds no entries itself. Four methods take a name with a long; whether a repeated name
+ * Holds no entries itself. Seven methods take a name with a long; whether a repeated name
  * overwrites or adds is left to the subclass, as is index range checking.
  *
  * Abstract contract; the four put methods and clearAll have no shared behaviour defined here, so

@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Concrete subclasses must implement all thirteen methods. Adding another breaks each existing
+ * Concrete subclasses must implement all twenty-four methods. Adding another breaks each existing
  * subclass until it is implemented there too.
  *
  * There are no fields here. Any required order among start, stop and release is up to each

@@ -2,9 +2,9 @@ package o.norvilio.codec;
 
 /**
  * Package-private with only abstract methods, so each concrete subclass in this package must
- * implement all eleven.
+ * implement all nineteen.
  *
- * Stateless contract with nine abstract methods. Object arguments may be null, while char, int and
+ * Stateless contract with nineteen abstract methods. Object arguments may be null, while char, int and
  * long ones never can be.
  */
 abstract class Processor {

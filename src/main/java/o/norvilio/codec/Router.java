@@ -1,9 +1,9 @@
 package o.norvilio.codec;
 
 /**
- * Only same-package subclasses can extend this, and each must implement all eight methods.
+ * Only same-package subclasses can extend this, and each must implement all twenty methods.
  *
- * Package-private with no fields. Concrete subclasses must implement all thirteen abstract
+ * Package-private with no fields. Concrete subclasses must implement all twenty abstract
  * methods, and adding one breaks existing subclasses.
  */
 abstract class Router {

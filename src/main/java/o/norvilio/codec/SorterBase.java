@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Abstract and stateless, so a concrete same-package subclass must implement all 12 methods.
+ * Abstract and stateless, so a concrete same-package subclass must implement all 25 methods.
  *
  * Abstract only: no comparison rule, stability or direction is fixed here. setAscending,
  * setReverse and setStable only declare switches for subclasses.

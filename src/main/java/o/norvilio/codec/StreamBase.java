@@ -1,10 +1,10 @@
 package o.norvilio.codec;
 
 /**
- * Abstract, so a concrete same-package subclass must implement all eight methods.
+ * Abstract, so a concrete same-package subclass must implement all nineteen methods.
  *
  * Package-private, so only classes in this package can extend it; each concrete subclass must
- * supply all twelve methods.
+ * supply all nineteen methods.
  */
 abstract class StreamBase {
     /**

@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Declares eleven abstract methods and no fields. Any concrete filter must implement them all and
+ * Declares twenty-one abstract methods and no fields. Any concrete filter must implement them all and
  * live in o.norvilio.codec.
  *
  * Abstract contract with no state. Every concrete subclass must implement both storeLong variants

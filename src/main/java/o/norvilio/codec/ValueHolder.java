@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Declares no fields, only twelve abstract methods, so any stored value or setting lives in the
+ * Declares no fields, only twenty-three abstract methods, so any stored value or setting lives in the
  * subclass that implements them.
  *
  * Package-private with no fields; no value or buffer is actually held in this class.

@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Package-private and stateless: a concrete subclass in this package must implement all thirteen
+ * Package-private and stateless: a concrete subclass in this package must implement all twenty
  * methods, and adding one breaks every such subclass.
  *
  * Package-private and field-free; level and offset take effect only through subclass

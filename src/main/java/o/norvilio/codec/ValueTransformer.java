@@ -1,7 +1,7 @@
 package o.norvilio.codec;
 
 /**
- * Fourteen abstract methods and no state. Adding one here forces every concrete subclass in the
+ * Twenty-seven abstract methods and no state. Adding one here forces every concrete subclass in the
  * package to implement it as a public method.
  *
  * Package-private contract with no bodies, so the concrete subclass decides how each value is

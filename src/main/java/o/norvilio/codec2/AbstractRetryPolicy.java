@@ -1,7 +1,7 @@
 package o.norvilio.codec2;
 
 /**
- * Holds no retry count. setRetries and the other nine methods get all their behaviour, including
+ * Holds no retry count. setRetries and the other twenty methods get all their behaviour, including
  * how negative values are handled, from subclasses.
  *
  * No defaults here. The retry limit, backoff, jitter, and how nextDelay grows with attempt all

@@ -1,10 +1,10 @@
 package o.norvilio.codec2;
 
 /**
- * Package-private and stateless; a concrete subclass in this package must implement all fourteen
+ * Package-private and stateless; a concrete subclass in this package must implement all twenty-three
  * methods, since none has a default body.
  *
- * Package-private, with nine abstract methods that any concrete subclass in this package must
+ * Package-private, with twenty-three abstract methods that any concrete subclass in this package must
  * implement.
  */
 abstract class AbstractStringOps {

@@ -4,7 +4,7 @@ package o.norvilio.codec2;
  * Package-private base with no fields. Escaping, padding and length limits are all abstract, so
  * their rules for empty or null text live in subclasses.
  *
- * Only classes in this package can extend it. Each concrete subclass must supply all thirteen
+ * Only classes in this package can extend it. Each concrete subclass must supply all twenty-one
  * abstract methods.
  */
 abstract class AbstractTextMapper {

@@ -1,7 +1,7 @@
 package o.norvilio.codec2;
 
 /**
- * Declares fourteen abstract methods and no fields. Any state a writer keeps belongs to its
+ * Declares twenty-four abstract methods and no fields. Any state a writer keeps belongs to its
  * subclass.
  *
  * This declares the writer contract only. No buffer exists at this level, so clearBuffer and the

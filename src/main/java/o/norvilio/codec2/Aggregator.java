@@ -4,7 +4,7 @@ package o.norvilio.codec2;
  * sumInts and maxInts return int, so a sum outside the int range cannot be represented in the
  * result.
  *
- * Stateless, package-private contract. Concrete subclasses in this package must implement all nine
+ * Stateless, package-private contract. Concrete subclasses in this package must implement all eighteen
  * abstract methods.
  */
 abstract class Aggregator {

@@ -1,7 +1,7 @@
 package o.norvilio.codec2;
 
 /**
- * Declares twelve abstract methods and no state. A concrete subclass in this package must override
+ * Declares twenty-six abstract methods and no state. A concrete subclass in this package must override
  * each one.
  *
  * Declares mirrorLong like SequenceEncoder, and mixLong and rotateChar like StringHasher and

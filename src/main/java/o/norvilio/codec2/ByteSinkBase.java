@@ -4,7 +4,7 @@ package o.norvilio.codec2;
  * Only declares the sink lifecycle; no order among openSink, flushB, resetSink and closeSink is
  * enforced here.
  *
- * Only classes in this package can extend it. A concrete subclass must implement all thirteen
+ * Only classes in this package can extend it. A concrete subclass must implement all twenty-four
  * abstract methods, or be abstract.
  */
 abstract class ByteSinkBase {

@@ -1,10 +1,10 @@
 package o.norvilio.codec2;
 
 /**
- * A concrete subclass must implement all ten methods. Being package-private, the class can be
+ * A concrete subclass must implement all eighteen methods. Being package-private, the class can be
  * extended only within this package.
  *
- * Package-private with no fields; a concrete cache in this package must implement all eight
+ * Package-private with no fields; a concrete cache in this package must implement all eighteen
  * methods.
  */
 abstract class CacheBase {

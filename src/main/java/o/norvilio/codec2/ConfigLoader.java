@@ -4,7 +4,7 @@ package o.norvilio.codec2;
  * Abstract and package-private. Every concrete subclass must implement all load, store and reset
  * methods.
  *
- * A concrete subclass must implement all thirteen methods, and because the class is
+ * A concrete subclass must implement all twenty-four methods, and because the class is
  * package-private it must live in this package. Adding a method breaks every existing subclass.
  */
 abstract class ConfigLoader {

@@ -1,7 +1,7 @@
 package o.norvilio.codec2;
 
 /**
- * Declares eleven abstract methods and nothing else. All state and behaviour belongs to
+ * Declares nineteen abstract methods and nothing else. All state and behaviour belongs to
  * package-local subclasses.
  *
  * Stateless. Limit and depth values are kept by subclasses, not here.

@@ -4,7 +4,7 @@ package o.norvilio.codec2;
  * The char and long parameters and returns are primitives and can never be null; only the String
  * ones can.
  *
- * Stateless and package-private; a concrete filter in this package must implement all twelve
+ * Stateless and package-private; a concrete filter in this package must implement all twenty
  * abstract methods.
  */
 abstract class FilterBase {

@@ -3,7 +3,7 @@ package o.norvilio.codec2;
 /**
  * Holds no elements itself. Any queue contents must live in a subclass.
  *
- * Package-private base. A concrete subclass must implement all eight methods.
+ * Package-private base. A concrete subclass must implement all nineteen methods.
  */
 abstract class ItemQueue {
     public ItemQueue() {

@@ -4,7 +4,7 @@ package o.norvilio.codec2;
  * Declares connection lifecycle hooks without state. Timeout and retry values are not validated
  * here, and reconnect ordering is left to subclasses.
  *
- * Fourteen abstract methods and no state. Nothing here opens a connection, so what connect and
+ * Twenty-five abstract methods and no state. Nothing here opens a connection, so what connect and
  * disconnect do, and in what order, comes from the subclass.
  */
 abstract class NetworkClientBase {

@@ -1,7 +1,7 @@
 package o.norvilio.codec2;
 
 /**
- * Package-private base with thirteen abstract methods, all of which a concrete subclass must
+ * Package-private base with twenty-one abstract methods, all of which a concrete subclass must
  * supply.
  *
  * Package-private with no state. Every operation is abstract, so all behaviour lives in

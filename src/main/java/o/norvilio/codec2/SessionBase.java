@@ -4,7 +4,7 @@ package o.norvilio.codec2;
  * Session open, close and the connected flag are declared without any state, so nothing here
  * enforces that openSession comes before closeSession.
  *
- * No state here; a subclass in this package must implement all eleven methods, including the three
+ * No state here; a subclass in this package must implement all twenty-two methods, including the four
  * argument-free session calls.
  */
 abstract class SessionBase {

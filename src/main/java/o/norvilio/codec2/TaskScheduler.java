@@ -1,10 +1,10 @@
 package o.norvilio.codec2;
 
 /**
- * Abstract base without fields. It declares twelve methods, and a concrete subclass must implement
+ * Abstract base without fields. It declares twenty-five methods, and a concrete subclass must implement
  * each one.
  *
- * Fourteen abstract task methods. None declares checked exceptions, so joinTasks, for example,
+ * Twenty-five abstract task methods. None declares checked exceptions, so joinTasks, for example,
  * cannot throw InterruptedException.
  */
 abstract class TaskScheduler {

@@ -1,9 +1,9 @@
 package o.norvilio.codec2;
 
 /**
- * Ten abstract methods and no fields. All formatting state belongs to subclasses.
+ * Twenty-one abstract methods and no fields. All formatting state belongs to subclasses.
  *
- * Package-private and abstract. Any concrete subclass in this package must implement all eleven
+ * Package-private and abstract. Any concrete subclass in this package must implement all twenty-one
  * methods.
  */
 abstract class TextFormatter {

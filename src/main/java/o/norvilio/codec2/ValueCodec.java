@@ -2,10 +2,10 @@ package o.norvilio.codec2;
 
 /**
  * Package-private, so only classes in this package can extend it. A concrete subclass must
- * implement all twelve methods below.
+ * implement all twenty-five methods below.
  *
  * Package-private base with no state; a concrete subclass in this package must implement all
- * thirteen abstract methods before it can be created.
+ * twenty-five abstract methods before it can be created.
  */
 abstract class ValueCodec {
     public ValueCodec() {

@@ -1,7 +1,7 @@
 package o.norvilio.codec2;
 
 /**
- * Declares fourteen abstract methods. absValue and signLong have no bodies here, so their handling
+ * Declares twenty-seven abstract methods. absValue and signLong have no bodies here, so their handling
  * of Long.MIN_VALUE is up to each subclass.
  *
  * Package-private with no fields, so subclasses own every result. These signatures allow null for

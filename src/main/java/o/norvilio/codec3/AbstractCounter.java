@@ -1,9 +1,9 @@
 package o.norvilio.codec3;
 
 /**
- * Only classes in this package can extend it. A concrete subclass implements all nine methods.
+ * Only classes in this package can extend it. A concrete subclass implements all nineteen methods.
  *
- * Keeps no count itself. A concrete subclass must supply all 10 methods, and incrementCounter and
+ * Keeps no count itself. A concrete subclass must supply all 19 methods, and incrementCounter and
  * decrementCounter take no arguments.
  */
 abstract class AbstractCounter {

@@ -1,10 +1,10 @@
 package o.norvilio.codec3;
 
 /**
- * Package-private base with eight abstract methods. Every concrete subclass must implement them
+ * Package-private base with twenty-one abstract methods. Every concrete subclass must implement them
  * all.
  *
- * Thirteen operations and no fields. Every concrete subclass must implement all of them.
+ * Twenty-one operations and no fields. Every concrete subclass must implement all of them.
  */
 abstract class AbstractNumberOps {
     

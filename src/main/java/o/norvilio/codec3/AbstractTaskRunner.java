@@ -1,9 +1,9 @@
 package o.norvilio.codec3;
 
 /**
- * Stateless and package-private. Any implementation in this package must supply all nine methods.
+ * Stateless and package-private. Any implementation in this package must supply all twenty-one methods.
  *
- * Package-private and stateless. A concrete subclass must implement all 14 methods, including
+ * Package-private and stateless. A concrete subclass must implement all 21 methods, including
  * startTask, stopTask, pauseTask and joinTask.
  */
 abstract class AbstractTaskRunner {

@@ -1,7 +1,7 @@
 package o.norvilio.codec3;
 
 /**
- * Package-private with no state; a same-package subclass must implement all twelve abstract
+ * Package-private with no state; a same-package subclass must implement all twenty-one abstract
  * methods.
  *
  * Buffer Reader abstract class
@@ -9,7 +9,7 @@ package o.norvilio.codec3;
 abstract class BufferReader {
     /**
      * Stateless base with a no-argument constructor. A concrete subclass in this package must
-     * implement all eleven abstract methods before it can be instantiated.
+     * implement all twenty-one abstract methods before it can be instantiated.
      */
     public BufferReader() {}
 

@@ -8,7 +8,7 @@ abstract class Builder {
 
     /**
      * Abstract, with no fields. Size limits and the built flag are kept by whichever codec3
-     * subclass implements these nine methods.
+     * subclass implements these eighteen methods.
      */
     public Builder() {
     }

@@ -1,10 +1,10 @@
 package o.norvilio.codec3;
 
 /**
- * A concrete subclass needs all eight abstract methods, and char and int parameters can never be
+ * A concrete subclass needs all twenty abstract methods, and char and int parameters can never be
  * null.
  *
- * Package-private and stateless. A concrete subclass must implement all twelve abstract methods,
+ * Package-private and stateless. A concrete subclass must implement all twenty abstract methods,
  * the char and String variants included.
  */
 abstract class CharFilter {

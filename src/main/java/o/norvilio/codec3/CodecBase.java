@@ -4,7 +4,7 @@ package o.norvilio.codec3;
  * Package-private and without fields. Only classes in this package can extend it, and each
  * subclass provides all behaviour and any state.
  *
- * A stateless, package-private base with ten abstract methods. A concrete subclass must implement
+ * A stateless, package-private base with twenty-three abstract methods. A concrete subclass must implement
  * every one, and adding a method here breaks each subclass until it does.
  */
 abstract class CodecBase {

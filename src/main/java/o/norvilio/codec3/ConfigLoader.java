@@ -4,7 +4,7 @@ package o.norvilio.codec3;
  * Declares loading and saving calls but holds no settings. The state seen after reloadConfig is
  * whatever the subclass keeps.
  *
- * Only this package can extend it, and a concrete subclass must provide all eleven abstract
+ * Only this package can extend it, and a concrete subclass must provide all thirty abstract
  * methods.
  *
  * Package-private abstract loader that holds no state.

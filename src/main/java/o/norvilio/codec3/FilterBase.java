@@ -1,11 +1,11 @@
 package o.norvilio.codec3;
 
 /**
- * Only same-package subclasses can exist, and each concrete one must implement all eight methods.
+ * Only same-package subclasses can exist, and each concrete one must implement all twenty-eight methods.
  *
  * No rule for null or empty strings is fixed here. Each subclass chooses its own.
  *
- * Only classes in o.norvilio.codec3 can extend this. All fourteen methods are abstract, so range
+ * Only classes in o.norvilio.codec3 can extend this. All twenty-eight methods are abstract, so range
  * and null rules for their arguments belong to each implementation.
  */
 abstract class FilterBase {

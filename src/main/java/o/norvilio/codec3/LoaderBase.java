@@ -1,10 +1,10 @@
 package o.norvilio.codec3;
 
 /**
- * Only same-package subclasses can exist, and each concrete one must implement all thirteen
+ * Only same-package subclasses can exist, and each concrete one must implement all twenty-one
  * methods.
  *
- * A subclass must implement all eight methods. The four fetch methods share one signature, so each
+ * A subclass must implement all twenty-one methods. The four fetch methods share one signature, so each
  * needs its own body.
  */
 abstract class LoaderBase {

@@ -1,7 +1,7 @@
 package o.norvilio.codec3;
 
 /**
- * Abstract with no fields; concrete subclasses in this package must implement all nine methods.
+ * Abstract with no fields; concrete subclasses in this package must implement all eighteen methods.
  *
  * No traversal state here. Any pairing of enter and leave calls is enforced only by subclasses.
  */

@@ -4,7 +4,7 @@ package o.norvilio.codec3;
  * The constructor is public, but it can be reached only from this package, because the class
  * itself is package-private.
  *
- * Stateless and package-private. A concrete subclass in this package must implement all eight
+ * Stateless and package-private. A concrete subclass in this package must implement all twenty-one
  * abstract methods.
  */
 abstract class NumberOps {

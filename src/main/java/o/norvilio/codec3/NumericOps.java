@@ -1,10 +1,10 @@
 package o.norvilio.codec3;
 
 /**
- * Only classes in this package can extend it. Concrete subclasses implement all fourteen methods,
+ * Only classes in this package can extend it. Concrete subclasses implement all twenty-four methods,
  * and int and long parameters can never be null.
  *
- * There is no base behaviour here. A concrete subclass in this package has to supply all twelve
+ * There is no base behaviour here. A concrete subclass in this package has to supply all twenty-four
  * methods, including both boolean setters.
  */
 abstract class NumericOps {

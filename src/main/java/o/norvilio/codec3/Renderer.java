@@ -7,7 +7,7 @@ package o.norvilio.codec3;
 abstract class Renderer {
 
     /**
-     * Carries no fields. Concrete renderers inside codec3 must supply all eleven methods or stay
+     * Carries no fields. Concrete renderers inside codec3 must supply all twenty-two methods or stay
      * abstract.
      */
     public Renderer() {

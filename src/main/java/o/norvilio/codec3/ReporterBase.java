@@ -1,9 +1,9 @@
 package o.norvilio.codec3;
 
 /**
- * Only same-package subclasses can exist, and each concrete one must implement all eleven methods.
+ * Only same-package subclasses can exist, and each concrete one must implement all twenty-five methods.
  *
- * Only this package can subclass it. All fourteen methods are abstract with no defaults, so
+ * Only this package can subclass it. All twenty-five methods are abstract with no defaults, so
  * argument handling, including null and out-of-range index, is up to each implementation.
  */
 abstract class ReporterBase {

@@ -1,10 +1,10 @@
 package o.norvilio.codec3;
 
 /**
- * A subclass implements all thirteen methods. scanEntryA to scanEntryD share a signature, and
+ * A subclass implements all twenty-one methods. scanEntryA to scanEntryD share a signature, and
  * declaration order has no effect on dispatch.
  *
- * Package-private abstract base. A subclass must implement all eight methods, because none is
+ * Package-private abstract base. A subclass must implement all twenty-one methods, because none is
  * given a body here.
  */
 abstract class ScannerBase {

@@ -1,9 +1,9 @@
 package o.norvilio.codec3;
 
 /**
- * Only same-package subclasses can exist, and each concrete one must implement all nine methods.
+ * Only same-package subclasses can exist, and each concrete one must implement all nineteen methods.
  *
- * Only classes in this package can extend this. A subclass must implement all ten methods, since
+ * Only classes in this package can extend this. A subclass must implement all nineteen methods, since
  * none has a default body.
  */
 abstract class SessionBase {

@@ -4,7 +4,7 @@ package o.norvilio.codec3;
  * Constant holder: the private constructor and final modifier keep it from being instantiated or
  * extended.
  *
- * Holds 27 String and 7 long constants plus a String array of 32 entries, so valid indices run 0
+ * Holds 52 String and 15 long constants plus LABEL_TABLE and a String array of 32 entries, so valid indices run 0
  * to 31 and any other index throws ArrayIndexOutOfBoundsException. The scalar fields are
  * compile-time constants, which javac inlines into each reader, so a changed value only takes
  * effect once those readers are recompiled. The array is filled at class initialization instead.

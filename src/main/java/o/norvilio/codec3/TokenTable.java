@@ -1,7 +1,7 @@
 package o.norvilio.codec3;
 
 /**
- * Only constants and one array, with a private constructor so no instance can exist.
+ * Only constants and two arrays, with a private constructor so no instance can exist.
  *
  * Constants only, with no instances. String and long fields are inlined into referencing classes
  * at compile time, so those classes must be rebuilt when a value here changes.
@@ -126,7 +126,7 @@ final class TokenTable {
     static final String tokenTwentyFifth = "5egz4rjcy";
     static final long seedEighth = -7620101016070720260L;
     /**
-     * The only field initialized at run time. It is declared after the constructor, which has no
+     * One of two fields initialized at run time. It is declared after the constructor, which has no
      * effect on when it is created. There are 38 entries, indices 0 to 37, and its elements stay
      * writable even though the field is final.
      */

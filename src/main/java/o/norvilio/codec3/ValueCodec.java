@@ -2,9 +2,9 @@ package o.norvilio.codec3;
 
 /**
  * No fields here, so any concrete subclass in this package must supply state and implement all
- * eleven methods.
+ * twenty-one methods.
  *
- * Holds no fields and implements nothing. The twelve abstract methods leave index bounds, null
+ * Holds no fields and implements nothing. The twenty-one abstract methods leave index bounds, null
  * handling and strictness entirely to subclasses in this package.
  */
 abstract class ValueCodec {

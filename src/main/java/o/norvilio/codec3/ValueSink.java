@@ -1,10 +1,10 @@
 package o.norvilio.codec3;
 
 /**
- * Package-private and stateless; a concrete subclass in this package must override all nine
+ * Package-private and stateless; a concrete subclass in this package must override all seventeen
  * abstract operations.
  *
- * Package-private, so only this package can extend it; a concrete subclass must implement all nine
+ * Package-private, so only this package can extend it; a concrete subclass must implement all seventeen
  * abstract methods.
  */
 abstract class ValueSink

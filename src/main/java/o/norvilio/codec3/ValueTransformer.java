@@ -2,9 +2,9 @@ package o.norvilio.codec3;
 
 /**
  * No state and no method bodies. The class is package-private, so only classes in
- * o.norvilio.codec3 can extend it, and each concrete subclass must implement all eleven methods.
+ * o.norvilio.codec3 can extend it, and each concrete subclass must implement all nineteen methods.
  *
- * Stateless set of eight abstract methods. Concrete subclasses in this package must implement all
+ * Stateless set of nineteen abstract methods. Concrete subclasses in this package must implement all
  * of them.
  */
 abstract class ValueTransformer {

@@ -1,7 +1,7 @@
 package o.norvilio.constants10;
 
 /**
- * Only static constants and one array. Constant values are inlined into the classes that read
+ * Only static constants and two arrays. Constant values are inlined into the classes that read
  * them, so editing one requires recompiling those classes too.
  *
  * Package-private final holder; reachable only from o.norvilio.constants10, and its member names

@@ -1,7 +1,7 @@
 package o.norvilio.constants11;
 
 /**
- * Strings come first, then all six longs, then the table. Every scalar field is a constant, so
+ * Strings come first, then six longs, then the table. Every scalar field is a constant, so
  * this order has no effect on their values.
  *
  * Constants-only class: final, non-instantiable, and visible only within its package.

@@ -4,7 +4,7 @@ package o.norvilio.constants11;
  * Constant holder reachable only from its own package. It is final and its sole constructor is
  * private, so there are no subclasses or instances.
  *
- * Constant holder for this package: five longs, twenty-two strings and one array.
+ * Constant holder for this package: thirteen longs, forty-nine strings and two arrays.
  */
 final class StringTableE {
     /**

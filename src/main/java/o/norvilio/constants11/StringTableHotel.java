@@ -4,7 +4,7 @@ package o.norvilio.constants11;
  * Final and package-private. It only holds static data, cannot be extended, and is visible only
  * within this package.
  *
- * Holds compile-time constants and one array, visible only inside o.norvilio.constants11.
+ * Holds compile-time constants and two arrays, visible only inside o.norvilio.constants11.
  */
 final class StringTableHotel {
     /**

@@ -1,7 +1,7 @@
 package o.norvilio.constants11;
 
 /**
- * Holder of package-private constants and a table. It is final and never instantiated.
+ * Holder of package-private constants and two tables. It is final and never instantiated.
  *
  * Exposes only static constants, and only to its own package.
  */

@@ -4,7 +4,7 @@ package o.norvilio.constants11;
  * Static constants visible only within this package; the class cannot be subclassed or
  * instantiated.
  *
- * Package-private final holder with 28 String constants, 8 long constants and one array, and no
+ * Package-private final holder with 55 String constants, 12 long constants and two arrays, and no
  * instances.
  */
 final class ValueTable {

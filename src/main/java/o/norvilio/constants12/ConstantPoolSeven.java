@@ -1,8 +1,8 @@
 package o.norvilio.constants12;
 
 /**
- * Static-only and not instantiable. Seven long constants and twenty-five string constants sit
- * beside one table.
+ * Static-only and not instantiable. Eleven long constants and fifty-two string constants sit
+ * beside two tables.
  *
  * Package-private and final; no code outside this package can refer to it.
  */

@@ -3,8 +3,8 @@ package o.norvilio.constants2;
 /**
  * This class exposes static constants to o.norvilio.constants2 only, and it has no instances.
  *
- * The class is package-private and holds eight long and twenty-two String constants plus one
- * array.
+ * The class is package-private and holds thirteen long and forty-six String constants plus two
+ * arrays.
  */
 final class SymbolTable {
 

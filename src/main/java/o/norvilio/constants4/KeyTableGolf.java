@@ -1,7 +1,7 @@
 package o.norvilio.constants4;
 
 /**
- * Holds static constant values and a string table.
+ * Holds static constant values and two string tables.
  *
  * Package-private holder of static constants that cannot be subclassed. String and long fields
  * here are inlined into the classes that reference them at compile time. Those classes need

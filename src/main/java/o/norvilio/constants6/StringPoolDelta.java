@@ -1,7 +1,7 @@
 package o.norvilio.constants6;
 
 /**
- * Every field except tokenList is a package-private compile-time constant. Callers in this package
+ * Every field except tokenList and encodedValues is a package-private compile-time constant. Callers in this package
  * inline them, so edits here need those callers rebuilt.
  *
  * Declaration order has no effect: every initializer is a literal and no field reads another.

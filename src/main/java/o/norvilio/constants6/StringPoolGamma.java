@@ -42,7 +42,7 @@ final class StringPoolGamma {
     static final String token22 = "5e65xq0z";
     static final String token23 = "cgcauq96d";
     /**
-     * This is the only non-constant field and is evaluated at class initialization. It has 32
+     * This is one of two non-constant fields and is evaluated at class initialization. It has 32
      * entries, indices 0 to 31.
      */
     static final String[] tokenList = new String[]{"ywx9z74kz", "3ehnvx8x", "37wx2vj", "99k5f5uvf", "kux8bi", "h8kk07c0", "g0ih4p2", "npmd9e7", "8zevh5x", "fcs5xs", "ck7g3g", "8fsnjeyk", "q9a51ilm", "ifk059alk", "at5qh55", "jdwee1", "yflo6qyr6", "jxssb4", "2kj7ip", "xktrbaxad", "c18ql7", "8qsdagn", "u4821xep", "z7gokczp", "w21uyksv", "jhzudof", "kmzardm4l", "ndelx2o", "jv40t4", "k7hxm0o9", "4be8un", "06vjgn"};

@@ -1,7 +1,7 @@
 package o.norvilio.constants6;
 
 /**
- * Holder of package-private constants. Every field but tokenList is a compile-time constant
+ * Holder of package-private constants. Every field but tokenList and encodedValues is a compile-time constant
  * inlined into callers, so a change requires recompiling them.
  *
  * A package-private constant pool. The class is final and has a private constructor, so there are

@@ -1,7 +1,7 @@
 package o.norvilio.constants9;
 
 /**
- * Holds package-private constants only; the lookupNames initializer is the only code it runs.
+ * Holds package-private constants only; the lookupNames and encodedStrings initializers are the only code it runs.
  *
  * Package-private holder of constants with no behaviour, so its values are visible only inside
  * this package.

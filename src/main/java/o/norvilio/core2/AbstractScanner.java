@@ -1,7 +1,7 @@
 package o.norvilio.core2;
 
 /**
- * No members; it exists here only as a package-private type.
+ * No fields; it exists here only as a package-private type.
  *
  * No fields are kept here. Cursor values, null text and int limits are handled only by subclasses.
  */

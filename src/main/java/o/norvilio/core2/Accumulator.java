@@ -1,10 +1,10 @@
 package o.norvilio.core2;
 
 /**
- * It declares fourteen abstract methods and keeps no state, so a concrete subclass must implement
+ * It declares twenty-six abstract methods and keeps no state, so a concrete subclass must implement
  * every one.
  *
- * Holds no state of its own. A concrete subclass in this package must implement all twelve
+ * Holds no state of its own. A concrete subclass in this package must implement all twenty-six
  * abstract methods before it can be instantiated.
  */
 abstract class Accumulator {

@@ -3,7 +3,7 @@ package o.norvilio.core2;
 /**
  * Declares no hashCode override, so instances keep Object's hashCode and equals.
  *
- * It has eleven abstract methods and no fields. The long and int parameters accept any value,
+ * It has eighteen abstract methods and no fields. The long and int parameters accept any value,
  * negatives included, since nothing here bounds them.
  */
 abstract class Hasher

@@ -1,10 +1,10 @@
 package o.norvilio.core2;
 
 /**
- * A concrete subclass in this package must implement all nine methods; the class holds no state of
+ * A concrete subclass in this package must implement all twenty-one methods; the class holds no state of
  * its own.
  *
- * Subclasses must implement all twelve methods. fetchItem, getItem, holdItem and pickItem are four
+ * Subclasses must implement all twenty-one methods. fetchItem, getItem, holdItem and pickItem are four
  * separate overrides.
  */
 abstract class ItemStore {

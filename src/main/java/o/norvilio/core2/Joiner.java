@@ -1,9 +1,9 @@
 package o.norvilio.core2;
 
 /**
- * Package-private base class. A concrete subclass must implement all eight methods.
+ * Package-private base class. A concrete subclass must implement all eighteen methods.
  *
- * It has ten abstract methods and no state, and every argument reaches the implementing subclass
+ * It has eighteen abstract methods and no state, and every argument reaches the implementing subclass
  * exactly as passed.
  */
 abstract class Joiner

@@ -1,7 +1,7 @@
 package o.norvilio.core2;
 
 /**
- * Empty base type; a subclass inherits nothing beyond Object's behaviour.
+ * Stateless base type; a subclass inherits nothing beyond Object's behaviour.
  *
  * A concrete subclass must override all nine abstract methods.
  */

@@ -3,13 +3,13 @@ package o.norvilio.core2;
 /**
  * Declares generic abstract methods.
  *
- * Only classes in this package can extend it. A concrete subclass must implement all fourteen
+ * Only classes in this package can extend it. A concrete subclass must implement all twenty-four
  * methods, because none has a body here.
  */
 abstract class NumericOperations {
 
     /**
-     * A concrete subclass must override all ten abstract methods, since none has a default body.
+     * A concrete subclass must override all twenty-four abstract methods, since none has a default body.
      */
     public NumericOperations() {
         super();

@@ -4,7 +4,7 @@ package o.norvilio.core2;
  * Commit and rollback are both abstract. What either does to pending changes is defined by the
  * subclass.
  *
- * A concrete subclass must implement all eleven methods. This class sets no order between startRun
+ * A concrete subclass must implement all nineteen methods. This class sets no order between startRun
  * and finishRun.
  */
 abstract class ObjectConverter {

@@ -1,11 +1,11 @@
 package o.norvilio.core2;
 
 /**
- * Package-private base class. A concrete subclass must implement all thirteen methods, including
+ * Package-private base class. A concrete subclass must implement all twenty-six methods, including
  * the four boolean setters.
  *
  * Package-private abstract class with no state. A concrete subclass in this package must implement
- * all fourteen methods, since none has a default body.
+ * all twenty-six methods, since none has a default body.
  */
 abstract class Processor
 {

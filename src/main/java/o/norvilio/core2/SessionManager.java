@@ -1,7 +1,7 @@
 package o.norvilio.core2;
 
 /**
- * A concrete subclass must implement all twelve methods. setOpen and setClosed are separate, so
+ * A concrete subclass must implement all twenty-four methods. setOpen and setClosed are separate, so
  * nothing here ties their values together.
  *
  * Has no fields, so session limits, timeouts and persistence must be stored by the concrete

@@ -2,9 +2,9 @@ package o.norvilio.core2;
 
 /**
  * Package-private, so it can only be extended inside this package; a concrete subclass must
- * implement all nine methods.
+ * implement all nineteen methods.
  *
- * It has ten abstract methods and no fields or default code, so each subclass decides how negative
+ * It has nineteen abstract methods and no fields or default code, so each subclass decides how negative
  * offsets and null arguments behave.
  */
 abstract class Splitter

@@ -5,7 +5,7 @@ package o.norvilio.core2;
  * the setters, and behaviour after close, are defined only by the subclass. The class is
  * package-private, so every implementation lives in this package.
  *
- * Only classes in this package can extend it. A concrete subclass must implement all thirteen
+ * Only classes in this package can extend it. A concrete subclass must implement all twenty-seven
  * methods, flushSink included.
  */
 @SuppressWarnings("unused")

@@ -1,10 +1,10 @@
 package o.norvilio.core2;
 
 /**
- * Holds no buffer. A concrete subclass must implement all fourteen methods, and the escape and
+ * Holds no buffer. A concrete subclass must implement all twenty-six methods, and the escape and
  * quoted flags are stored only there.
  *
- * Abstract and package-private; a concrete subclass must implement all twelve methods.
+ * Abstract and package-private; a concrete subclass must implement all twenty-six methods.
  */
 abstract class StringBuilderHelper {
 

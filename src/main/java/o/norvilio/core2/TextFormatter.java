@@ -4,7 +4,7 @@ package o.norvilio.core2;
  * Has no fields and every method is abstract, so subclasses decide the character mapping rules.
  *
  * Holds no fields, so the wrap and trim flags must be stored by the subclass that implements these
- * thirteen methods.
+ * twenty-one methods.
  */
 abstract class TextFormatter {
     public TextFormatter() {}

@@ -1,10 +1,10 @@
 package o.norvilio.core2;
 
 /**
- * Subclasses must implement all ten methods. wrapItem and readItem have the same signature but
+ * Subclasses must implement all twenty-two methods. wrapItem and readItem have the same signature but
  * must each be implemented.
  *
- * Package-private and stateless. A concrete subclass in this package must implement all twelve
+ * Package-private and stateless. A concrete subclass in this package must implement all twenty-two
  * abstract methods before it can be instantiated.
  */
 abstract class ValueTransform {

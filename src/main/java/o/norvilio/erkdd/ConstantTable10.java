@@ -1,7 +1,7 @@
 package o.norvilio.erkdd;
 
 /**
- * Four longs, 23 strings and a 32-entry array. The class has no methods, so nothing validates or
+ * Ten longs, 45 strings, a 32-entry array and a 41-entry array. The class has no methods, so nothing validates or
  * copies these values on access.
  *
  * Package-private constant holder. It is final and has a private constructor, so it has no

@@ -1,7 +1,7 @@
 package o.norvilio.lookup;
 
 /**
- * Holds only static constants and one array for other classes in o.norvilio.lookup.
+ * Holds only static constants and two arrays for other classes in o.norvilio.lookup.
  *
  * Package-private holder of static constants that is never instantiated.
  */

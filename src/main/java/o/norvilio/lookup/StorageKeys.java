@@ -93,7 +93,7 @@ final class StorageKeys {
     static final long seed1 = -3099901817305602705L;
     static final String key1 = "v1nlzv3";
     /**
-     * This array is the one field here that is not a compile-time constant. It is created when the
+     * This array is one of two fields here that are not compile-time constants. It is created when the
      * class initializes, and reading it triggers that initialization.
      */
     static final String[] tokens = { "6qf93f", "2kw3co36m", "l4h2i9mu", "utueb6x", "ms1rcp5ef", "a1afyqah", "el3ezx00b", "rr1fiu", "u56wt8", "yllllv2", "vubhkllg1", "oz5ar6mft", "4nezfo", "0es3pdgah", "1j69j8e0y", "eq9nng", "gijyr3hhg", "7h72a3", "2uw03vc", "grf0qen6", "u0aj61tih", "yhbhyg", "anzus85", "u7t8pa", "ls7s45", "48h9hf", "zdlaqe", "i9l246s", "lt6n8tp", "6bc73yvqn", "fer1n85c0", "siuntcwxj", "bfh1ofa56", "0mzphkq3", "dvuu38sf2", "mi31zp2", "zhkbxxu5" };

@@ -28,8 +28,8 @@ final class StringTableTen {
   static final String tenText16 = "urymyvexr";
 
   /**
-   * The array below sits among the scalar constants, but its position does not matter. It is the
-   * only field set when the class initializes; javac inlines the constants.
+   * The array below sits among the scalar constants, but its position does not matter. It is one
+   * of two fields set when the class initializes; javac inlines the constants.
    */
   static final long tenSeed3 = 7773410642791576322L;
   /**

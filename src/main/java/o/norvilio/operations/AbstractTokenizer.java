@@ -1,7 +1,7 @@
 package o.norvilio.operations;
 
 /**
- * Package-private and stateless. A concrete subclass must supply all eleven methods, including how
+ * Package-private and stateless. A concrete subclass must supply all twenty-four methods, including how
  * null or empty strings are treated.
  *
  * Holds no tokens or lookahead; subclasses own all buffering and must implement every signature

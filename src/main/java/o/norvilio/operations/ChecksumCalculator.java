@@ -4,7 +4,7 @@ package o.norvilio.operations;
  * Package-private and abstract with no fields. Seed, bit inversion and running totals must all be
  * kept by a concrete subclass.
  *
- * Twelve abstract methods and no fields, so any running checksum and its reset live in subclasses.
+ * Twenty-five abstract methods and no fields, so any running checksum and its reset live in subclasses.
  */
 abstract class ChecksumCalculator {
 

@@ -3,7 +3,7 @@ package o.norvilio.operations;
 /**
  * Набор абстрактных операций.
  *
- * All fourteen methods are abstract and there are no fields. A concrete subclass in this package
+ * All twenty-six methods are abstract and there are no fields. A concrete subclass in this package
  * must implement each one, including both char rotations.
  */
 abstract class OperationSet332

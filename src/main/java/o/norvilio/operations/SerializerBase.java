@@ -1,7 +1,7 @@
 package o.norvilio.operations;
 
 /**
- * Nine abstract methods and no fields; no order between start and finish is enforced here.
+ * Nineteen abstract methods and no fields; no order between start and finish is enforced here.
  *
  * setDelimiter takes an int, not a char. How beginWrite and endWrite pair up is left to
  * subclasses.

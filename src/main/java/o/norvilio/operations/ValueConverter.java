@@ -4,10 +4,10 @@ package o.norvilio.operations;
  * Package-private abstract class with no fields. Every flag setter and conversion is defined only
  * by a subclass in o.norvilio.operations.
  *
- * Declares fourteen conversions but no behaviour. Null input, radix range and lenient parsing are
+ * Declares thirty-five conversions but no behaviour. Null input, radix range and lenient parsing are
  * all left to the implementing subclass.
  *
- * The largest surface here after a few others: thirteen abstract methods. All must be implemented
+ * The largest surface here: thirty-five abstract methods. All must be implemented
  * by a subclass in this package.
  */
 abstract class ValueConverter {

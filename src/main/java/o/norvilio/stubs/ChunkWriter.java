@@ -1,7 +1,7 @@
 package o.norvilio.stubs;
 
 /**
- * Only code in o.norvilio.stubs can extend it. Concrete subclasses implement all 11 abstract
+ * Only code in o.norvilio.stubs can extend it. Concrete subclasses implement all 23 abstract
  * methods.
  *
  * Flushing and closing are declared apart; nothing here fixes whether closeChunk also flushes.
@@ -20,7 +20,7 @@ abstract class ChunkWriter {
     public abstract long decrementLong(long amount10);
     public abstract char invertChar(char glyph11);
     /**
-     * Two methods share this signature, and only the subclass decides how they differ.
+     * Three methods share this signature, and only the subclass decides how they differ.
      */
     public abstract int writeIntPair(int a, int b);
     public abstract int writeIntPairAlt(int a, int b);

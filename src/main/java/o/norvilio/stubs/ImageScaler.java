@@ -1,7 +1,7 @@
 package o.norvilio.stubs;
 
 /**
- * Package-private abstract type. All 9 methods must be implemented by a concrete subclass.
+ * Package-private abstract type. All 18 methods must be implemented by a concrete subclass.
  *
  * Contract for ImageScaler implementations.
  */

@@ -1,10 +1,10 @@
 package o.norvilio.stubs;
 
 /**
- * Abstract and package-private. All 8 methods must be overridden before an instance can exist.
+ * Abstract and package-private. All 18 methods must be overridden before an instance can exist.
  *
  * Package-private abstract type with no fields. A concrete subclass in this package must implement
- * all ten methods.
+ * all eighteen methods.
  */
 abstract class NormalizerBase {
     public NormalizerBase() {}

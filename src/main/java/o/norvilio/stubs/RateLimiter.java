@@ -1,7 +1,7 @@
 package o.norvilio.stubs;
 
 /**
- * Package-private abstract type. All 14 methods lack bodies, so a concrete subclass must define
+ * Package-private abstract type. All 24 methods lack bodies, so a concrete subclass must define
  * every one, and no state is kept here.
  *
  * Package-private with no state, so every rate, burst and throttle method is defined by the

@@ -2,9 +2,9 @@ package o.norvilio.stubs;
 
 /**
  * This class declares no fields or shared logic; a concrete subclass in this package must
- * implement all twelve report methods.
+ * implement all twenty-four report methods.
  *
- * Declares twelve abstract methods and keeps no state between build, render and finish.
+ * Declares twenty-four abstract methods and keeps no state between build, render and finish.
  */
 abstract class ReportBuilder {
 

@@ -4,7 +4,7 @@ package o.norvilio.stubs;
  * Nothing here checks that start is at most end in sizeOf, or that resolvePath gets a non-null
  * token. Each subclass chooses.
  *
- * Thirteen abstract methods, no fields and only the implicit constructor. All behaviour and state
+ * Twenty-one abstract methods, no fields and only the no-argument constructor. All behaviour and state
  * belong to the concrete subclass in this package.
  */
 abstract class ResourceLoader {

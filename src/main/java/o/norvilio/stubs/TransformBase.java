@@ -2,7 +2,7 @@ package o.norvilio.stubs;
 
 /**
  * Holds no state and defines no behaviour. A concrete subclass in this package must override all
- * twelve methods, or it has to stay abstract.
+ * twenty methods, or it has to stay abstract.
  *
  * Only same-package subclasses can extend it. Nothing is implemented here, so null handling is
  * decided per subclass.

@@ -1,9 +1,9 @@
 package o.norvilio.stubs2;
 
 /**
- * Stateless; a concrete subclass in this package must implement all twelve methods.
+ * Stateless; a concrete subclass in this package must implement all twenty methods.
  *
- * Eight abstract methods and no fields. Four entry methods share the (String, long) signature and
+ * Twenty abstract methods and no fields. Four entry methods share the (String, long) signature and
  * need separate overrides.
  */
 abstract class AbstractFrameOps {

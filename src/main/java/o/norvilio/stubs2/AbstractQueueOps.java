@@ -1,9 +1,9 @@
 package o.norvilio.stubs2;
 
 /**
- * Stateless; a concrete subclass in this package must implement all fourteen methods.
+ * Stateless; a concrete subclass in this package must implement all twenty-seven methods.
  *
- * Thirteen abstract methods and no state. clearState, resetState and flushState take no arguments
+ * Twenty-seven abstract methods and no state. clearState, resetState and flushState take no arguments
  * and must each be overridden.
  */
 abstract class AbstractQueueOps {

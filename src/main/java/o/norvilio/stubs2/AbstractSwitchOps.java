@@ -1,9 +1,9 @@
 package o.norvilio.stubs2;
 
 /**
- * Stateless; a concrete subclass in this package must implement all thirteen methods.
+ * Stateless; a concrete subclass in this package must implement all twenty-four methods.
  *
- * Eleven abstract methods with no state. A subclass outside this package cannot extend it, since
+ * Twenty-four abstract methods with no state. A subclass outside this package cannot extend it, since
  * the class is package-private.
  */
 abstract class AbstractSwitchOps {

@@ -4,7 +4,7 @@ package o.norvilio.stubs2;
  * Only signatures are declared, so the order in which the no-argument cycle methods must run is
  * fixed by the subclass.
  *
- * Only this package can subclass it. A concrete subclass must implement nine methods, keeping each
+ * Only this package can subclass it. A concrete subclass must implement twenty-one methods, keeping each
  * one public.
  */
 abstract class OperationSet07 {

@@ -4,7 +4,7 @@ package o.norvilio.stubs2;
  * Declares only abstract operations, so rules on ids, counts and null Strings are set by a
  * subclass.
  *
- * Twelve abstract public methods. Subclasses must implement all of them without narrowing access
+ * Twenty-two abstract public methods. Subclasses must implement all of them without narrowing access
  * below public.
  */
 abstract class OperationSet18 {

@@ -4,7 +4,7 @@ package o.norvilio.stubs2;
  * No state or behaviour is fixed; the subclass decides index limits and null handling for each
  * argument.
  *
- * Package-private base with ten abstract methods. Adding one breaks every existing concrete
+ * Package-private base with twenty-one abstract methods. Adding one breaks every existing concrete
  * subclass.
  */
 abstract class OperationSet20 {

@@ -4,7 +4,7 @@ package o.norvilio.stubs2;
  * Abstract operations only; the subclass fixes any call order among the four cycle methods and all
  * argument rules.
  *
- * Package-private abstract base with twelve methods. Instances arise only through concrete
+ * Package-private abstract base with twenty-six methods. Instances arise only through concrete
  * subclasses.
  */
 abstract class OperationSet33 {

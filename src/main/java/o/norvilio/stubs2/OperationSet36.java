@@ -4,7 +4,7 @@ package o.norvilio.stubs2;
  * No fields or bodies; day offsets, dates and null handling for Strings are set by a concrete
  * subclass.
  *
- * Package-private base with ten abstract methods. Overrides cannot narrow their public access.
+ * Package-private base with nineteen abstract methods. Overrides cannot narrow their public access.
  */
 abstract class OperationSet36 {
     public OperationSet36() {}

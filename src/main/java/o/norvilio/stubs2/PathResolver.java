@@ -1,7 +1,7 @@
 package o.norvilio.stubs2;
 
 /**
- * A subclass must override all nine methods with public access; leaving any method unimplemented
+ * A subclass must override all twenty-one methods with public access; leaving any method unimplemented
  * keeps that subclass abstract.
  *
  * The path methods take and return Strings, which Java allows to be null. This abstract class adds

@@ -1,11 +1,11 @@
 package o.norvilio.stubs2;
 
 /**
- * Nothing here fixes a range for sampled or weighed values; each of the 13 implementations defines
+ * Nothing here fixes a range for sampled or weighed values; each of the 26 implementations defines
  * its own.
  *
  * Package-private and stateless; setBold, setItalic and setAnchor keep nothing here, and a
- * subclass must implement all thirteen methods.
+ * subclass must implement all twenty-six methods.
  */
 abstract class Sampler {
     public Sampler() {}

@@ -1,10 +1,10 @@
 package o.norvilio.stubs2;
 
 /**
- * A concrete subclass owes 8 implementations; the three boolean setters have no effect here on
+ * A concrete subclass owes 21 implementations; the three boolean setters have no effect here on
  * their own.
  *
- * Package-private abstract base with no state; all fourteen methods must be overridden, and any
+ * Package-private abstract base with no state; all twenty-one methods must be overridden, and any
  * limits on samples or interval are the subclass's to enforce.
  */
 abstract class Tracker {

@@ -2,7 +2,7 @@ package o.norvilio.stubs2;
 
 /**
  * Holds no fields, so any state that setActive, setVisible or toggleFlag change lives in a
- * subclass; 13 methods to implement.
+ * subclass; 21 methods to implement.
  *
  * Package-private, stateless base; a concrete subclass in this package must implement every
  * method.

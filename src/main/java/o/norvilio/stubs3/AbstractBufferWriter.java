@@ -4,7 +4,7 @@ package o.norvilio.stubs3;
  * No buffer or fields exist here; the size, mode and flag setters store nothing unless a subclass
  * does.
  *
- * Twelve abstract methods and no fields. The int setters are not range-checked here, so zero or
+ * Twenty-three abstract methods and no fields. The int setters are not range-checked here, so zero or
  * negative values depend on the subclass.
  */
 abstract class AbstractBufferWriter {

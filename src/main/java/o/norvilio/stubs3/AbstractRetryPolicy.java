@@ -2,9 +2,9 @@ package o.norvilio.stubs3;
 
 /**
  * Keeps no retry count or limit; backoffLongA through backoffLongD are distinct abstract methods,
- * and a subclass must publicly override all fourteen.
+ * and a subclass must publicly override all twenty-four.
  *
- * Ten abstract methods. setRetryFlag, setBackoff and setRetryMode each take a boolean and store
+ * Twenty-four abstract methods. setRetryFlag, setBackoff and setRetryMode each take a boolean and store
  * nothing here.
  */
 abstract class AbstractRetryPolicy {

@@ -4,7 +4,7 @@ package o.norvilio.stubs3;
  * Not java.rmi.registry.Registry. This abstract class has no storage behind register, lookup or
  * clear.
  *
- * Package-private with no state. A concrete subclass in this package has to implement all thirteen
+ * Package-private with no state. A concrete subclass in this package has to implement all twenty
  * methods, and adding another breaks every existing subclass.
  */
 abstract class Registry {

@@ -5,7 +5,7 @@ package o.norvilio.stubs3;
  * subclass tracks.
  *
  * No sequencing of begin, end and abort is enforced at this level; subclasses implement all
- * thirteen methods and own that rule.
+ * twenty-three methods and own that rule.
  */
 abstract class ResourceLoader {
     public abstract void setLoading(boolean enabled);

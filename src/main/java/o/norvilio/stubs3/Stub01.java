@@ -2,13 +2,13 @@ package o.norvilio.stubs3;
 
 /**
  * Package-private, so only types in o.norvilio.stubs3 can extend it. A concrete subclass must
- * implement all eleven methods.
+ * implement all forty methods.
  *
  * Package-private, so only classes in this package can extend it; every concrete subclass must
- * implement all fourteen methods.
+ * implement all forty methods.
  *
  * Package-private and stateless; only classes in this package can extend it, implementing all
- * eight methods.
+ * forty methods.
  *
  * Package-private and abstract, so only a subclass inside o.norvilio.stubs3 can extend it, and
  * that subclass must implement every operation.

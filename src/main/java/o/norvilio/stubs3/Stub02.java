@@ -1,12 +1,12 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private and stateless. Any concrete subclass in this package has to supply all eight
+ * Package-private and stateless. Any concrete subclass in this package has to supply all forty
  * methods.
  *
  * Holds no fields, so all state lives in subclasses; only classes in this package can extend it.
  *
- * Only this package can subclass it; a concrete subclass must implement all nine abstract methods.
+ * Only this package can subclass it; a concrete subclass must implement all forty abstract methods.
  *
  * Abstract and package-private, so every operation here is defined by a subclass in this package.
  */

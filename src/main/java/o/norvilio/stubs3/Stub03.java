@@ -1,13 +1,13 @@
 package o.norvilio.stubs3;
 
 /**
- * No fields are kept here. A concrete subclass must implement all twelve methods, including
+ * No fields are kept here. A concrete subclass must implement all forty-four methods, including
  * resetState.
  *
  * Abstract and package-private. A concrete subclass in this package must supply every method,
  * including both holdItem and pickItem.
  *
- * No fields here, so implementations own all state behind these eight methods.
+ * No fields here, so implementations own all state behind these forty-four methods.
  *
  * Package-private abstract type, so subclasses in this package supply every operation, including
  * null handling.

@@ -1,13 +1,13 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and package-private. Any concrete subclass must define all eleven methods, the five
+ * Abstract and package-private. Any concrete subclass must define all forty-five methods, the five
  * String-and-long text methods among them.
  *
  * No state or behaviour of its own; only subclasses in this package can extend it and implement
  * these methods.
  *
- * Abstract and package-private, so a concrete subclass in this package must implement all fourteen
+ * Abstract and package-private, so a concrete subclass in this package must implement all forty-five
  * operations.
  */
 abstract class Stub04 {

@@ -1,7 +1,7 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract with no fields. A concrete subclass must implement all fourteen methods, including the
+ * Abstract with no fields. A concrete subclass must implement all forty-six methods, including the
  * four no-argument state methods.
  *
  * Package-private with no fields. Any concrete subclass must implement every abstract method

@@ -2,12 +2,12 @@ package o.norvilio.stubs3;
 
 /**
  * Package-private, with no fields. Setter values and text calls land only in whatever subclass
- * implements these ten methods.
+ * implements these forty-eight methods.
  *
  * The class is abstract, so this constructor runs only as a super() call from a subclass
  * constructor.
  *
- * Package-private with no fields; a concrete subclass supplies all fourteen methods and any state
+ * Package-private with no fields; a concrete subclass supplies all forty-eight methods and any state
  * they share.
  *
  * Abstract and visible only within this package, so subclasses here define every operation.

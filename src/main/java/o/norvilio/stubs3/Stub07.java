@@ -1,13 +1,13 @@
 package o.norvilio.stubs3;
 
 /**
- * Only same-package code can extend this class. Concrete subclasses must implement all thirteen
+ * Only same-package code can extend this class. Concrete subclasses must implement all forty-eight
  * methods, including the paired start and stop state methods.
  *
  * The four String/long entry methods share one signature but are separate abstract methods, so
  * each needs its own implementation.
  *
- * Only this package can extend it; concrete subclasses must implement all ten methods.
+ * Only this package can extend it; concrete subclasses must implement all forty-eight methods.
  *
  * Package-private abstract type, so the Object and String operations get their null handling from
  * a subclass.

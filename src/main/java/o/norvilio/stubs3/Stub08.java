@@ -1,14 +1,14 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and stateless. A concrete subclass in this package must provide all ten methods.
+ * Abstract and stateless. A concrete subclass in this package must provide all forty-three methods.
  *
  * Package-private and stateless; only classes in this package can extend it, and a concrete
  * subclass must implement everything.
  *
- * Holds no state; subclasses in this package implement all eleven methods.
+ * Holds no state; subclasses in this package implement all forty-three methods.
  *
- * Abstract and package-private, so a subclass in this package implements all nine operations.
+ * Abstract and package-private, so a subclass in this package implements all forty-three operations.
  */
 abstract class Stub08 {
     /**

@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * No fields live here. Every one of the nine methods is abstract and must be implemented by a
+ * No fields live here. Every one of the forty-six methods is abstract and must be implemented by a
  * concrete subclass.
  *
  * Declares no fields or bodies, so every behaviour comes from a subclass written in this same
  * package.
  *
- * Package-private and field-free; a concrete subclass must implement all fourteen abstract
+ * Package-private and field-free; a concrete subclass must implement all forty-six abstract
  * methods.
  *
- * Package-private and abstract, so a concrete subclass in this package must supply all fourteen
+ * Package-private and abstract, so a concrete subclass in this package must supply all forty-six
  * operations.
  */
 abstract class Stub09 {

@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private with no state of its own. A concrete subclass must implement all twelve methods,
- * including three int pair methods.
+ * Package-private with no state of its own. A concrete subclass must implement all fifty-six methods,
+ * including five int pair methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 10 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 56 abstract
  * methods.
  *
- * Only classes in this package can extend it; concrete subclasses must implement all ten methods,
+ * Only classes in this package can extend it; concrete subclasses must implement all fifty-six methods,
  * including the four setters.
  *
- * Only this package can subclass it; all thirteen methods need implementations in a concrete
+ * Only this package can subclass it; all fifty-six methods need implementations in a concrete
  * subclass.
  *
  * Abstract type visible only in this package, so every operation's behaviour, including null

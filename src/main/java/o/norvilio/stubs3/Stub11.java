@@ -1,14 +1,14 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private and abstract. A subclass has to implement all twelve methods, and keep the
- * values passed to the three setters itself.
+ * Package-private and abstract. A subclass has to implement all forty-seven methods, and keep the
+ * values passed to the six setters itself.
  *
- * Only same-package subclasses can extend this; a concrete one implements all 8 abstract methods.
+ * Only same-package subclasses can extend this; a concrete one implements all 47 abstract methods.
  *
  * Abstract with no fields; subclasses in this package supply every method body.
  *
- * No fields, so every one of the ten methods and their shared state live in subclasses.
+ * No fields, so every one of the forty-seven methods and their shared state live in subclasses.
  *
  * Package-private and abstract, so subclasses here decide what each int and Object operation
  * returns.

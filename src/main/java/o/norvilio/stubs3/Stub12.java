@@ -1,18 +1,18 @@
 package o.norvilio.stubs3;
 
 /**
- * No fields hold the lock or arm state here. A concrete subclass must implement all twelve methods
+ * No fields hold the lock or arm state here. A concrete subclass must implement all forty-nine methods
  * and track that state itself.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 13 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 49 abstract
  * methods.
  *
  * The constructor is public, but the package-private class limits subclassing to this package;
  * each method must be implemented.
  *
- * Subclassable only within this package; a concrete subclass implements all nine methods.
+ * Subclassable only within this package; a concrete subclass implements all forty-nine methods.
  *
- * Abstract and package-private, so a concrete subclass in this package implements all eight
+ * Abstract and package-private, so a concrete subclass in this package implements all forty-nine
  * operations.
  */
 abstract class Stub12 {

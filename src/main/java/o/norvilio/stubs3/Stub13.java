@@ -1,14 +1,14 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and package-private. Concrete subclasses must implement all thirteen methods, including
- * three that take an item plus an int count.
+ * Abstract and package-private. Concrete subclasses must implement all fifty-four methods, including
+ * five that take an item plus an int count.
  *
- * Only same-package subclasses can extend this; a concrete one implements all 9 abstract methods.
+ * Only same-package subclasses can extend this; a concrete one implements all 54 abstract methods.
  *
  * The three no-argument setters still need bodies in any concrete subclass in this package.
  *
- * Stateless and package-private; concrete subclasses implement all eleven methods.
+ * Stateless and package-private; concrete subclasses implement all fifty-four methods.
  *
  * Package-private abstract type, so each String, int and Object operation is defined by a subclass
  * here.

@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Only same-package types can extend this class. A concrete subclass must implement all nine
+ * Only same-package types can extend this class. A concrete subclass must implement all forty-six
  * methods, and nothing here keeps state.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 11 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 46 abstract
  * methods.
  *
  * Stateless and package-private; a concrete subclass in this package must implement every method,
  * including reload and release.
  *
- * Only this package can extend it; concrete subclasses must implement all eight methods.
+ * Only this package can extend it; concrete subclasses must implement all forty-six methods.
  *
  * Abstract and visible only in this package, so subclasses supply every long, Object and void
  * operation.

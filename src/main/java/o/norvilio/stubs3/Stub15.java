@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private with no fields. A concrete subclass must supply all thirteen methods, including
+ * Package-private with no fields. A concrete subclass must supply all fifty-four methods, including
  * four int and long arithmetic-named ones, and this class defines none of their behaviour.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 10 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 54 abstract
  * methods.
  *
  * The class is abstract, so this constructor runs only through a subclass's super() call, never by
  * direct instantiation.
  *
- * Package-private and abstract, so a subclass in this package implements all eleven operations.
+ * Package-private and abstract, so a subclass in this package implements all fifty-four operations.
  */
 abstract class Stub15 {
     /**

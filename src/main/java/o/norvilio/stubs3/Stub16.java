@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and stateless. Any subclass inside this package must implement all ten methods,
+ * Abstract and stateless. Any subclass inside this package must implement all fifty-four methods,
  * including the four boolean flag methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 12 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 54 abstract
  * methods.
  *
  * No fields live here, so all state belongs to subclasses; only classes in this package can extend
  * this class.
  *
- * Package-private with no fields; a concrete subclass must implement all thirteen methods.
+ * Package-private with no fields; a concrete subclass must implement all fifty-four methods.
  *
  * Abstract and package-private, so every operation comes from a subclass here.
  */

@@ -1,17 +1,17 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private. A concrete subclass must implement all twelve methods, and nothing here stores
+ * Package-private. A concrete subclass must implement all fifty-seven methods, and nothing here stores
  * the value passed to setSill.
  *
- * Only same-package subclasses can extend this; a concrete one implements all 8 abstract methods.
+ * Only same-package subclasses can extend this; a concrete one implements all 57 abstract methods.
  *
- * Package-private abstract class. A concrete subclass must implement all fourteen methods,
+ * Package-private abstract class. A concrete subclass must implement all fifty-seven methods,
  * including setEdge and setCorner, which share one signature.
  *
- * Only this package can subclass it; all nine methods must be implemented by a concrete subclass.
+ * Only this package can subclass it; all fifty-seven methods must be implemented by a concrete subclass.
  *
- * Package-private abstract type, so subclasses define each operation, including the four that take
+ * Package-private abstract type, so subclasses define each operation, including the seven that take
  * one Object.
  */
 abstract class Stub17 {

@@ -1,18 +1,18 @@
 package o.norvilio.stubs3;
 
 /**
- * No fields live here. A subclass in this package must implement all ten methods, including the
+ * No fields live here. A subclass in this package must implement all fifty-five methods, including the
  * freeze and thaw pair.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 11 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 55 abstract
  * methods.
  *
  * Stateless. A concrete subclass in this package must implement every method, including the paired
  * wrapItem/unwrapItem and addInts/subInts.
  *
- * Stateless; a concrete subclass in this package implements all twelve methods.
+ * Stateless; a concrete subclass in this package implements all fifty-five methods.
  *
- * Abstract and package-private, so a concrete subclass in this package supplies all eleven
+ * Abstract and package-private, so a concrete subclass in this package supplies all fifty-five
  * operations.
  */
 abstract class Stub18 {

@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and package-private. A concrete subclass must implement all twelve methods, and any
+ * Abstract and package-private. A concrete subclass must implement all fifty-four methods, and any
  * mount state lives only in that subclass.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 14 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 54 abstract
  * methods.
  *
- * Only code in this package can extend this class; subclasses must supply all eleven method bodies
+ * Only code in this package can extend this class; subclasses must supply all fifty-four method bodies
  * or stay abstract.
  *
- * No fields; subclasses within this package supply all nine methods and any state.
+ * No fields; subclasses within this package supply all fifty-four methods and any state.
  *
  * Package-private and abstract, so subclasses here implement every operation.
  */

@@ -1,14 +1,14 @@
 package o.norvilio.stubs3;
 
 /**
- * Only package types can extend this class. A concrete subclass must implement all eight methods.
+ * Only package types can extend this class. A concrete subclass must implement all forty-one methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 9 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 41 abstract
  * methods.
  *
  * Abstract and fieldless; every method, reset included, needs a body in any concrete subclass.
  *
- * Only this package can extend it; a concrete subclass implements all nine abstract methods.
+ * Only this package can extend it; a concrete subclass implements all forty-one abstract methods.
  *
  * Abstract and visible only in this package, so each operation is defined by a subclass.
  */

@@ -1,18 +1,18 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private with no fields. A concrete subclass must define all nine methods, three of which
+ * Package-private with no fields. A concrete subclass must define all forty-eight methods, nine of which
  * take an item and an int count.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 10 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 48 abstract
  * methods.
  *
  * Package-private, so subclasses must sit in this package and implement every method, including
  * the no-argument setBell, setHarp and reset.
  *
- * Package-private and stateless; concrete subclasses must implement all twelve methods.
+ * Package-private and stateless; concrete subclasses must implement all forty-eight methods.
  *
- * Package-private abstract type, so a subclass in this package implements all ten operations.
+ * Package-private abstract type, so a subclass in this package implements all forty-eight operations.
  */
 abstract class Stub21 {
     /**

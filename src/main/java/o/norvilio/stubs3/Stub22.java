@@ -1,15 +1,15 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and stateless. Any subclass in this package has to implement all eight methods.
+ * Abstract and stateless. Any subclass in this package has to implement all fifty methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 10 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 50 abstract
  * methods.
  *
  * The class is abstract, so this constructor runs only as a super() call from a subclass; it holds
  * no state.
  *
- * Only this package can subclass it; a concrete subclass implements all twelve methods.
+ * Only this package can subclass it; a concrete subclass implements all fifty methods.
  *
  * Abstract and package-private, so subclasses here supply each char, String and void operation.
  */

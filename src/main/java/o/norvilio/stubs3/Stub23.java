@@ -1,18 +1,18 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private. A concrete subclass must supply all thirteen methods, and nothing here keeps
+ * Package-private. A concrete subclass must supply all sixty-one methods, and nothing here keeps
  * the drum or kettle values.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 10 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 61 abstract
  * methods.
  *
- * Only classes in this package can extend it; a concrete subclass must implement all fourteen
+ * Only classes in this package can extend it; a concrete subclass must implement all sixty-one
  * methods or remain abstract itself.
  *
- * Holds no fields; a concrete subclass in this package implements all thirteen methods.
+ * Holds no fields; a concrete subclass in this package implements all sixty-one methods.
  *
- * Package-private and abstract, so a concrete subclass in this package must implement all thirteen
+ * Package-private and abstract, so a concrete subclass in this package must implement all sixty-one
  * operations.
  */
 abstract class Stub23 {

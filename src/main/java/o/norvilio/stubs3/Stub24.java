@@ -1,15 +1,15 @@
 package o.norvilio.stubs3;
 
 /**
- * No fields are kept here. A concrete subclass in this package must implement all ten methods.
+ * No fields are kept here. A concrete subclass in this package must implement all fifty-six methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 13 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 56 abstract
  * methods.
  *
  * No fields or method bodies here. Subclasses in this package provide every implementation, rewind
  * and the no-argument setFiber included.
  *
- * Package-private; concrete subclasses must implement all twelve abstract methods.
+ * Package-private; concrete subclasses must implement all fifty-six abstract methods.
  *
  * Abstract type visible only in this package, so subclasses decide each operation, including null
  * Object handling.

@@ -1,18 +1,18 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and package-private. A subclass must implement all nine methods and store whatever the
- * four int setters receive.
+ * Abstract and package-private. A subclass must implement all fifty-five methods and store whatever the
+ * nine int setters receive.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 14 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 55 abstract
  * methods.
  *
  * Package-private and stateless; each concrete subclass must implement the whole method set
  * declared below.
  *
- * No state here; subclasses in this package must implement all eleven methods.
+ * No state here; subclasses in this package must implement all fifty-five methods.
  *
- * Package-private and abstract, so a concrete subclass in this package implements all twelve
+ * Package-private and abstract, so a concrete subclass in this package implements all fifty-five
  * operations.
  */
 abstract class Stub25 {

@@ -1,15 +1,15 @@
 package o.norvilio.stubs3;
 
 /**
- * Only same-package types can extend this class. Concrete subclasses must implement all ten
+ * Only same-package types can extend this class. Concrete subclasses must implement all forty-eight
  * methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 12 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 48 abstract
  * methods.
  *
  * Abstract with no state; only classes in this package can extend it and supply these bodies.
  *
- * Only this package can extend it; concrete subclasses implement all twelve methods.
+ * Only this package can extend it; concrete subclasses implement all forty-eight methods.
  *
  * Abstract and package-private, so every operation is supplied by a subclass here.
  */

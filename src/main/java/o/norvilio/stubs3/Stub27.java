@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Stateless and package-private. Any concrete subclass must define all ten methods, including the
- * two long and two char methods.
+ * Stateless and package-private. Any concrete subclass must define all forty-six methods, including the
+ * ten long and five char methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 9 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 46 abstract
  * methods.
  *
- * Subclasses must live in this package and implement all nine methods, since nothing here has a
+ * Subclasses must live in this package and implement all forty-six methods, since nothing here has a
  * body.
  *
- * Package-private and stateless; a concrete subclass implements all fourteen methods.
+ * Package-private and stateless; a concrete subclass implements all forty-six methods.
  *
  * Package-private abstract type, so each operation's result comes from a subclass.
  */

@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract with no fields. A concrete subclass in this package must implement all eleven methods,
+ * Abstract with no fields. A concrete subclass in this package must implement all fifty-five methods,
  * including the paired open and close symbol methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 11 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 55 abstract
  * methods.
  *
  * Package-private and fieldless; a concrete subclass must implement every method, including
  * refresh, clear and both no-argument setters.
  *
- * Only this package can subclass it; a concrete subclass implements all eleven methods.
+ * Only this package can subclass it; a concrete subclass implements all fifty-five methods.
  *
  * Abstract and visible only in this package, so a subclass here defines every operation, including
  * null handling.

@@ -1,18 +1,18 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private. A concrete subclass must implement all fourteen methods, among them the paired
+ * Package-private. A concrete subclass must implement all fifty-nine methods, among them the paired
  * min and max int methods, and any state must live in that subclass.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 11 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 59 abstract
  * methods.
  *
- * Only classes in this package can extend it; all eleven methods need bodies in any concrete
+ * Only classes in this package can extend it; all fifty-nine methods need bodies in any concrete
  * subclass.
  *
- * No fields; a concrete subclass in this package implements all fourteen methods.
+ * No fields; a concrete subclass in this package implements all fifty-nine methods.
  *
- * Package-private and abstract, so a concrete subclass in this package implements all eleven
+ * Package-private and abstract, so a concrete subclass in this package implements all fifty-nine
  * operations.
  */
 abstract class Stub29 {

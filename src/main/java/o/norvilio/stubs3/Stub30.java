@@ -2,17 +2,17 @@ package o.norvilio.stubs3;
 
 /**
  * No fields hold the values passed to the four tree-named setters. A concrete subclass must
- * implement all fourteen methods and keep that state itself.
+ * implement all sixty-seven methods and keep that state itself.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 13 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 67 abstract
  * methods.
  *
  * The class is abstract, so this constructor runs only through subclass construction; the class
  * itself holds no fields.
  *
- * Package-private; concrete subclasses must implement all fourteen methods and own any state.
+ * Package-private; concrete subclasses must implement all sixty-seven methods and own any state.
  *
- * Abstract and package-private, so subclasses here supply all fourteen operations and any checks
+ * Abstract and package-private, so subclasses here supply all sixty-seven operations and any checks
  * on their arguments.
  */
 abstract class Stub30 {

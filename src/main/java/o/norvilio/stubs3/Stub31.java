@@ -1,14 +1,14 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and package-private. Concrete subclasses must implement all eight methods.
+ * Abstract and package-private. Concrete subclasses must implement all forty-five methods.
  *
- * Only same-package subclasses can extend this; a concrete one implements all 8 abstract methods.
+ * Only same-package subclasses can extend this; a concrete one implements all 45 abstract methods.
  *
  * Stateless and package-private; a concrete subclass must implement every method declared here, or
  * stay abstract.
  *
- * Only this package can extend it; a concrete subclass implements all ten abstract methods.
+ * Only this package can extend it; a concrete subclass implements all forty-five abstract methods.
  *
  * Package-private abstract type, so each long, String and Object operation is defined by a
  * subclass.

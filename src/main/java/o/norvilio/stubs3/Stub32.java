@@ -1,10 +1,10 @@
 package o.norvilio.stubs3;
 
 /**
- * Only package types can extend this class. A concrete subclass must implement all eleven methods,
+ * Only package types can extend this class. A concrete subclass must implement all fifty-four methods,
  * and the kelp and algae values are kept only there.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 13 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 54 abstract
  * methods.
  *
  * Only code in this package can extend it; every setter and item method needs a subclass body.
@@ -12,7 +12,7 @@ package o.norvilio.stubs3;
  * Subclassable only in this package.
  *
  * Abstract and visible only within this package, so a concrete subclass must implement all
- * fourteen operations.
+ * fifty-four operations.
  */
 abstract class Stub32 {
     /**

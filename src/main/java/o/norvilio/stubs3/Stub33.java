@@ -1,10 +1,10 @@
 package o.norvilio.stubs3;
 
 /**
- * Package-private with no state of its own. A concrete subclass must implement all fourteen
+ * Package-private with no state of its own. A concrete subclass must implement all forty-six
  * methods, including four text methods taking a String and a long.
  *
- * Only same-package subclasses can extend this; a concrete one implements all 8 abstract methods.
+ * Only same-package subclasses can extend this; a concrete one implements all 46 abstract methods.
  *
  * Abstract with no fields, so all state and behaviour come from a subclass in this package.
  *

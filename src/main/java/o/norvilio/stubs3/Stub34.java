@@ -1,16 +1,16 @@
 package o.norvilio.stubs3;
 
 /**
- * Abstract and package-private. Any concrete subclass must supply all twelve methods, including
- * the four int pair methods.
+ * Abstract and package-private. Any concrete subclass must supply all fifty-one methods, including
+ * the eight int pair methods.
  *
- * Only same-package subclasses can extend this; a concrete one must implement all 9 abstract
+ * Only same-package subclasses can extend this; a concrete one must implement all 51 abstract
  * methods.
  *
- * Package-private; each concrete subclass must implement all ten methods, including the
+ * Package-private; each concrete subclass must implement all fifty-one methods, including the
  * no-argument setStone.
  *
- * Abstract and package-private, so a concrete subclass here supplies all twelve operations and
+ * Abstract and package-private, so a concrete subclass here supplies all fifty-one operations and
  * their argument handling.
  */
 abstract class Stub34 {

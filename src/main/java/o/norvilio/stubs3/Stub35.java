@@ -1,12 +1,12 @@
 package o.norvilio.stubs3;
 
 /**
- * Stateless. A concrete subclass in this package must implement all thirteen methods, among them
- * the three char methods at the end.
+ * Stateless. A concrete subclass in this package must implement all forty-nine methods, among them
+ * the six char methods.
  *
- * Only same-package subclasses can extend this; a concrete one implements all 8 abstract methods.
+ * Only same-package subclasses can extend this; a concrete one implements all 49 abstract methods.
  *
- * Package-private and stateless; a concrete subclass implements all fourteen methods.
+ * Package-private and stateless; a concrete subclass implements all forty-nine methods.
  *
  * Package-private abstract type, so every operation, including null handling for String and Object
  * arguments, comes from a subclass.

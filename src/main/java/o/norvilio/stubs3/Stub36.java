@@ -1,10 +1,10 @@
 package o.norvilio.stubs3;
 
 /**
- * Only same-package types can extend this class. A concrete subclass must implement all nine
+ * Only same-package types can extend this class. A concrete subclass must implement all seventeen
  * abstract methods.
  *
- * Only this package can subclass it; a concrete subclass implements all eight methods.
+ * Only this package can subclass it; a concrete subclass implements all seventeen methods.
  */
 abstract class Stub36 {
     public Stub36() {}

@@ -8,7 +8,7 @@ package o.norvilio.stubs4;
  * putEntry likewise share a signature.
  *
  * Cannot be constructed directly; only a concrete subclass in this package that implements all
- * eleven methods can be.
+ * thirty-four methods can be.
  */
 abstract class Builder {
     public Builder() {}

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * putEntry and putEntryAlt take identical arguments yet are distinct abstract methods; subclasses
  * must override each one.
  *
- * Package-private abstract class with fourteen abstract methods; any concrete subclass, which must
+ * Package-private abstract class with twenty-seven abstract methods; any concrete subclass, which must
  * live in this package, implements them all.
  */
 abstract class Cache {

@@ -1,7 +1,7 @@
 package o.norvilio.stubs4;
 
 /**
- * Package-private with no state. A concrete subclass must implement all eleven abstract methods.
+ * Package-private with no state. A concrete subclass must implement all twenty-three abstract methods.
  *
  * Declares no bodies. readLong and readChar share names with methods in ValueReader, but the two
  * classes are unrelated types.

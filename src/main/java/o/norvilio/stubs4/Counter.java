@@ -7,7 +7,7 @@ package o.norvilio.stubs4;
  * No counter field lives here; setTotal and setReset are abstract, so all counting state belongs
  * to subclasses.
  *
- * Abstract and package-private, so subclasses must come from this package and implement all nine
+ * Abstract and package-private, so subclasses must come from this package and implement all twenty-eight
  * methods.
  */
 abstract class Counter {

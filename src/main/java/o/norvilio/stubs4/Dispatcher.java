@@ -7,7 +7,7 @@ package o.norvilio.stubs4;
  * sendEntry and putEntry take the same arguments yet are distinct abstract methods; no queue state
  * is held in this class.
  *
- * Concrete subclasses must implement all twelve methods, and with no throws clause declared, only
+ * Concrete subclasses must implement all thirty-four methods, and with no throws clause declared, only
  * unchecked exceptions can escape.
  */
 abstract class Dispatcher {

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Filter is a class, not an interface, so a subclass of Filter cannot also extend any other class
  * here.
  *
- * No default behaviour exists here; a concrete subclass must override all eight abstract methods.
+ * No default behaviour exists here; a concrete subclass must override all thirty-one abstract methods.
  */
 abstract class Filter {
     public Filter() {}

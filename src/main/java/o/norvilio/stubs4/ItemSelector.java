@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Abstract and package-private; a concrete subclass in this package must implement every selection
  * and recording method below.
  *
- * No fields and no method bodies. A concrete subclass in this package must override all 12 methods
+ * No fields and no method bodies. A concrete subclass in this package must override all 21 methods
  * before it can be instantiated.
  */
 abstract class ItemSelector {

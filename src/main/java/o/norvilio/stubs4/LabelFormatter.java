@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * No formatting happens at this level. Indent limits, truncation length and null or empty label
  * handling are decided by each implementation.
  *
- * Has no state. Each concrete subclass in this package must implement all ten methods, including
+ * Has no state. Each concrete subclass in this package must implement all twenty methods, including
  * null-argument handling.
  */
 abstract class LabelFormatter {

@@ -1,7 +1,7 @@
 package o.norvilio.stubs4;
 
 /**
- * Only code in this package can extend Loader, and it must implement all eight methods.
+ * Only code in this package can extend Loader, and it must implement all twenty-eight methods.
  *
  * Package-private and field-free; every loader method is abstract and must be supplied by a
  * subclass in this package.

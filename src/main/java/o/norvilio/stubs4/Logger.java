@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Not a java.util.logging.Logger; a single-type import of that class in another file of this
  * package would hide this one there.
  *
- * A concrete subclass must implement all fourteen methods, and none of them may throw a checked
+ * A concrete subclass must implement all twenty-seven methods, and none of them may throw a checked
  * exception.
  */
 abstract class Logger {

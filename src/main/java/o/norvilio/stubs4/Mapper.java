@@ -2,7 +2,7 @@ package o.norvilio.stubs4;
 
 /**
  * Package-private and abstract: only classes in this package can extend it, and each must
- * implement all nine methods.
+ * implement all twenty-four methods.
  *
  * mapFirst, mapSecond and mapThird share a signature; each is abstract and must be implemented
  * separately by subclasses.

@@ -2,7 +2,7 @@ package o.norvilio.stubs4;
 
 /**
  * Holds no fields and is visible only in this package. A concrete subclass must implement all
- * eleven abstract methods.
+ * nineteen abstract methods.
  *
  * Defines no traversal itself. Node limits, depth bounds and null nodes are handled only by
  * concrete implementations in this package.

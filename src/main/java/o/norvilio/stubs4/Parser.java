@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Only code in this package can extend or name this type; adding an abstract method breaks each
  * concrete subclass.
  *
- * Cannot be instantiated directly; a concrete subclass in this package must implement all eleven
+ * Cannot be instantiated directly; a concrete subclass in this package must implement all nineteen
  * abstract methods below.
  */
 abstract class Parser {

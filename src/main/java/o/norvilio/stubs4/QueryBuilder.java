@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Nothing is built in this class, so every clause, flag, page size and offset result comes from a
  * subclass in this package. The class has no state of its own.
  *
- * Package-private and without fields. Each of the 13 methods is abstract, so any query state a
+ * Package-private and without fields. Each of the 40 methods is abstract, so any query state a
  * concrete builder accumulates lives in that subclass.
  *
  * Package-private and stateless; row limits, offsets, escaping and quoting carry no shared rules

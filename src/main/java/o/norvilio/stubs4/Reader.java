@@ -4,10 +4,10 @@ package o.norvilio.stubs4;
  * Other files in this package resolve the bare name Reader to this class; only a single-type
  * import of java.io.Reader overrides that.
  *
- * Declares no fields or defaults; a concrete subclass must supply all eight methods or remain
+ * Declares no fields or defaults; a concrete subclass must supply all twenty-seven methods or remain
  * abstract itself.
  *
- * Concrete subclasses must supply all eight methods, and none of them may throw a checked
+ * Concrete subclasses must supply all twenty-seven methods, and none of them may throw a checked
  * exception.
  */
 abstract class Reader {

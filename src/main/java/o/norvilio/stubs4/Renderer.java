@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Overrides must stay public; setWidth and setHeight take int, so a long or double argument needs
  * an explicit cast at the call.
  *
- * Three char methods and two text methods share signatures; each is abstract, so subclasses
+ * Seven char methods and five text methods share signatures; each is abstract, so subclasses
  * implement them all separately.
  *
  * Abstract and package-private, so only classes in this package can extend it.

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Has no fields, and setLevel, setMode and setCount declare no range, so any limits on their int
  * arguments come only from the subclass.
  *
- * Package-private abstract base. Concrete subclasses in this package must implement all eight
+ * Package-private abstract base. Concrete subclasses in this package must implement all eighteen
  * methods.
  */
 abstract class Stub04 {

@@ -1,10 +1,10 @@
 package o.norvilio.stubs4;
 
 /**
- * Five methods take the same (String, long) pair and none is implemented here, so a subclass must
+ * Eight methods take the same (String, long) pair and none is implemented here, so a subclass must
  * supply record, store, register, schedule and submit separately.
  *
- * Package-private abstract base with fourteen abstract methods, all of which a concrete
+ * Package-private abstract base with twenty-seven abstract methods, all of which a concrete
  * same-package subclass must implement.
  */
 abstract class Stub06 {

@@ -1,7 +1,7 @@
 package o.norvilio.stubs4;
 
 /**
- * Four boolean setters and no fields mean this class keeps no flag state itself, so storing each
+ * Five boolean setters and no fields mean this class keeps no flag state itself, so storing each
  * flag is the subclass's job.
  *
  * Package-private abstract base. Concrete subclasses must implement every method, and only this

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * combine, merge, compute and select all take two ints and return an int, so argument order and
  * overflow behavior are whatever each subclass defines.
  *
- * Package-private abstract base. Same-package concrete subclasses must implement all nine methods.
+ * Package-private abstract base. Same-package concrete subclasses must implement all twenty-two methods.
  */
 abstract class Stub09 {
     public Stub09() {

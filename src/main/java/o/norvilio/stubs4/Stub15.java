@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * The class holds no state, and adjust, scale and offset each take and return long, so any
  * overflow handling is the subclass's choice.
  *
- * Package-private abstract base. Concrete subclasses in this package must implement all thirteen
+ * Package-private abstract base. Concrete subclasses in this package must implement all twenty-four
  * methods.
  */
 abstract class Stub15 {

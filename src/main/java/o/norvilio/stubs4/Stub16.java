@@ -1,7 +1,7 @@
 package o.norvilio.stubs4;
 
 /**
- * No fields and no bodies, so a concrete subclass must implement all nine methods before it can be
+ * No fields and no bodies, so a concrete subclass must implement all sixteen methods before it can be
  * instantiated.
  *
  * Package-private abstract base. Same-package concrete subclasses must implement every method.

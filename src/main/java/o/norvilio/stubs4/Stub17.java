@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * record, store and register share the (String, long) signature, and each needs its own
  * implementation in a subclass.
  *
- * Package-private abstract base with fourteen abstract methods. Only a same-package subclass can
+ * Package-private abstract base with twenty-four abstract methods. Only a same-package subclass can
  * extend it, and it must implement them all.
  */
 abstract class Stub17 {

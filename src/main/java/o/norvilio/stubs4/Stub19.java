@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * mapChar and convertChar have identical signatures, as do wrap and resolve, and this class
  * implements none, so a subclass must give each pair two bodies.
  *
- * Package-private abstract base with thirteen abstract methods that a concrete same-package
+ * Package-private abstract base with twenty-five abstract methods that a concrete same-package
  * subclass must implement.
  */
 abstract class Stub19 {

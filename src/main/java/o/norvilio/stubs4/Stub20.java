@@ -1,10 +1,10 @@
 package o.norvilio.stubs4;
 
 /**
- * Declares thirteen abstract methods and no fields, so a concrete subclass must implement all of
+ * Declares twenty abstract methods and no fields, so a concrete subclass must implement all of
  * them, including both combine and merge.
  *
- * Package-private abstract base. Concrete same-package subclasses must implement all eight
+ * Package-private abstract base. Concrete same-package subclasses must implement all twenty
  * methods.
  */
 abstract class Stub20 {

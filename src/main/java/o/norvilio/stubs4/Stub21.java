@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * transform, format, normalize and escape all take and return String with no body here, so empty
  * or null text handling is left to subclasses.
  *
- * Package-private abstract base with fourteen abstract methods. Only this package can extend it,
+ * Package-private abstract base with twenty-seven abstract methods. Only this package can extend it,
  * and a concrete subclass must implement every one.
  */
 abstract class Stub21 {

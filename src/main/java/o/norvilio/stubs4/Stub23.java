@@ -5,7 +5,7 @@ package o.norvilio.stubs4;
  * decided entirely by the subclass.
  *
  * Package-private abstract base. Only classes in this package can extend it, and concrete ones
- * must implement all eleven methods.
+ * must implement all twenty-four methods.
  */
 abstract class Stub23 {
     public Stub23() {

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * wrap and unwrap are both declared abstract, and nothing here guarantees that unwrap reverses
  * wrap for any input.
  *
- * Package-private abstract base. A concrete subclass in this package must implement all ten
+ * Package-private abstract base. A concrete subclass in this package must implement all twenty
  * methods.
  */
 abstract class Stub25 {

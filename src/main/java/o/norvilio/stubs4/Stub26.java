@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * wrap, resolve and unwrap each map Object to Object with no body here, so null input handling
  * comes from the subclass.
  *
- * Package-private abstract base with fourteen abstract methods. Only a same-package subclass can
+ * Package-private abstract base with twenty-four abstract methods. Only a same-package subclass can
  * extend it, and it must implement every one.
  */
 abstract class Stub26 {

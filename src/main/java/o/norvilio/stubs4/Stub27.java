@@ -1,10 +1,10 @@
 package o.norvilio.stubs4;
 
 /**
- * The class declares twelve abstract methods and no fields, so a concrete subclass must implement
+ * The class declares twenty-two abstract methods and no fields, so a concrete subclass must implement
  * every one before it can be created.
  *
- * Package-private abstract base with thirteen abstract methods. Only this package can extend it,
+ * Package-private abstract base with twenty-two abstract methods. Only this package can extend it,
  * and concrete subclasses must implement all of them.
  */
 abstract class Stub27 {

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * record, store and register share one signature, as do adjust, scale and offset, and each still
  * needs its own subclass body.
  *
- * Package-private abstract base with thirteen abstract methods. A concrete same-package subclass
+ * Package-private abstract base with twenty-five abstract methods. A concrete same-package subclass
  * must implement every one of them.
  */
 abstract class Stub28 {

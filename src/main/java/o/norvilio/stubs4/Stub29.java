@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Holds no state of its own, so setLevel and setEnabled only take effect through whatever a
  * subclass does with them.
  *
- * Package-private abstract base with thirteen abstract methods. Only classes in this package can
+ * Package-private abstract base with twenty-four abstract methods. Only classes in this package can
  * extend it, and concrete ones must implement them all.
  */
 abstract class Stub29 {

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * mapChar, convertChar and shiftChar all map char to char, and each is implemented separately in a
  * subclass.
  *
- * Package-private abstract base. Concrete same-package subclasses must implement all fourteen
+ * Package-private abstract base. Concrete same-package subclasses must implement all twenty-three
  * methods.
  */
 abstract class Stub30 {

@@ -3,7 +3,7 @@ package o.norvilio.stubs4;
 /**
  * No fields and no bodies, so every declared method must be implemented by a concrete subclass.
  *
- * Package-private abstract base. Same-package subclasses must implement all fourteen methods.
+ * Package-private abstract base. Same-package subclasses must implement all twenty-one methods.
  */
 abstract class Stub31 {
     public Stub31() {

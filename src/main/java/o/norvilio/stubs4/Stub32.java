@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * elementAt, extract and fetch share the (Object, int) signature and none is implemented here, so
  * a subclass decides bounds checking and what a null source yields.
  *
- * Package-private abstract base with twelve abstract methods. Only a same-package subclass can
+ * Package-private abstract base with twenty-five abstract methods. Only a same-package subclass can
  * extend it, and it must implement them all.
  */
 abstract class Stub32 {

@@ -1,10 +1,10 @@
 package o.norvilio.stubs4;
 
 /**
- * Four char-to-char methods and two int-combining methods are all abstract, with no fields backing
+ * Five char-to-char methods and two int-combining methods are all abstract, with no fields backing
  * them.
  *
- * Package-private abstract base. Same-package concrete subclasses must implement all eight
+ * Package-private abstract base. Same-package concrete subclasses must implement all fifteen
  * methods.
  */
 abstract class Stub34 {

@@ -4,7 +4,7 @@ package o.norvilio.stubs4;
  * Package-private and stateless. The daemon flag, delays, periods, priorities and how cancel or
  * stop affect scheduled tasks are all defined by subclasses.
  *
- * No fields and no method bodies. A concrete subclass in this package must override all 13 methods
+ * No fields and no method bodies. A concrete subclass in this package must override all 24 methods
  * before it can be instantiated.
  */
 abstract class TaskScheduler {

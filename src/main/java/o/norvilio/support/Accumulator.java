@@ -2,9 +2,9 @@ package o.norvilio.support;
 
 /**
  * Package-private and abstract. A concrete subclass inside o.norvilio.support must implement all
- * ten methods.
+ * twenty-one methods.
  *
- * Holds no state. A subclass in this package must implement all eleven methods, three of which
+ * Holds no state. A subclass in this package must implement all twenty-one methods, four of which
  * take and return a long.
  */
 abstract class Accumulator {

@@ -4,7 +4,7 @@ package o.norvilio.support;
  * Package-private and stateless, so only classes in this package can extend it and fill in the
  * arithmetic.
  *
- * Stateless contract: a concrete subclass in this package must supply all fourteen methods or stay
+ * Stateless contract: a concrete subclass in this package must supply all twenty-one methods or stay
  * abstract itself.
  */
 abstract class BaseCalculator {

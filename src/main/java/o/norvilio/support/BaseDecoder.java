@@ -2,10 +2,10 @@ package o.norvilio.support;
 
 /**
  * A stateless, package-private base. Only this package can subclass it, and every one of its
- * thirteen methods must be implemented. No argument checks or call order are imposed here.
+ * twenty-five methods must be implemented. No argument checks or call order are imposed here.
  *
  * Package-private with only abstract methods, so an implementation must sit in this package and
- * supply all twelve.
+ * supply all twenty-five.
  */
 abstract class BaseDecoder {
 	public BaseDecoder() {

@@ -1,13 +1,13 @@
 package o.norvilio.support;
 
 /**
- * A package-private base with no fields. A subclass must implement all twelve methods. The base
+ * A package-private base with no fields. A subclass must implement all thirty-two methods. The base
  * enforces no pairing of beginEncode with endEncode and no range on counts or indexes.
  *
  * Holds no fields, so any run or state that the start, finish, reset and clear methods act on
  * lives entirely in the subclass.
  *
- * Stateless contract; a concrete subclass in this package must implement all thirteen methods.
+ * Stateless contract; a concrete subclass in this package must implement all thirty-two methods.
  */
 abstract class BaseEncoder {
 	public BaseEncoder() {

@@ -1,7 +1,7 @@
 package o.norvilio.support;
 
 /**
- * A package-private base without state. Subclasses must implement all nine methods. Nothing here
+ * A package-private base without state. Subclasses must implement all twenty methods. Nothing here
  * ties resetFilter or the match setters to any call order.
  *
  * No state is declared, so the strict, raw and open settings have effect only through what the

@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Package-private with no fields, so every subclass lives in this package and supplies all eleven
+ * Package-private with no fields, so every subclass lives in this package and supplies all twenty-five
  * operations below.
  *
- * Stateless contract; a concrete subclass in this package must implement all fourteen methods.
+ * Stateless contract; a concrete subclass in this package must implement all twenty-five methods.
  * handleValue, handleObject and handleEntry share one signature but each needs its own override.
  */
 abstract class BaseHandler {

@@ -2,9 +2,9 @@ package o.norvilio.support;
 
 /**
  * Every method is abstract and there are no fields, so each concrete mapper must implement all
- * nine.
+ * twenty-three.
  *
- * Stateless contract; a concrete subclass in this package must implement all fourteen methods.
+ * Stateless contract; a concrete subclass in this package must implement all twenty-three methods.
  * mapNamedLong and mapStringLong share a signature yet are overridden separately.
  */
 abstract class BaseMapper {

@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * A package-private, stateless base. Subclasses must implement all eleven methods. The base does
+ * A package-private, stateless base. Subclasses must implement all twenty-four methods. The base does
  * not check token counts or enforce calling finishParse last.
  *
- * No fields are declared, so a concrete parser in this package supplies all thirteen methods and
+ * No fields are declared, so a concrete parser in this package supplies all twenty-four methods and
  * any run state they share.
  */
 abstract class BaseParser {

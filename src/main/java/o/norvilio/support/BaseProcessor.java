@@ -1,11 +1,11 @@
 package o.norvilio.support;
 
 /**
- * Every method is abstract, so a concrete subclass must implement all eight before it can be
+ * Every method is abstract, so a concrete subclass must implement all eighteen before it can be
  * instantiated.
  *
  * Package-private with no state, so only classes in this package can extend it, and a concrete
- * subclass must implement all ten methods.
+ * subclass must implement all eighteen methods.
  */
 abstract class BaseProcessor {
 

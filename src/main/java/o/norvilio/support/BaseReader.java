@@ -2,9 +2,9 @@ package o.norvilio.support;
 
 /**
  * A package-private base with no state of its own. A subclass in this package must implement all
- * thirteen methods. Nothing here enforces when resetReader or the flag setters may be called.
+ * twenty-five methods. Nothing here enforces when resetReader or the flag setters may be called.
  *
- * Package-private and without fields, so a subclass in this package must implement all twelve
+ * Package-private and without fields, so a subclass in this package must implement all twenty-five
  * methods and keep whatever state they need.
  */
 abstract class BaseReader {

@@ -4,7 +4,7 @@ package o.norvilio.support;
  * Declares only abstract methods and keeps no state, so each subclass in this package defines
  * every behaviour itself.
  *
- * Package-private and stateless; a concrete subclass has to implement all ten methods or remain
+ * Package-private and stateless; a concrete subclass has to implement all seventeen methods or remain
  * abstract.
  */
 abstract class BaseTransformer {

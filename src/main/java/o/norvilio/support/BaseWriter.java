@@ -1,7 +1,7 @@
 package o.norvilio.support;
 
 /**
- * A stateless, package-private base. Subclasses must supply all eleven methods. No rule on the
+ * A stateless, package-private base. Subclasses must supply all nineteen methods. No rule on the
  * order of flushAll, closeWriter and resetWriter is enforced here.
  *
  * No fields are declared here, so any open, raw or strict setting must be kept by the subclass.

@@ -1,9 +1,9 @@
 package o.norvilio.support;
 
 /**
- * Only subclasses in this package can extend it, and each must implement all eight methods.
+ * Only subclasses in this package can extend it, and each must implement all twenty-one methods.
  *
- * Thirteen abstract methods with no fields. setBitEnabled and setBitMode both take a boolean, and
+ * Twenty-one abstract methods with no fields. setBitEnabled and setBitMode both take a boolean, and
  * mergeBits and pickBits share a signature, so calls can be swapped without a compile error.
  */
 abstract class BitOps2 {

@@ -3,7 +3,7 @@ package o.norvilio.support;
 /**
  * Final with a private constructor; it only holds static constants and cannot be instantiated.
  *
- * Holds only constants and one array. Being final with a private constructor, it can never be
+ * Holds only constants and two arrays. Being final with a private constructor, it can never be
  * instantiated or subclassed.
  */
 final class ConstantTable3 {

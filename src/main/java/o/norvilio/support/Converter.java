@@ -1,11 +1,11 @@
 package o.norvilio.support;
 
 /**
- * Abstract and package-private; a subclass in this package must implement all ten methods.
+ * Abstract and package-private; a subclass in this package must implement all thirty-three methods.
  *
- * Package-private and fully abstract; subclasses must implement all fourteen methods.
+ * Package-private and fully abstract; subclasses must implement all thirty-three methods.
  *
- * Declares ten abstract methods and holds no state. Since the class is package-private, subclasses
+ * Declares thirty-three abstract methods and holds no state. Since the class is package-private, subclasses
  * must be in o.norvilio.support.
  */
 abstract class Converter {

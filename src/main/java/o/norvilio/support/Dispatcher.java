@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Package-private, so every subclass lives in o.norvilio.support and must implement all ten
+ * Package-private, so every subclass lives in o.norvilio.support and must implement all twenty
  * abstract methods.
  *
- * Has no fields and ten abstract methods. Subclasses must be in this package and implement every
+ * Has no fields and twenty abstract methods. Subclasses must be in this package and implement every
  * method.
  */
 abstract class Dispatcher {

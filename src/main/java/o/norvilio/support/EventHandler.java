@@ -1,9 +1,9 @@
 package o.norvilio.support;
 
 /**
- * Only classes in this package can extend it, and a subclass must implement all twelve methods.
+ * Only classes in this package can extend it, and a subclass must implement all thirty-three methods.
  *
- * Package-private and abstract; a subclass in this package must implement all thirteen methods,
+ * Package-private and abstract; a subclass in this package must implement all thirty-three methods,
  * each declared public.
  *
  * Stateless contract. writeEntry and storeEntry share one signature, so a call to the wrong one

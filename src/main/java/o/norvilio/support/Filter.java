@@ -1,12 +1,12 @@
 package o.norvilio.support;
 
 /**
- * Abstract and package-private; a subclass in this package must implement all eight methods.
+ * Abstract and package-private; a subclass in this package must implement all thirty-two methods.
  *
- * Package-private abstract base. A concrete subclass must define all ten methods, since none has a
+ * Package-private abstract base. A concrete subclass must define all thirty-two methods, since none has a
  * body here.
  *
- * Ties with Handler for the most methods here, at fourteen. Every one is abstract, so a subclass
+ * Ties with Handler for the most methods here, at thirty-two. Every one is abstract, so a subclass
  * can rely on no shared behaviour.
  */
 abstract class Filter {

@@ -180,7 +180,7 @@ final class KeyTable {
 	static final long seedE = 3594270354426697815L;
 	static final String keyPart26 = "gpae6xc";
 	/**
-	 * This is the only field whose read initializes the class. Holds 42 entries, indices 0 to 41,
+	 * This is one of four fields whose read initializes the class. Holds 42 entries, indices 0 to 41,
 	 * in no sorted order, so a lookup by value must scan.
 	 */
 	static final String[] lookupTable = {

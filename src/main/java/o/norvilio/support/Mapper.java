@@ -1,9 +1,9 @@
 package o.norvilio.support;
 
 /**
- * Abstract and package-private; a subclass in this package must implement all twelve methods.
+ * Abstract and package-private; a subclass in this package must implement all twenty-four methods.
  *
- * Has no state of its own. A concrete subclass in this package has to supply all twelve methods,
+ * Has no state of its own. A concrete subclass in this package has to supply all twenty-four methods,
  * including both putValue and storeValue.
  */
 abstract class Mapper {

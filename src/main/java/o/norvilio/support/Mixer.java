@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Package-private, so only this package can extend it. A concrete subclass must implement all ten
+ * Package-private, so only this package can extend it. A concrete subclass must implement all twenty-two
  * abstract methods.
  *
- * Only subclasses in this package can extend it. Each concrete subclass must supply all thirteen
+ * Only subclasses in this package can extend it. Each concrete subclass must supply all twenty-two
  * abstract methods, so adding one breaks every subclass.
  */
 abstract class Mixer {

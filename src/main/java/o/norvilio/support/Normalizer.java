@@ -2,7 +2,7 @@ package o.norvilio.support;
 
 /**
  * Within this package the bare name Normalizer means this class, not java.text.Normalizer, unless
- * that is imported by name; twelve methods to implement.
+ * that is imported by name; twenty-three methods to implement.
  *
  * Declares start and stop with no base behaviour. Any required order between them is up to each
  * subclass.

@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Package-private. Subclasses must override all ten methods, and parseAt, parseObject and
+ * Package-private. Subclasses must override all eighteen methods, and parseAt, parseObject and
  * parseIndexed share (Object, int) but are overridden separately.
  *
- * Package-private abstract type with eight abstract methods. A concrete subclass in this package
+ * Package-private abstract type with eighteen abstract methods. A concrete subclass in this package
  * must implement all of them.
  */
 abstract class Parser3 {

@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Abstract and package-private; a concrete subclass in this package must implement all fourteen
+ * Abstract and package-private; a concrete subclass in this package must implement all twenty-five
  * methods.
  *
- * Holds no state. A concrete subclass in this package must implement all eleven methods, including
+ * Holds no state. A concrete subclass in this package must implement all twenty-five methods, including
  * both mapChar and shiftChar.
  */
 abstract class Processor {

@@ -2,9 +2,9 @@ package o.norvilio.support;
 
 /**
  * Visible only inside this package. Every method is abstract with no default body, so a usable
- * subclass has to supply all fourteen.
+ * subclass has to supply all twenty-five.
  *
- * Carries no fields or behaviour. A concrete subclass in this package must implement all eleven
+ * Carries no fields or behaviour. A concrete subclass in this package must implement all twenty-five
  * methods, from scale to putEntry.
  */
 abstract class RecordBuffer {

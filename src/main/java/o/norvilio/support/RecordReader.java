@@ -1,9 +1,9 @@
 package o.norvilio.support;
 
 /**
- * No state and no bodies, so a concrete subclass must provide all nine methods.
+ * No state and no bodies, so a concrete subclass must provide all seventeen methods.
  *
- * Eight abstract methods and no fields; extractValue and inspectValue share one signature.
+ * Seventeen abstract methods and no fields; extractValue and inspectValue share one signature.
  */
 abstract class RecordReader {
    public RecordReader() {

@@ -3,7 +3,7 @@ package o.norvilio.support;
 /**
  * Placeholder type.
  *
- * Declares 11 abstract methods and no fields. Every concrete subclass provides all of them.
+ * Declares 22 abstract methods and no fields. Every concrete subclass provides all of them.
  */
 abstract class RecordSink {
 

@@ -3,7 +3,7 @@ package o.norvilio.support;
 /**
  * No fields here, so clearState and setEnabled can only act on state a subclass defines.
  *
- * Has no fields. A concrete subclass in this package must implement all eleven abstract methods
+ * Has no fields. A concrete subclass in this package must implement all twenty abstract methods
  * before it can be created.
  */
 @SuppressWarnings("unused")

@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Abstract and package-private; any subclass must live in this package and implement all ten
+ * Abstract and package-private; any subclass must live in this package and implement all eighteen
  * methods.
  *
- * Has only eight abstract methods and no fields. Concrete subclasses must be in this package and
+ * Has only eighteen abstract methods and no fields. Concrete subclasses must be in this package and
  * implement every one.
  */
 abstract class Resolver {

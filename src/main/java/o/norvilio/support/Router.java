@@ -1,7 +1,7 @@
 package o.norvilio.support;
 
 /**
- * Stateless and package-private. All fourteen abstract methods, including the three setters, act
+ * Stateless and package-private. All twenty-three abstract methods, including the six setters, act
  * only on whatever a subclass defines.
  *
  * Only same-package classes can extend it. open() and finish() are separate abstract methods, and

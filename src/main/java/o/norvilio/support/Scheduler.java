@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Package-private with no fields. All fourteen abstract methods must be overridden, and any state
+ * Package-private with no fields. All twenty-three abstract methods must be overridden, and any state
  * they read or change belongs to the subclass.
  *
- * Declares start and reset but no stop. It has nine abstract methods in all and no fields.
+ * Declares start and reset but no stop. It has twenty-three abstract methods in all and no fields.
  */
 @SuppressWarnings("unused")
 abstract class Scheduler {

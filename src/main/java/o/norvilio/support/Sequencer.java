@@ -1,9 +1,9 @@
 package o.norvilio.support;
 
 /**
- * Holds no state; subclasses implement all fourteen members, including both reset and rewind.
+ * Holds no state; subclasses implement all twenty-three members, including both reset and rewind.
  *
- * Declares eleven abstract methods and holds no fields. A subclass must live in this package to
+ * Declares twenty-three abstract methods and holds no fields. A subclass must live in this package to
  * extend it.
  */
 abstract class Sequencer {

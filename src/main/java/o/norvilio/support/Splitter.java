@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Abstract and package-private; a subclass in this package must implement all nine methods, and
+ * Abstract and package-private; a subclass in this package must implement all twenty-two methods, and
  * none has a default.
  *
- * Declares thirteen abstract methods with no state. Must be subclassed in this package, with wrap
+ * Declares twenty-two abstract methods with no state. Must be subclassed in this package, with wrap
  * and unwrap each implemented separately.
  */
 abstract class Splitter {

@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Package-private; subclasses must implement all eight abstract methods declared here.
+ * Package-private; subclasses must implement all eighteen abstract methods declared here.
  *
  * Package-private and abstract. A concrete subclass inside o.norvilio.support must implement all
- * eleven methods.
+ * eighteen methods.
  */
 abstract class TextNormalizer {
     public TextNormalizer() {

@@ -2,9 +2,9 @@ package o.norvilio.support;
 
 /**
  * Package-private, so only classes in this package can extend it, and each subclass must implement
- * all eight methods.
+ * all fifteen methods.
  *
- * Abstract with no fields or code. A concrete subclass in this package must implement all nine
+ * Abstract with no fields or code. A concrete subclass in this package must implement all fifteen
  * methods. Adding an abstract method here breaks every subclass until each one implements it.
  */
 abstract class TransformBase {

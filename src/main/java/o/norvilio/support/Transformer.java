@@ -1,11 +1,11 @@
 package o.norvilio.support;
 
 /**
- * Base for package-local implementations. Subclasses must implement all nine abstract methods or
+ * Base for package-local implementations. Subclasses must implement all eighteen abstract methods or
  * remain abstract.
  *
  * Has no state and only abstract methods. Because the class is package-private, every subclass
- * must live in this package and implement all nine methods or stay abstract.
+ * must live in this package and implement all eighteen methods or stay abstract.
  */
 abstract class Transformer {
     public Transformer() {}

@@ -1,11 +1,11 @@
 package o.norvilio.support;
 
 /**
- * Abstract and package-private; a concrete subclass here must supply all eight methods.
+ * Abstract and package-private; a concrete subclass here must supply all twenty-nine methods.
  *
- * Package-private abstract base. A concrete subclass must define all eight methods.
+ * Package-private abstract base. A concrete subclass must define all twenty-nine methods.
  *
- * Declares thirteen abstract methods, with wrap and unwrap as separate operations. A concrete
+ * Declares twenty-nine abstract methods, with wrap and unwrap as separate operations. A concrete
  * subclass must be in this package.
  */
 abstract class Validator {

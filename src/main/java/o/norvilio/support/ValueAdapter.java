@@ -1,11 +1,11 @@
 package o.norvilio.support;
 
 /**
- * Holds no state or logic; a concrete subclass in this package must implement all nine methods,
+ * Holds no state or logic; a concrete subclass in this package must implement all eighteen methods,
  * each as public.
  *
  * Stateless contract. Because the class is package-private, any subclass must be in this package
- * and must implement all nine methods.
+ * and must implement all eighteen methods.
  */
 abstract class ValueAdapter {
 

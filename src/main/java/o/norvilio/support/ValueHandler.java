@@ -1,10 +1,10 @@
 package o.norvilio.support;
 
 /**
- * Package-private base without state. Subclasses implement all fourteen methods.
+ * Package-private base without state. Subclasses implement all twenty-six methods.
  *
  * Only code in o.norvilio.support can subclass this package-private class. A concrete subclass
- * must implement all twelve methods.
+ * must implement all twenty-six methods.
  */
 abstract class ValueHandler {
     public ValueHandler() {}

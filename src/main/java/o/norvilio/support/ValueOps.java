@@ -1,13 +1,13 @@
 package o.norvilio.support;
 
 /**
- * Declares no state and twelve abstract methods that every concrete subclass in this package must
+ * Declares no state and forty-seven abstract methods that every concrete subclass in this package must
  * implement.
  *
  * No fields and only abstract methods, so the results of the int and long operations, including
  * any overflow handling, depend on the subclass alone.
  *
- * Base class with no fields. A concrete subclass must implement all thirteen methods below, and it
+ * Base class with no fields. A concrete subclass must implement all forty-seven methods below, and it
  * must share this package because the class is package-private.
  *
  * Every method is abstract and public, so a subclass must implement each one and keep it public.

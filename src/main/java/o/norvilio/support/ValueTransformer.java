@@ -2,7 +2,7 @@ package o.norvilio.support;
 
 /**
  * Package-private, so only classes in this package can extend it; a subclass must implement all
- * nine abstract methods.
+ * twenty-one abstract methods.
  *
  * Shares method names such as storeLong and setAt with CharCodec, but the two types are unrelated,
  * so neither can stand in for the other.

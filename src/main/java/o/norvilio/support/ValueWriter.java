@@ -4,12 +4,12 @@ package o.norvilio.support;
  * Placeholder type.
  *
  * Package-private, so only classes in o.norvilio.support can extend it. A concrete subclass has to
- * override all thirteen methods.
+ * override all twenty-two methods.
  */
 abstract class ValueWriter {
 
     /**
-     * Stateless base; a subclass has to implement all nine abstract methods before it can be
+     * Stateless base; a subclass has to implement all twenty-two abstract methods before it can be
      * instantiated.
      */
     public ValueWriter() {}

@@ -1,13 +1,13 @@
 package o.norvilio.support2;
 
 /**
- * Package-private base with eleven abstract methods. Every concrete subclass in this package must
+ * Package-private base with thirty-four abstract methods. Every concrete subclass in this package must
  * implement all of them.
  *
- * Holds no state; only classes in this package can extend it, and they must implement all eleven
+ * Holds no state; only classes in this package can extend it, and they must implement all thirty-four
  * methods.
  *
- * Thirteen abstract methods and no fields. Because the class is package-private, only classes in
+ * Thirty-four abstract methods and no fields. Because the class is package-private, only classes in
  * this package can extend it.
  */
 abstract class AbstractBufferOps {

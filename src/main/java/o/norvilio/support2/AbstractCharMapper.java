@@ -2,9 +2,9 @@ package o.norvilio.support2;
 
 /**
  * Package-private and stateless; nothing here rejects a null String, so each subclass sets that
- * rule in its overrides of all ten methods.
+ * rule in its overrides of all twenty-two methods.
  *
- * Declares twelve abstract methods and no fields. Subclasses, which must be in this package, hold
+ * Declares twenty-two abstract methods and no fields. Subclasses, which must be in this package, hold
  * all of the state behind them.
  */
 abstract class AbstractCharMapper {

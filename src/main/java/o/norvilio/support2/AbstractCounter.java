@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Only classes in this package can extend it. All eight methods must be overridden as public.
+ * Only classes in this package can extend it. All seventeen methods must be overridden as public.
  *
  * No counting state lives here; subclasses own the counters and what reset restores.
  */

@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Holds no state of its own. Concrete subclasses in this package must implement all eleven methods
+ * Holds no state of its own. Concrete subclasses in this package must implement all nineteen methods
  * publicly.
  *
  * Contract only; subclasses define encoding, including how null or empty input is handled.

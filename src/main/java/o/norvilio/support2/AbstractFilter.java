@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Subclasses must be in this package, with all eight methods public.
+ * Subclasses must be in this package, with all seventeen methods public.
  *
  * Only subclasses in this package can extend it, and their overrides must remain public.
  */

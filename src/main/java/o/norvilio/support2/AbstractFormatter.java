@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Stateless; each subclass in this package implements all ten methods and decides how
+ * Stateless; each subclass in this package implements all twenty-two methods and decides how
  * setBucketCount and setCapacity treat zero or negative values.
  *
  * Declares formatting operations only. Padding, width handling and what null values produce are

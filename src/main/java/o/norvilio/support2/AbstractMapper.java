@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Only classes in this package can extend it. None of its eleven methods has a body, so each
+ * Only classes in this package can extend it. None of its nineteen methods has a body, so each
  * override decides how a null item or text is handled.
  *
  * Only subclasses in this package can extend it, and their overrides must remain public.

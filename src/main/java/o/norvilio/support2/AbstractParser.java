@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Package-private abstract base with twelve public abstract methods. A concrete subclass in this
+ * Package-private abstract base with twenty-four public abstract methods. A concrete subclass in this
  * package must implement every one.
  *
  * Package-private contract with no state; parsing, trimming and normalising rules, including null

@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Only subclasses in this package can use this class. Each of its eight abstract methods must be
+ * Only subclasses in this package can use this class. Each of its seventeen abstract methods must be
  * overridden as public.
  *
- * Package-private base with nine abstract methods and no fields. Concrete subclasses must
+ * Package-private base with seventeen abstract methods and no fields. Concrete subclasses must
  * implement all of them.
  */
 abstract class AbstractReader {

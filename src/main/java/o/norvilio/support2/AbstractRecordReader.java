@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Declares thirteen abstract methods and no fields; a concrete subclass must live in this package
+ * Declares twenty-one abstract methods and no fields; a concrete subclass must live in this package
  * and implement every one.
  *
- * Package-private and field-free. A subclass must implement all eight methods before it can be
+ * Package-private and field-free. A subclass must implement all twenty-one methods before it can be
  * instantiated.
  */
 abstract class AbstractRecordReader{

@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Package-private abstract base with no fields. A concrete subclass must override all twelve
+ * Package-private abstract base with no fields. A concrete subclass must override all nineteen
  * methods as public.
  *
  * Stateless contract; routing choices and valid route indices are decided by subclasses.

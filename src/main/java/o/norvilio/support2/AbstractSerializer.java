@@ -2,7 +2,7 @@ package o.norvilio.support2;
 
 /**
  * Can be extended only within this package. endWrite and finishWrite are separate abstract
- * methods, so a subclass must implement both, along with the other nine.
+ * methods, so a subclass must implement both, along with the other nineteen.
  *
  * No call order is enforced here; whether writes after flushSerial or closeSerial are allowed is
  * decided by each subclass.

@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Can be extended only inside this package. A concrete subclass must override all ten methods with
+ * Can be extended only inside this package. A concrete subclass must override all nineteen methods with
  * public access.
  *
  * Declares sorting operations only; ordering and stability depend on subclasses.

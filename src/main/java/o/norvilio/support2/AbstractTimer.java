@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Can be extended only within this package. All eleven abstract methods must be overridden, and
+ * Can be extended only within this package. All twenty-two abstract methods must be overridden, and
  * overrides cannot narrow their public access.
  *
  * Contract only; scheduling and stopping semantics, including repeated calls, come from

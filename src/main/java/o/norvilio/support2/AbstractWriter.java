@@ -2,9 +2,9 @@ package o.norvilio.support2;
 
 /**
  * Package-private base with no fields, so all state lives in subclasses. They must implement all
- * thirteen methods with public access.
+ * twenty-six methods with public access.
  *
- * Package-private base with thirteen abstract methods and no state. Each concrete subclass in this
+ * Package-private base with twenty-six abstract methods and no state. Each concrete subclass in this
  * package must implement all of them.
  */
 abstract class AbstractWriter {

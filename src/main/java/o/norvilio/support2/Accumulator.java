@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * A package-private abstract base with nine methods. Subclasses decide how addInts and addLong
+ * A package-private abstract base with seventeen methods. Subclasses decide how addInts and addLong
  * behave on overflow.
  *
- * Subclasses in this package must implement all eight methods. Nothing here fixes how sum or
+ * Subclasses in this package must implement all seventeen methods. Nothing here fixes how sum or
  * difference handle overflow.
  */
 abstract class Accumulator {

@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Stateless and package-private; concrete subclasses must supply all eight methods, since none has
+ * Stateless and package-private; concrete subclasses must supply all seventeen methods, since none has
  * a default.
  *
- * Package-private abstract base. A concrete subclass in this package must implement all ten
+ * Package-private abstract base. A concrete subclass in this package must implement all seventeen
  * methods.
  */
 abstract class BaseBuffer {

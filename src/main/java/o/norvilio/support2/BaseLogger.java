@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Has no fields; the setters depend on subclass state, and all fourteen methods, including
+ * Has no fields; the setters depend on subclass state, and all twenty-four methods, including
  * nextUpper and nextLower, must be implemented.
  *
  * Only classes in this package can subclass it. Every log method pairs a String with a long, and

@@ -1,11 +1,11 @@
 package o.norvilio.support2;
 
 /**
- * Has no fields or defaults; subclasses must implement all twelve methods, and wrapSimple,
+ * Has no fields or defaults; subclasses must implement all twenty-three methods, and wrapSimple,
  * unwrapSimple, echoValue and copyValue share one signature.
  *
  * Package-private, so only classes in this package can extend it, and a concrete subclass must
- * implement all eleven methods.
+ * implement all twenty-three methods.
  */
 abstract class BaseTransformer {
     public BaseTransformer() {

@@ -2,9 +2,9 @@ package o.norvilio.support2;
 
 /**
  * Holds no state and defines no bodies, so a concrete subclass in this package must implement all
- * twelve methods.
+ * twenty-three methods.
  *
- * Package-private abstract base. A concrete subclass in this package must implement all eleven
+ * Package-private abstract base. A concrete subclass in this package must implement all twenty-three
  * methods.
  */
 abstract class BaseWriter {

@@ -1,9 +1,9 @@
 package o.norvilio.support2;
 
 /**
- * Nine abstract methods and no backing storage, so subclasses own the buffer contents.
+ * Twenty-two abstract methods and no backing storage, so subclasses own the buffer contents.
  *
- * Package-private abstract base. Every concrete subclass must implement all thirteen methods.
+ * Package-private abstract base. Every concrete subclass must implement all twenty-two methods.
  */
 abstract class BufferBase {
     public BufferBase() {}

@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Fourteen abstract methods and no fields. Because the class is package-private, code outside this
+ * Twenty-three abstract methods and no fields. Because the class is package-private, code outside this
  * package cannot name or extend it.
  *
  * Only types in this package can subclass this. Any behaviour on null, negative or out-of-range

@@ -4,7 +4,7 @@ package o.norvilio.support2;
  * Declares close() without implementing AutoCloseable, so subclasses cannot be used in
  * try-with-resources unless they add that interface themselves.
  *
- * Only classes in this package can extend this. Each must implement all thirteen methods, so
+ * Only classes in this package can extend this. Each must implement all twenty-two methods, so
  * adding one breaks every subclass.
  */
 abstract class Codec {

@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Package-private abstract base; a subclass in this package implements all thirteen methods or
+ * Package-private abstract base; a subclass in this package implements all twenty-seven methods or
  * stays abstract.
  *
- * Has no fields or bodies. Every concrete subclass must implement all fourteen methods and alone
+ * Has no fields or bodies. Every concrete subclass must implement all twenty-seven methods and alone
  * decides what null input or overflow does.
  */
 abstract class Converter2 {

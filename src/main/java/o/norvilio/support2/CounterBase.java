@@ -4,7 +4,7 @@ package o.norvilio.support2;
  * Has no counter field. tickCounter, resetCounter and setStep only declare the contract, so each
  * subclass keeps its own count.
  *
- * Subclasses must sit in this package, and a concrete one implements all eleven methods below as
+ * Subclasses must sit in this package, and a concrete one implements all twenty-four methods below as
  * public.
  */
 abstract class CounterBase {

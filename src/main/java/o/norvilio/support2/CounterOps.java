@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * State-free contract of ten abstract methods. Subclasses supply every behavior, including index
+ * State-free contract of seventeen abstract methods. Subclasses supply every behavior, including index
  * bounds.
  *
  * countLong works in 64 bits while the int methods are 32-bit; passing a long result to them needs

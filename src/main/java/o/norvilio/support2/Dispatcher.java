@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Only this package can extend this. All thirteen methods lack bodies, so any signature change
+ * Only this package can extend this. All twenty-seven methods lack bodies, so any signature change
  * must be repeated in every subclass.
  *
  * A pure abstract contract with no state. Subclasses in this package decide what each operation

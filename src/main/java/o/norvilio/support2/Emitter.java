@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * An abstract base with eight methods. Because the class is package-private, callers outside this
+ * An abstract base with fifteen methods. Because the class is package-private, callers outside this
  * package cannot name it.
  *
- * Package-private, so only this package can subclass it. A subclass must implement all eight
+ * Package-private, so only this package can subclass it. A subclass must implement all fifteen
  * abstract methods.
  */
 abstract class Emitter {

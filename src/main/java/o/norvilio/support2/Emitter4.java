@@ -4,7 +4,7 @@ package o.norvilio.support2;
  * Output contract with no default behaviour. Whatever setPretty and setQuoting record is kept only
  * by subclasses.
  *
- * Subclasses must sit in this package and implement all fourteen methods.
+ * Subclasses must sit in this package and implement all twenty-seven methods.
  */
 abstract class Emitter4 {
   public Emitter4() {}

@@ -2,7 +2,7 @@ package o.norvilio.support2;
 
 /**
  * Abstract and package-private: any concrete subclass sits in this package and implements all
- * eleven methods.
+ * twenty-two methods.
  *
  * With plain int arithmetic a zero b in divideInts throws ArithmeticException and multiplyInts
  * wraps on overflow; this class adds no checks of its own.

@@ -5,7 +5,7 @@ package o.norvilio.support2;
  * holds state or fixes the order in which these methods run.
  *
  * Package-private, so its public constructor is reachable only from subclasses in this package. A
- * concrete subclass overrides all thirteen methods.
+ * concrete subclass overrides all twenty-five methods.
  */
 abstract class EventSink {
     public EventSink() {}

@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * All nine methods are abstract, so a change here must be mirrored in each same-package subclass.
+ * All twenty methods are abstract, so a change here must be mirrored in each same-package subclass.
  *
  * Package-private and abstract, so only subclasses in this package can be created, and each must
  * implement every method below.

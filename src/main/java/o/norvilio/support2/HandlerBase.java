@@ -1,9 +1,9 @@
 package o.norvilio.support2;
 
 /**
- * Field-free, package-private base. Each concrete subclass must override all twelve methods.
+ * Field-free, package-private base. Each concrete subclass must override all twenty methods.
  *
- * Stateless abstract base, and a subclass in this package must implement all eight methods.
+ * Stateless abstract base, and a subclass in this package must implement all twenty methods.
  */
 abstract class HandlerBase {
     public HandlerBase() { }

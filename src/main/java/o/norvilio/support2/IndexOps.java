@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Eleven abstract methods. A subclass must supply every one, because none has a body here.
+ * Twenty-three abstract methods. A subclass must supply every one, because none has a body here.
  *
  * Int-pair methods return int; under plain Java int arithmetic results wrap on overflow, e.g.
  * Integer.MAX_VALUE + 1 is Integer.MIN_VALUE.

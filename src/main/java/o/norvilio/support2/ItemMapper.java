@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Only same-package subclasses can extend this class, and each must implement all eight methods.
+ * Only same-package subclasses can extend this class, and each must implement all twenty methods.
  *
  * Holds no state of its own, so resetting or flushing can only touch fields a subclass declares. A
- * concrete subclass must implement all twelve methods.
+ * concrete subclass must implement all twenty methods.
  */
 abstract class ItemMapper {
    public ItemMapper() {

@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Declares nine abstract methods. A concrete subclass must implement every one, and its overrides
+ * Declares twenty-one abstract methods. A concrete subclass must implement every one, and its overrides
  * must stay public.
  *
- * Subclasses must implement all thirteen methods.
+ * Subclasses must implement all twenty-one methods.
  */
 abstract class Parser {
     public Parser() {}

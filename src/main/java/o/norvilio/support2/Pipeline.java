@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * This class holds no state or default bodies. Same-package subclasses implement all twelve
+ * This class holds no state or default bodies. Same-package subclasses implement all twenty-two
  * methods, so adding one breaks each of them.
  *
  * startPipeline, stopPipeline and setRunning are independent abstract methods with no shared state

@@ -4,10 +4,10 @@ package o.norvilio.support2;
  * An abstract contract with no state or behavior of its own. Subclasses in this package supply
  * every method.
  *
- * Package-private base with fourteen abstract methods. Its close is not from AutoCloseable, so
+ * Package-private base with thirty-three abstract methods. Its close is not from AutoCloseable, so
  * try-with-resources cannot manage a Processor.
  *
- * Signatures only; a concrete subclass must implement all ten steps.
+ * Signatures only; a concrete subclass must implement all thirty-three steps.
  */
 abstract class Processor {
 

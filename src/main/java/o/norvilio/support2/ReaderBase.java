@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Keeps no position or mode of its own; a subclass must implement all ten abstract methods.
+ * Keeps no position or mode of its own; a subclass must implement all twenty-three abstract methods.
  *
  * Keeps no position, limit or lock fields. Subclasses must hold that state and implement all
- * fourteen methods.
+ * twenty-three methods.
  */
 abstract class ReaderBase {
     public ReaderBase() {}

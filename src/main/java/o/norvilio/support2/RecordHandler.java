@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Package-private abstract contract. A concrete subclass in this package must implement all twelve
+ * Package-private abstract contract. A concrete subclass in this package must implement all twenty
  * abstract methods.
  *
- * Concrete subclasses must implement all eleven methods and keep them public.
+ * Concrete subclasses must implement all twenty methods and keep them public.
  */
 abstract class RecordHandler {
   public RecordHandler() {

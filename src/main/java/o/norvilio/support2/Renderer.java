@@ -1,12 +1,12 @@
 package o.norvilio.support2;
 
 /**
- * Each subclass must implement all eleven methods. With no default bodies, adding or renaming one
+ * Each subclass must implement all twenty-nine methods. With no default bodies, adding or renaming one
  * breaks every subclass.
  *
- * Eight abstract methods and no fields. It can be extended only from inside this package.
+ * Twenty-nine abstract methods and no fields. It can be extended only from inside this package.
  *
- * All ten methods are abstract. A subclass, which must be in this package, implements every one
+ * All twenty-nine methods are abstract. A subclass, which must be in this package, implements every one
  * before it can be created.
  */
 abstract class Renderer {

@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Only this package can subclass this. All fourteen methods are abstract, and nothing here fixes
+ * Only this package can subclass this. All twenty-two methods are abstract, and nothing here fixes
  * how min or multiply handle overflow.
  *
- * Package-private abstract base; concrete subclasses in this package implement all nine methods.
+ * Package-private abstract base; concrete subclasses in this package implement all twenty-two methods.
  */
 abstract class Resolver {
     public abstract String resolveText(String string);

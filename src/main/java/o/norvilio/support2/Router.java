@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Only this package can extend this. Each subclass must implement all ten methods, since none has
+ * Only this package can extend this. Each subclass must implement all nineteen methods, since none has
  * a body.
  *
- * No method here has a body. A concrete subclass, limited to this package, must implement all ten.
+ * No method here has a body. A concrete subclass, limited to this package, must implement all nineteen.
  */
 abstract class Router {
     public abstract void setVisible(boolean bl);

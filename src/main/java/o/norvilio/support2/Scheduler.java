@@ -1,9 +1,9 @@
 package o.norvilio.support2;
 
 /**
- * Every same-package subclass must implement all ten methods, since there are no default bodies.
+ * Every same-package subclass must implement all twenty methods, since there are no default bodies.
  *
- * An abstract contract with no fields. A subclass in this package must implement all twelve
+ * An abstract contract with no fields. A subclass in this package must implement all twenty
  * methods before it can be instantiated.
  */
 abstract class Scheduler {

@@ -1,9 +1,9 @@
 package o.norvilio.support2;
 
 /**
- * Subclasses, all in this package, must implement all nine methods, since none has a default body.
+ * Subclasses, all in this package, must implement all twenty methods, since none has a default body.
  *
- * Declares twelve operations without bodies or fields. Nothing here enforces any order between
+ * Declares twenty operations without bodies or fields. Nothing here enforces any order between
  * starting, pausing and stopping a run.
  */
 abstract class Sequencer {

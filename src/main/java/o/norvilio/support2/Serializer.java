@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * A subclass must implement all fourteen methods. escapeText and unescapeText are separate
+ * A subclass must implement all twenty-five methods. escapeText and unescapeText are separate
  * abstracts, so no rule here makes one undo the other.
  *
- * Eleven abstract methods and no state. Subclasses must sit in this package and define every null
+ * Twenty-five abstract methods and no state. Subclasses must sit in this package and define every null
  * and edge-case rule themselves.
  */
 abstract class Serializer {

@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Subclasses must sit in this package and implement all fourteen methods as public. The
+ * Subclasses must sit in this package and implement all twenty-one methods as public. The
  * no-argument constructor runs first in each.
  *
  * Package-private abstract base. Adding an abstract method forces changes in every concrete

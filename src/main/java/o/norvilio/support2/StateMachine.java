@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Concrete subclasses must implement all fourteen methods. An added abstract method breaks every
+ * Concrete subclasses must implement all twenty-two methods. An added abstract method breaks every
  * subclass until it is implemented.
  *
- * Declares eight abstract methods and keeps no fields, so any state lives in a subclass.
+ * Declares twenty-two abstract methods and keeps no fields, so any state lives in a subclass.
  */
 abstract class StateMachine {
     public StateMachine() { }

@@ -2,7 +2,7 @@ package o.norvilio.support2;
 
 /**
  * A stateless abstract base. Concrete subclasses must live in this package and implement all
- * thirteen methods; none has a body here.
+ * twenty-five methods; none has a body here.
  *
  * Declares no fields. setLevel, the flag setters and resetState can therefore only affect state
  * that a subclass in this package defines.

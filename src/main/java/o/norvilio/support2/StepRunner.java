@@ -1,9 +1,9 @@
 package o.norvilio.support2;
 
 /**
- * Package-private base holding no state. Eleven abstract methods must each be overridden.
+ * Package-private base holding no state. Twenty-four abstract methods must each be overridden.
  *
- * Package-local base class. A concrete subclass must supply all thirteen methods.
+ * Package-local base class. A concrete subclass must supply all twenty-four methods.
  */
 abstract class StepRunner {
     public StepRunner() { }

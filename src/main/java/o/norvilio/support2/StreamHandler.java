@@ -2,7 +2,7 @@ package o.norvilio.support2;
 
 /**
  * Package-private abstract contract. A concrete subclass in this package must implement all
- * thirteen abstract methods, including the three tagged ones.
+ * twenty-four abstract methods, including the three tagged ones.
  *
  * The public constructor gives no wider reach. The class itself is package-private, so any
  * subclass must sit in this package.

@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Holds only constants and one array. The private constructor blocks instances, and final blocks
+ * Holds only constants and two arrays. The private constructor blocks instances, and final blocks
  * subclasses.
  *
  * Holds string and long constants.

@@ -2,10 +2,10 @@ package o.norvilio.support2;
 
 /**
  * Package-private abstract type with no fields. Every subclass in this package must implement all
- * eight scheduling methods.
+ * twenty scheduling methods.
  *
  * Package-private abstract contract with no fields. A subclass in this package must override all
- * twelve methods, including both the start and stop methods.
+ * twenty methods, including both the start and stop methods.
  */
 abstract class TaskScheduler {
     public TaskScheduler() {}

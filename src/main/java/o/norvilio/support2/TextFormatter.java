@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Concrete subclasses must implement all eight methods and keep them public.
+ * Concrete subclasses must implement all twenty methods and keep them public.
  *
  * Only classes in this package can extend it. It has no fields, so the constructor sets nothing up
  * for subclasses.

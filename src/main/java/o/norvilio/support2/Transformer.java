@@ -2,10 +2,10 @@ package o.norvilio.support2;
 
 /**
  * Declares only signatures; all behaviour lives in subclasses in this package. A subclass must
- * implement all eleven methods or stay abstract.
+ * implement all eighteen methods or stay abstract.
  *
  * Package-private, so only classes in this package can extend it. Concrete subclasses must
- * implement all eight methods.
+ * implement all eighteen methods.
  */
 abstract class Transformer {
     public Transformer() {}

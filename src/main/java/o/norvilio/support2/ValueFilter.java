@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Twelve bodiless methods and no state. Subclasses in this package alone decide how null, empty or
+ * Twenty-five bodiless methods and no state. Subclasses in this package alone decide how null, empty or
  * out-of-range input is treated.
  *
  * Stateless base visible only within this package. Adding an abstract method here breaks every

@@ -1,11 +1,11 @@
 package o.norvilio.support2;
 
 /**
- * Package-private abstract contract. A concrete subclass in this package must implement all ten
+ * Package-private abstract contract. A concrete subclass in this package must implement all twenty-two
  * abstract methods.
  *
  * Has no fields. Being package-private, it can only be extended inside this package, and a
- * concrete subclass must override all twelve methods.
+ * concrete subclass must override all twenty-two methods.
  */
 abstract class ValueMapper {
   public abstract void setFlag(boolean state);

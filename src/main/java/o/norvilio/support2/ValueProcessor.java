@@ -1,7 +1,7 @@
 package o.norvilio.support2;
 
 /**
- * Declares behaviour only. A subclass in this package must supply all eleven methods, since none
+ * Declares behaviour only. A subclass in this package must supply all twenty-two methods, since none
  * has a default.
  *
  * Signatures only. None of these methods has a body, so overflow, null and index rules are set by

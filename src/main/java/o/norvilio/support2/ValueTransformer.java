@@ -1,10 +1,10 @@
 package o.norvilio.support2;
 
 /**
- * Package-private abstract contract. A concrete subclass in this package must implement all nine
+ * Package-private abstract contract. A concrete subclass in this package must implement all seventeen
  * abstract methods.
  *
- * A concrete subclass must implement all nine methods, so adding one here breaks every existing
+ * A concrete subclass must implement all seventeen methods, so adding one here breaks every existing
  * subclass.
  */
 abstract class ValueTransformer {

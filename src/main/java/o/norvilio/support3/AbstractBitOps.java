@@ -2,9 +2,9 @@ package o.norvilio.support3;
 
 /**
  * Stores no flags itself. The masked, signed and inverted settings take effect only through a
- * subclass's version of these thirteen methods.
+ * subclass's version of these twenty-one methods.
  *
- * Eight abstract methods; because the class is package-private, it can only be extended from this
+ * Twenty-one abstract methods; because the class is package-private, it can only be extended from this
  * package.
  */
 abstract class AbstractBitOps {

@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Declares fourteen abstract methods and no fields; queue, pause and verbosity state belong to
+ * Declares twenty-two abstract methods and no fields; queue, pause and verbosity state belong to
  * subclasses.
  *
  * Cannot be created directly; the no-argument constructor runs only through super() from a

@@ -2,7 +2,7 @@ package o.norvilio.support3;
 
 /**
  * Declares no fields and no behaviour; a subclass in this package supplies public bodies for all
- * ten methods.
+ * twenty methods.
  *
  * setPrefix takes a boolean, not a string. holdItem, popItem and peekItem all require an int
  * index.

@@ -1,10 +1,10 @@
 package o.norvilio.support3;
 
 /**
- * Ten abstract methods and no state; bounds checks for the index in tokenAt and takeToken belong
+ * Twenty-three abstract methods and no state; bounds checks for the index in tokenAt and takeToken belong
  * to subclasses.
  *
- * Thirteen public abstract methods for any subclass in this package. reseed, setSeed, advance and
+ * Twenty-three public abstract methods for any subclass in this package. reseed, setSeed, advance and
  * skip each take an int named seed but are separate methods.
  */
 abstract class AbstractTokenizer {

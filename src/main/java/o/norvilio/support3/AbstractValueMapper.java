@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Holds no state; a concrete subclass in this package must implement all eleven abstract methods
+ * Holds no state; a concrete subclass in this package must implement all twenty-five abstract methods
  * below.
  *
  * holdItem, cloneItem and mapItem take (Object, int), while wrapItem takes only an Object. No

@@ -1,10 +1,10 @@
 package o.norvilio.support3;
 
 /**
- * Package-private and stateless; a concrete subclass must override each of the nine abstract
+ * Package-private and stateless; a concrete subclass must override each of the twenty-three abstract
  * methods.
  *
- * Abstract with no state. It has fourteen abstract methods, which is the most in this package
+ * Abstract with no state. It has twenty-three abstract methods, which is the most in this package
  * alongside BaseHandlerF2.
  */
 abstract class BaseHandlerL {

@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Twelve abstract methods and no state; the public constructor is reachable only through a
+ * Twenty-four abstract methods and no state; the public constructor is reachable only through a
  * subclass, since abstract classes cannot be instantiated.
  *
  * Abstract with no state. The class is not Serializable.

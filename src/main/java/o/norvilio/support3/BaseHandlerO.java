@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Fourteen abstract methods and no fields; a subclass that leaves any unimplemented must itself be
+ * Twenty-five abstract methods and no fields; a subclass that leaves any unimplemented must itself be
  * declared abstract and cannot be instantiated.
  *
  * Abstract with no state. start(), stop() and dispose() have no enforced order here.

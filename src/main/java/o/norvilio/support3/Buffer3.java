@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * All thirteen methods are abstract and no field is declared, so a subclass alone decides what the
+ * All twenty-one methods are abstract and no field is declared, so a subclass alone decides what the
  * sizes passed to trimBuffer and growBuffer mean.
  *
  * Signatures only. Size and flushing state set through the setters must be stored by the subclass,

@@ -3,7 +3,7 @@ package o.norvilio.support3;
 /**
  * Package-private with no fields, so every subclass lives in this package and holds its own state.
  *
- * Pure contract of fourteen methods with no fields. Subclasses must sit in this package and keep
+ * Pure contract of twenty-three methods with no fields. Subclasses must sit in this package and keep
  * every override public.
  */
 abstract class Converter3 {

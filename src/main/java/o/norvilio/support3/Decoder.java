@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Only subclasses in this package can implement these eleven methods. There is no default
+ * Only subclasses in this package can implement these twenty-one methods. There is no default
  * behaviour to fall back on.
  *
  * No state lives here. Adding an abstract method breaks compilation of each concrete subclass

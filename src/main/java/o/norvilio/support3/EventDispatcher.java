@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Abstract, field-free, eleven methods. Muted, paused, repeat and volume are held only by
+ * Abstract, field-free, twenty methods. Muted, paused, repeat and volume are held only by
  * whichever same-package subclass implements them.
  *
  * Package-private and stateless. Subclasses decide every behavior, including what happens for null

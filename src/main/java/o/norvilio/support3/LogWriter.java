@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Twelve abstract methods and no fields. Level, append and flush settings must be stored by the
+ * Twenty-five abstract methods and no fields. Level, append and flush settings must be stored by the
  * concrete subclass.
  *
  * Abstract and without fields; formatting, flushing and rotation are all left to subclasses in

@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Package-private with nine abstract methods. This class gives no defaults.
+ * Package-private with nineteen abstract methods. This class gives no defaults.
  *
  * Only abstract methods; offset, scale, base, limit and inversion settings have no storage at this
  * level.

@@ -1,9 +1,9 @@
 package o.norvilio.support3;
 
 /**
- * Package-private. All nine methods must be implemented before a subclass can be constructed.
+ * Package-private. All seventeen methods must be implemented before a subclass can be constructed.
  *
- * Stateless package-private base. Subclasses in this package implement all ten methods, including
+ * Stateless package-private base. Subclasses in this package implement all seventeen methods, including
  * the reset.
  */
 abstract class Parser {

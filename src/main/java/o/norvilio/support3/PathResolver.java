@@ -1,10 +1,10 @@
 package o.norvilio.support3;
 
 /**
- * Twelve abstract methods and no state; depth and resolve limits are held, if at all, by
+ * Twenty-four abstract methods and no state; depth and resolve limits are held, if at all, by
  * subclasses in this package.
  *
- * Declares thirteen abstract methods and no state. The depth and limit setters store nothing here,
+ * Declares twenty-four abstract methods and no state. The depth and limit setters store nothing here,
  * so any bound on them exists only in subclasses.
  */
 abstract class PathResolver {

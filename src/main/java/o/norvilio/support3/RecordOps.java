@@ -4,7 +4,7 @@ package o.norvilio.support3;
  * Package-private abstract base. No call order between finishRecords and closeRecords is enforced
  * at this level.
  *
- * Ten abstract methods and no fields. A concrete subclass in this package must implement every
+ * Eighteen abstract methods and no fields. A concrete subclass in this package must implement every
  * one.
  */
 abstract class RecordOps {

@@ -1,10 +1,10 @@
 package o.norvilio.support3;
 
 /**
- * A subclass must implement all ten methods. Nothing here relates the chunk, overlap and count
+ * A subclass must implement all twenty-one methods. Nothing here relates the chunk, overlap and count
  * settings to each other.
  *
- * Declares fourteen abstract methods and no fields. The three flags and any split state belong to
+ * Declares twenty-one abstract methods and no fields. The three flags and any split state belong to
  * subclasses, which must be in this package to extend it.
  */
 abstract class Splitter {

@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Abstract with no state. A concrete subclass must implement all eleven methods.
+ * Abstract with no state. A concrete subclass must implement all twenty-one methods.
  *
  * Abstract base open only to subclasses in this package, and it holds no fields of its own.
  */

@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Declares thirteen abstract methods and no fields. Only classes in this package can subclass it.
+ * Declares twenty abstract methods and no fields. Only classes in this package can subclass it.
  *
  * Nothing is checked here. Every check and report comes from a subclass in this package.
  */

@@ -5,7 +5,7 @@ package o.norvilio.support3;
  * compiler checks nothing about the source's type.
  *
  * This class is package-private and has only abstract members. A concrete subclass in this package
- * must implement all thirteen methods, and any added abstract method breaks existing subclasses.
+ * must implement all twenty-six methods, and any added abstract method breaks existing subclasses.
  */
 abstract class ValueCodec {
     public ValueCodec() {}

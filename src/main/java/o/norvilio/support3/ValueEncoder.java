@@ -4,7 +4,7 @@ package o.norvilio.support3;
  * Contract only. What divideInts and remainderInts do with a zero divisor is not fixed here; each
  * subclass decides it.
  *
- * Package-private base; a concrete subclass in this package must implement all ten abstract
+ * Package-private base; a concrete subclass in this package must implement all nineteen abstract
  * methods. The char and int-pair methods return primitives, never null.
  */
 abstract class ValueEncoder {

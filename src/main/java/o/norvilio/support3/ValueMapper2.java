@@ -1,7 +1,7 @@
 package o.norvilio.support3;
 
 /**
- * Package-private; a concrete subclass must implement all twelve abstract methods.
+ * Package-private; a concrete subclass must implement all twenty-one abstract methods.
  */
 abstract class ValueMapper2 {
     public ValueMapper2() {}

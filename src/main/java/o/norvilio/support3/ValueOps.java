@@ -1,10 +1,10 @@
 package o.norvilio.support3;
 
 /**
- * No fields. A concrete subclass must implement all nine abstract methods and live in this
+ * No fields. A concrete subclass must implement all seventeen abstract methods and live in this
  * package.
  *
- * Package-private and abstract: a subclass in this package must implement all eight methods.
+ * Package-private and abstract: a subclass in this package must implement all seventeen methods.
  */
 abstract class ValueOps {
 

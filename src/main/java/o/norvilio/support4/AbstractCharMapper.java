@@ -1,7 +1,7 @@
 package o.norvilio.support4;
 
 /**
- * Eight abstract methods; the char results are primitives and cannot be null.
+ * Seventeen abstract methods; the char results are primitives and cannot be null.
  *
  * Package-private abstract base that declares mapping methods only; it holds no table or state of
  * its own.

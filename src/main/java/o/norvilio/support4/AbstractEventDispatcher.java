@@ -7,7 +7,7 @@ package o.norvilio.support4;
  * Only types in this package can extend this; it keeps no state, so every method must come from
  * the subclass.
  *
- * Twelve abstract methods. Five share the (String, long) signature, so their differences come only
+ * Forty-one abstract methods. Ten share the (String, long) signature, so their differences come only
  * from implementations.
  *
  * Package-private and stateless. postTimedEvent and fireNamedEvent share the (String, long)

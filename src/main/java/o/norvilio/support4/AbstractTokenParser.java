@@ -4,7 +4,7 @@ package o.norvilio.support4;
  * Package-private, stateless contract; parsing rules, strict mode and the result for null or empty
  * input all come from the subclass.
  *
- * Eleven abstract methods. The empty constructor runs before any subclass field initializers.
+ * Twenty-five abstract methods. The empty constructor runs before any subclass field initializers.
  */
 abstract class AbstractTokenParser {
     public AbstractTokenParser() {

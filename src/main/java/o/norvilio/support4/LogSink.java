@@ -1,10 +1,10 @@
 package o.norvilio.support4;
 
 /**
- * Has no state of its own. The order and behaviour of all thirteen methods, including closeLog and
+ * Has no state of its own. The order and behaviour of all twenty-five methods, including closeLog and
  * flushLog, come from each subclass.
  *
- * Package-private with no state; a concrete subclass in this package must supply all twelve
+ * Package-private with no state; a concrete subclass in this package must supply all twenty-five
  * abstract methods.
  */
 abstract class LogSink {

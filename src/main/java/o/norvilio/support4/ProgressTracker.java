@@ -1,10 +1,10 @@
 package o.norvilio.support4;
 
 /**
- * Visible only in this package and holding no state. A concrete subclass implements all thirteen
+ * Visible only in this package and holding no state. A concrete subclass implements all twenty-three
  * methods, and signature changes break each override.
  *
- * A concrete subclass must implement all thirteen methods. setTotal accepts zero or negative
+ * A concrete subclass must implement all twenty-three methods. setTotal accepts zero or negative
  * totals here, so any ratio a subclass derives from it has to guard against zero.
  */
 abstract class ProgressTracker {

@@ -1,7 +1,7 @@
 package o.norvilio.support4;
 
 /**
- * Ten abstract methods. Nothing here makes startSession precede endSession, and trackEntry and
+ * Twenty abstract methods. Nothing here makes startSession precede endSession, and trackEntry and
  * logSession share one signature.
  *
  * Package-private abstract base with no fields; the order in which session methods may be called

@@ -1,7 +1,7 @@
 package o.norvilio.support4;
 
 /**
- * Performs no sorting itself; all eight methods are abstract and must be supplied by subclasses
+ * Performs no sorting itself; all twenty-one methods are abstract and must be supplied by subclasses
  * here.
  *
  * Abstract contract only. Shuffle, reverse and sortAll act on state that subclasses own, since

@@ -2,7 +2,7 @@ package o.norvilio.support4;
 
 /**
  * Package-private abstract type with no fields or defaults; every implementation must supply all
- * ten methods itself.
+ * twenty methods itself.
  *
  * Implementations must live in this package. The char methods handle single UTF-16 code units, so
  * a supplementary character cannot pass through one call.

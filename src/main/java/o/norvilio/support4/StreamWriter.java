@@ -4,7 +4,7 @@ package o.norvilio.support4;
  * Keeps no stream state; whether startStream must precede the write methods or endStream is
  * decided solely by subclasses.
  *
- * All eleven members are abstract. A subclass defines the stream state and what closeStream and
+ * All twenty-one members are abstract. A subclass defines the stream state and what closeStream and
  * rewindStream mean for it.
  */
 abstract class StreamWriter {

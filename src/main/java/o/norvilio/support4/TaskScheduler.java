@@ -4,7 +4,7 @@ package o.norvilio.support4;
  * Stateless. startTask and stopTask are abstract, so any start-before-stop rule belongs to
  * subclasses.
  *
- * A concrete subclass in this package must implement all thirteen methods. This class holds no
+ * A concrete subclass in this package must implement all twenty-one methods. This class holds no
  * queue, flag or lock itself.
  */
 abstract class TaskScheduler {

@@ -4,7 +4,7 @@ package o.norvilio.support4;
  * No fields and no bodies. All behaviour, including any state the setters toggle, lives in a
  * subclass.
  *
- * Holds no fields; all behaviour comes from the eight abstract methods a same-package subclass
+ * Holds no fields; all behaviour comes from the sixteen abstract methods a same-package subclass
  * supplies.
  */
 abstract class TextConverter {

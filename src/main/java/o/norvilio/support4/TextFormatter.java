@@ -1,7 +1,7 @@
 package o.norvilio.support4;
 
 /**
- * Nine abstract methods and no state. rowInts and spanInts share one signature, so swapping them
+ * Seventeen abstract methods and no state. rowInts and spanInts share one signature, so swapping them
  * still compiles.
  *
  * Abstract and package-private; it holds no settings itself, so subclasses decide how null or

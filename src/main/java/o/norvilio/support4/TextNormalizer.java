@@ -1,7 +1,7 @@
 package o.norvilio.support4;
 
 /**
- * Package-private abstract type. Each concrete subclass implements all twelve methods, and the
+ * Package-private abstract type. Each concrete subclass implements all twenty-three methods, and the
  * base keeps no fields.
  *
  * Every normalization rule, including what formatText returns for an empty or null string, is

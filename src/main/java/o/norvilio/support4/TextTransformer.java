@@ -5,7 +5,7 @@ package o.norvilio.support4;
  * be instantiated directly.
  *
  * Package-private base with no state; every method is abstract, so each subclass in this package
- * defines all fourteen operations.
+ * defines all twenty-three operations.
  */
 abstract class TextTransformer {
     public TextTransformer() {}

@@ -1,9 +1,9 @@
 package o.norvilio.support4;
 
 /**
- * Declares eight abstract operations and no state. Subclasses in this package implement every one.
+ * Declares twenty-one abstract operations and no state. Subclasses in this package implement every one.
  *
- * Fourteen abstract methods. The base keeps no skip count or keep, strict or filter state itself.
+ * Twenty-one abstract methods. The base keeps no skip count or keep, strict or filter state itself.
  */
 abstract class TokenFilter {
 

@@ -1,10 +1,10 @@
 package o.norvilio.support4;
 
 /**
- * Thirteen abstract methods. mapText here is unrelated to SymbolMapper2.mapText despite the shared
+ * Thirty-five abstract methods. mapText here is unrelated to SymbolMapper2.mapText despite the shared
  * name.
  *
- * Package-private abstract base with no fields. Every concrete subclass supplies all twelve
+ * Package-private abstract base with no fields. Every concrete subclass supplies all thirty-five
  * methods, and adding one breaks each subclass.
  *
  * Holds no state; every mapping comes from a same-package subclass, since the class itself is

@@ -1,13 +1,13 @@
 package o.norvilio.support5;
 
 /**
- * Twelve abstract methods, no state. Adding another breaks every concrete subclass until it
+ * Thirty-three abstract methods, no state. Adding another breaks every concrete subclass until it
  * implements it.
  *
- * Twelve abstract methods with no fields. Limits on head, tail and length values are not enforced
+ * Thirty-three abstract methods with no fields. Limits on head, tail and length values are not enforced
  * here.
  *
- * Only a same-package subclass can extend this and must implement all nine methods.
+ * Only a same-package subclass can extend this and must implement all thirty-three methods.
  */
 abstract class AbstractBufferOps {
     public AbstractBufferOps() {

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Eight abstract methods. Nothing here makes decodeChar invert encodeChar.
+ * Twenty-one abstract methods. Nothing here makes decodeChar invert encodeChar.
  *
  * Package-private abstract contract. A concrete subclass in this package must implement every
  * method below or itself stay abstract.
@@ -11,7 +11,7 @@ abstract class AbstractCharCodec {
     }
 
     /**
-     * Every concrete subclass must implement all eight methods.
+     * Every concrete subclass must implement all twenty-one methods.
      */
     public abstract long spreadLong(long amount);
 

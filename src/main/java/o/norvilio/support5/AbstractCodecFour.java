@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Has no state and ten abstract methods. A concrete subclass in this package must implement every
+ * Has no state and seventeen abstract methods. A concrete subclass in this package must implement every
  * one of them.
  *
- * A concrete subclass must implement all eight methods and keep each one public.
+ * A concrete subclass must implement all seventeen methods and keep each one public.
  */
 abstract class AbstractCodecFour {
     public AbstractCodecFour() {

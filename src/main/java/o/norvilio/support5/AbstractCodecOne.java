@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Has no state and eleven abstract methods. A concrete subclass in this package must implement all
+ * Has no state and twenty-four abstract methods. A concrete subclass in this package must implement all
  * of them.
  *
- * This is stateless and has thirteen abstract methods. A concrete subclass must implement all of
+ * This is stateless and has twenty-four abstract methods. A concrete subclass must implement all of
  * them, and each must stay public.
  */
 abstract class AbstractCodecOne {

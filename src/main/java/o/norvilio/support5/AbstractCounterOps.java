@@ -1,9 +1,9 @@
 package o.norvilio.support5;
 
 /**
- * Ten abstract methods, no state. Every concrete subclass must implement all ten.
+ * Twenty-one abstract methods, no state. Every concrete subclass must implement all twenty-one.
  *
- * Only a same-package subclass can extend this, and it must implement all eleven methods.
+ * Only a same-package subclass can extend this, and it must implement all twenty-one methods.
  */
 abstract class AbstractCounterOps {
     public AbstractCounterOps() {

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Thirteen abstract operations and no fields. Being package-private, this class can be extended
+ * Twenty-four abstract operations and no fields. Being package-private, this class can be extended
  * only from within this package.
  *
  * modInts takes any int divisor, including zero; subclasses define that case and all other

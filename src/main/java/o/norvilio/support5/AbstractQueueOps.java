@@ -1,13 +1,13 @@
 package o.norvilio.support5;
 
 /**
- * Thirteen abstract methods, no state. The method names fix no behaviour, so each subclass defines
+ * Thirty-six abstract methods, no state. The method names fix no behaviour, so each subclass defines
  * its own results.
  *
- * Thirteen abstract methods and no fields. Results and edge cases, such as null objects or zero
+ * Thirty-six abstract methods and no fields. Results and edge cases, such as null objects or zero
  * levels, belong to each subclass.
  *
- * Only a same-package subclass can extend this, and it must implement all eleven methods.
+ * Only a same-package subclass can extend this, and it must implement all thirty-six methods.
  */
 abstract class AbstractQueueOps {
     public AbstractQueueOps() {

@@ -1,9 +1,9 @@
 package o.norvilio.support5;
 
 /**
- * Ten abstract methods, no state. Every concrete subclass must implement all ten.
+ * Nineteen abstract methods, no state. Every concrete subclass must implement all nineteen.
  *
- * Only a same-package subclass can extend this and must implement all nine methods.
+ * Only a same-package subclass can extend this and must implement all nineteen methods.
  */
 abstract class AbstractStreamOps {
     public AbstractStreamOps() {

@@ -1,13 +1,13 @@
 package o.norvilio.support5;
 
 /**
- * Eleven abstract methods, no state. Adding another breaks every concrete subclass until it
+ * Thirty-three abstract methods, no state. Adding another breaks every concrete subclass until it
  * implements it.
  *
- * Thirteen abstract methods and no fields. Nothing here fixes results, so every concrete subclass
+ * Thirty-three abstract methods and no fields. Nothing here fixes results, so every concrete subclass
  * defines them, including on null text.
  *
- * Only a same-package subclass can extend this and must implement all ten methods.
+ * Only a same-package subclass can extend this and must implement all thirty-three methods.
  */
 abstract class AbstractTextOps {
     public AbstractTextOps() {

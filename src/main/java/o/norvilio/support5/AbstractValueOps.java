@@ -1,9 +1,9 @@
 package o.norvilio.support5;
 
 /**
- * Declares eight abstract methods and no state. A concrete subclass must implement all eight.
+ * Declares nineteen abstract methods and no state. A concrete subclass must implement all nineteen.
  *
- * A same-package subclass must implement all eleven methods; none declares a checked exception, so
+ * A same-package subclass must implement all nineteen methods; none declares a checked exception, so
  * overrides cannot throw one.
  */
 abstract class AbstractValueOps {

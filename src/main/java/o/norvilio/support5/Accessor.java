@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * A concrete subclass must implement all eleven abstract methods below, or stay abstract itself.
+ * A concrete subclass must implement all twenty-three abstract methods below, or stay abstract itself.
  *
  * Package-private contract with no state or defaults. Concrete subclasses in this package must
- * implement all fourteen methods, and any newly added abstract method breaks them until
+ * implement all twenty-three methods, and any newly added abstract method breaks them until
  * implemented.
  */
 abstract class Accessor {

@@ -1,11 +1,11 @@
 package o.norvilio.support5;
 
 /**
- * A concrete subclass must implement all eight methods, and any added method breaks existing
+ * A concrete subclass must implement all eighteen methods, and any added method breaks existing
  * subclasses.
  *
  * Holds no state, and only classes in this package can extend it; each concrete subclass must
- * implement all ten abstract methods.
+ * implement all eighteen abstract methods.
  */
 abstract class Accumulator {
     public Accumulator() {}

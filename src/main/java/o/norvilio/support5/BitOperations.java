@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Every method is abstract, so a concrete subclass in this package must implement all thirteen
+ * Every method is abstract, so a concrete subclass in this package must implement all twenty-one
  * before it can be instantiated.
  *
  * Stateless and abstract. Shift, rotate and index arguments get no range check here.

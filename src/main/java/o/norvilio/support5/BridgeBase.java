@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Declares no abstract methods. It is instantiated only through a subclass in this package.
+ * Declares ten abstract methods. It is instantiated only through a subclass in this package.
  *
  * A concrete subclass must implement all ten abstract methods. This class holds no state or shared
  * logic.

@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Holds no fields. A concrete subclass must implement all twelve methods, including clear, refresh
+ * Holds no fields. A concrete subclass must implement all twenty-two methods, including clear, refresh
  * and reset.
  *
- * Ten abstract methods, none with a body; a concrete subclass must implement each of them.
+ * Twenty-two abstract methods, none with a body; a concrete subclass must implement each of them.
  */
 abstract class CallbackBase {
     public CallbackBase() {}

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Nothing to implement: a subclass inherits only the no-argument constructor.
+ * Eleven methods to implement: a subclass inherits only the no-argument constructor.
  *
  * A concrete subclass must implement all eleven abstract methods. None carries a default.
  */

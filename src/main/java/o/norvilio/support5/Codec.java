@@ -1,11 +1,11 @@
 package o.norvilio.support5;
 
 /**
- * Abstract with ten abstract methods. Adding another forces a change in every concrete subclass in
+ * Abstract with eighteen abstract methods. Adding another forces a change in every concrete subclass in
  * this package.
  *
  * Holds no state, and only classes in this package can extend it; each concrete subclass
- * implements all ten methods.
+ * implements all eighteen methods.
  */
 abstract class Codec {
 

@@ -1,14 +1,14 @@
 package o.norvilio.support5;
 
 /**
- * Concrete subclasses must implement all eight abstract methods. Being package-private, it can be
+ * Concrete subclasses must implement all thirty-three abstract methods. Being package-private, it can be
  * extended only within this package.
  *
- * A concrete subclass must implement all twelve abstract methods. Adding one here breaks every
+ * A concrete subclass must implement all thirty-three abstract methods. Adding one here breaks every
  * existing concrete subclass.
  *
  * Has no fields and no method bodies. Each concrete subclass in this package must implement all
- * thirteen methods, and any abstract method added here must then be implemented in every subclass.
+ * thirty-three methods, and any abstract method added here must then be implemented in every subclass.
  */
 abstract class ConverterBase {
   public abstract void setMode(int mode);

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Declares no members, so a subclass gains nothing beyond Object; only this package can extend it.
+ * Declares no fields, so a subclass gains nothing beyond Object; only this package can extend it.
  *
  * Contract only. No method has a body, so a concrete subclass must implement all eight.
  */

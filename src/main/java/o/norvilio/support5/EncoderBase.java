@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Empty, package-private abstract class with no behavior of its own.
+ * Stateless, package-private abstract class with no behavior of its own.
  *
  * A concrete subclass must implement all thirteen abstract methods. This class holds no state or
  * shared logic of its own.

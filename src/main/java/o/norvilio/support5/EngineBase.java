@@ -1,11 +1,11 @@
 package o.norvilio.support5;
 
 /**
- * A concrete subclass must implement all fourteen abstract methods. Adding one here breaks every
+ * A concrete subclass must implement all twenty-seven abstract methods. Adding one here breaks every
  * existing concrete subclass.
  *
  * Has no fields and no method bodies. Each concrete subclass in this package must implement all
- * thirteen methods, and any abstract method added here must then be implemented in every subclass
+ * twenty-seven methods, and any abstract method added here must then be implemented in every subclass
  * before it compiles.
  */
 abstract class EngineBase {

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Thirteen abstract methods with no throws clauses, so implementations may only raise unchecked
+ * Twenty-four abstract methods with no throws clauses, so implementations may only raise unchecked
  * exceptions, and subclasses must be in this package.
  *
  * Declares behaviour only. Subclasses choose the order of events, what elapsedSince returns for

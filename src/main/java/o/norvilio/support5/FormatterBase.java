@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Thirteen abstract methods; wrapItem, unwrapItem and copyItem take Object, so the signatures
+ * Twenty-four abstract methods; wrapItem, unwrapItem and copyItem take Object, so the signatures
  * alone do not exclude null arguments.
  *
- * A concrete subclass must implement all eleven abstract methods. Adding one here breaks every
+ * A concrete subclass must implement all twenty-four abstract methods. Adding one here breaks every
  * existing concrete subclass.
  */
 abstract class FormatterBase {

@@ -3,7 +3,7 @@ package o.norvilio.support5;
 /**
  * Extendable only from within this package.
  *
- * Declares no abstract methods. It is instantiated only through a subclass in this package.
+ * Declares thirteen abstract methods. It is instantiated only through a subclass in this package.
  *
  * Declares thirteen abstract methods. mixValues, combineCounts and blendValues all take two ints,
  * and shiftChar, foldChar and mapChar all take one char, so a mixed-up name still compiles.

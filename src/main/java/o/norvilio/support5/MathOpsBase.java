@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * A concrete subclass must implement all ten methods. Only classes inside this package can extend
+ * A concrete subclass must implement all twenty-two methods. Only classes inside this package can extend
  * this base.
  *
- * Package-private base with twelve abstract methods and no bodies; a concrete subclass must
+ * Package-private base with twenty-two abstract methods and no bodies; a concrete subclass must
  * implement every one before it can be instantiated.
  */
 abstract class MathOpsBase {

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Every concrete subclass must implement all fourteen methods. Adding one here breaks each
+ * Every concrete subclass must implement all twenty methods. Adding one here breaks each
  * subclass until it provides it.
  *
  * Holds no state; subclasses in this package supply every behaviour declared below.

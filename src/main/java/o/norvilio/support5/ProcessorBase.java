@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * A concrete subclass must implement all twelve methods; the public constructor is reachable only
+ * A concrete subclass must implement all twenty-six methods; the public constructor is reachable only
  * from this package.
  *
- * Holds no fields. A concrete subclass must implement all 14 methods, including refresh, reset and
+ * Holds no fields. A concrete subclass must implement all 26 methods, including refresh, reset and
  * clear.
  */
 abstract class ProcessorBase {

@@ -1,9 +1,9 @@
 package o.norvilio.support5;
 
 /**
- * Package-private. A concrete subclass must implement all eight abstract methods.
+ * Package-private. A concrete subclass must implement all eighteen abstract methods.
  *
- * Abstract and package-private with no members, so only a subclass in this package can be created.
+ * Abstract and package-private with no fields, so only a subclass in this package can be created.
  *
  * Within this package the simple name Reader means this class unless java.io.Reader is imported by
  * name.

@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Concrete subclasses must implement all nine abstract methods. The public constructor is
+ * Concrete subclasses must implement all nineteen abstract methods. The public constructor is
  * reachable only within this package, since the class is package-private.
  *
- * Has no fields or method bodies. Each concrete subclass in this package must implement all eleven
+ * Has no fields or method bodies. Each concrete subclass in this package must implement all nineteen
  * methods, and any added abstract method must be implemented there too.
  */
 abstract class ReaderBase8 {

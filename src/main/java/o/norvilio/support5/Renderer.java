@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Concrete subclasses must supply all eleven methods. Changing any signature here changes the
+ * Concrete subclasses must supply all twenty-four methods. Changing any signature here changes the
  * contract for each subclass.
  *
- * A concrete subclass must implement all thirteen abstract methods below, or stay abstract itself.
+ * A concrete subclass must implement all twenty-four abstract methods below, or stay abstract itself.
  */
 abstract class Renderer {
     public Renderer() {}

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Has no members. Being package-private, it is visible only inside this package.
+ * Has no fields. Being package-private, it is visible only inside this package.
  *
  * A concrete subclass must implement all thirteen abstract methods. Adding one here breaks every
  * existing concrete subclass.

@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Twelve abstract methods. startSignal and stopSignal take no arguments, so any running state must
+ * Twenty-three abstract methods. startSignal and stopSignal take no arguments, so any running state must
  * be held by the subclass.
  *
- * Holds no state. All twelve methods are abstract, so a concrete subclass in this package must
+ * Holds no state. All twenty-three methods are abstract, so a concrete subclass in this package must
  * supply every one.
  */
 abstract class SignalProcessor {

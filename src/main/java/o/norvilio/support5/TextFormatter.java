@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * No behavior is fixed here: null handling, value ranges and call order for all fourteen methods
+ * No behavior is fixed here: null handling, value ranges and call order for all twenty-six methods
  * are left to each subclass.
  *
- * Every method is abstract, so a concrete subclass in this package must implement all thirteen
+ * Every method is abstract, so a concrete subclass in this package must implement all twenty-six
  * before it can be instantiated.
  */
 abstract class TextFormatter {

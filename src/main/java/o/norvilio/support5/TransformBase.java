@@ -1,14 +1,14 @@
 package o.norvilio.support5;
 
 /**
- * Concrete subclasses must implement all ten abstract methods, including those declared after the
+ * Concrete subclasses must implement all thirty-seven abstract methods, including those declared after the
  * constructor. Only classes in this package can extend it.
  *
- * A concrete subclass must implement all fourteen abstract methods. This class holds no state or
+ * A concrete subclass must implement all thirty-seven abstract methods. This class holds no state or
  * shared logic, so every behaviour lives in subclasses.
  *
  * Has no fields and no method bodies. Each concrete subclass in this package must implement all
- * thirteen methods, and any abstract method added here must then be implemented in every subclass.
+ * thirty-seven methods, and any abstract method added here must then be implemented in every subclass.
  */
 abstract class TransformBase {
   public abstract char invertChar(char value);

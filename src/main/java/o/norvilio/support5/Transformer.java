@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * A concrete subclass must implement all twelve methods. Any added method forces changes in every
+ * A concrete subclass must implement all thirty-four methods. Any added method forces changes in every
  * subclass.
  *
- * A concrete subclass must implement all fourteen abstract methods below, or stay abstract itself.
+ * A concrete subclass must implement all thirty-four abstract methods below, or stay abstract itself.
  *
  * Package-private and stateless, so only classes in this package can extend it. A concrete
  * subclass must implement every abstract method below.

@@ -1,11 +1,11 @@
 package o.norvilio.support5;
 
 /**
- * Package-private abstract base. A concrete subclass in this package must implement all fourteen
+ * Package-private abstract base. A concrete subclass in this package must implement all twenty-six
  * abstract methods below before it can be instantiated.
  *
  * Package-private contract with no state or defaults. Every concrete subclass in this package must
- * implement all twelve methods.
+ * implement all twenty-six methods.
  */
 abstract class Transformer2 {
 

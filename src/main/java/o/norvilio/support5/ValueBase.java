@@ -1,10 +1,10 @@
 package o.norvilio.support5;
 
 /**
- * Declares eleven abstract methods. storeText and addEntry share parameters, and setFlag and
+ * Declares twenty-two abstract methods. storeText and addEntry share parameters, and setFlag and
  * setReady both take one boolean, so a wrong name still compiles.
  *
- * Concrete subclasses must implement all twelve abstract methods. The class is package-private, so
+ * Concrete subclasses must implement all twenty-two abstract methods. The class is package-private, so
  * only code in this package can extend it.
  */
 abstract class ValueBase {

@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Abstract and package-private with no members, so only a subclass in this package can be created.
+ * Abstract and package-private with no fields, so only a subclass in this package can be created.
  *
  * Thirteen abstract methods, none with a body here; a concrete subclass in this package must
  * supply all of them.

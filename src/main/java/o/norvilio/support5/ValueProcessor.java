@@ -2,9 +2,9 @@ package o.norvilio.support5;
 
 /**
  * Has dispose() but does not implement AutoCloseable, so try-with-resources cannot manage it.
- * Thirteen methods must be implemented.
+ * Twenty-six methods must be implemented.
  *
- * Thirteen abstract methods and no fields; enabled state, level and any null handling live only in
+ * Twenty-six abstract methods and no fields; enabled state, level and any null handling live only in
  * a concrete subclass.
  */
 abstract class ValueProcessor {

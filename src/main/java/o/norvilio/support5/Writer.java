@@ -1,7 +1,7 @@
 package o.norvilio.support5;
 
 /**
- * Abstract and package-private with no members, so only a subclass in this package can be created.
+ * Abstract and package-private with no fields, so only a subclass in this package can be created.
  *
  * Within this package the simple name Writer means this class unless a file imports java.io.Writer
  * by name. Subclasses implement every method.

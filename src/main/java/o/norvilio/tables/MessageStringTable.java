@@ -1,7 +1,7 @@
 package o.norvilio.tables;
 
 /**
- * Package-private; holds constants and one array and is never instantiated.
+ * Package-private; holds constants and two arrays and is never instantiated.
  *
  * Holder class: final, with a private constructor and package-private members.
  */

@@ -43,7 +43,7 @@ final class SessionKeys {
     static final String sessionTag22 = "f3w0z2";
 
     /**
-     * Holds 32 entries, indexes 0 to 31. It is the one member here that is not inlined: touching
+     * Holds 32 entries, indexes 0 to 31. It is one of two members here that are not inlined: touching
      * it initializes SessionKeys, and code in the package can overwrite its elements.
      */
     static final String[] sessionNames = {

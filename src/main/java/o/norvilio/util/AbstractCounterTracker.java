@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Package-private. Subclasses must be in this package and implement all nine methods. None of them
+ * Package-private. Subclasses must be in this package and implement all twenty-two methods. None of them
  * declares a checked exception.
  *
  * Counting methods have no backing counters here, so clearCounters resets only what a subclass

@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Package-private. Subclasses must be in this package and implement all ten methods.
+ * Package-private. Subclasses must be in this package and implement all twenty-three methods.
  *
  * Every property setter takes a bare int or a name and long pair, with no key validation at this
  * level. Subclasses hold all property storage.

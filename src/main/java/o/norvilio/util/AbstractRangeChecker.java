@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Package-private. Subclasses must be in this package and implement all ten methods.
+ * Package-private. Subclasses must be in this package and implement all twenty methods.
  *
  * Minimum and maximum are separate methods, so nothing in this class keeps the minimum at or below
  * the maximum.

@@ -1,10 +1,10 @@
 package o.norvilio.util;
 
 /**
- * Stateless, package-private base. Each concrete subclass must implement all ten methods.
+ * Stateless, package-private base. Each concrete subclass must implement all eighteen methods.
  *
  * Only same-package classes can extend this. It has no fields, so subclasses own all state behind
- * these eight operations.
+ * these eighteen operations.
  */
 abstract class AbstractReader {
 	public AbstractReader() {}

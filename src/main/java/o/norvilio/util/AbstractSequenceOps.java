@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Has no fields. A concrete subclass must implement all eight methods, and only this package can
+ * Has no fields. A concrete subclass must implement all twenty-two methods, and only this package can
  * extend it.
  *
  * Declares only abstract methods. A zero divisor in quotientInts and ratioInts, and the cursor

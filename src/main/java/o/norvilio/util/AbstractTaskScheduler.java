@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Package-private. A concrete scheduler must live in this package and implement all 14 methods.
+ * Package-private. A concrete scheduler must live in this package and implement all 24 methods.
  *
  * Starting, pausing, draining and stopping carry no enforced order here because none of these
  * methods has a body.

@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Stateless and package-private; concrete subclasses supply all eight methods, and no argument
+ * Stateless and package-private; concrete subclasses supply all seventeen methods, and no argument
  * range is checked here.
  *
  * Every method is abstract and no array is held here, so sortArray and clearArray act only on

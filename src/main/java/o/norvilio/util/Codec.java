@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Package-private abstract base with fourteen methods. appendKeyed, putKeyed and appendRecord
+ * Package-private abstract base with twenty-six methods. appendKeyed, putKeyed and appendRecord
  * share the same parameter types, but each needs its own override.
  *
  * Package-private, so only classes in o.norvilio.util can extend it; a concrete subclass must

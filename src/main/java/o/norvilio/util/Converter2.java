@@ -2,7 +2,7 @@ package o.norvilio.util;
 
 /**
  * Package-private, so only this package can extend it. A concrete subclass must override all
- * twelve methods.
+ * twenty-five methods.
  *
  * No method here has a body, so overflow in addInts and subtractInts and the effect of setRadix
  * depend entirely on the subclass.

@@ -1,10 +1,10 @@
 package o.norvilio.util;
 
 /**
- * Abstract and without state. Subclasses must live in this package and implement all thirteen
+ * Abstract and without state. Subclasses must live in this package and implement all twenty-one
  * methods, since the type is package-private.
  *
- * A concrete subclass in this package must implement all eight abstract methods.
+ * A concrete subclass in this package must implement all twenty-one abstract methods.
  */
 abstract class Converter3 {
 	public Converter3() {}

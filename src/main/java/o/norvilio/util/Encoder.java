@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Package-private and stateless; a concrete subclass in o.norvilio.util must implement all twelve
+ * Package-private and stateless; a concrete subclass in o.norvilio.util must implement all nineteen
  * methods, including init.
  */
 abstract class Encoder {

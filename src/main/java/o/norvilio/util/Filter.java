@@ -1,10 +1,10 @@
 package o.norvilio.util;
 
 /**
- * No state of its own. Every concrete subclass in this package must implement all thirteen
+ * No state of its own. Every concrete subclass in this package must implement all twenty-five
  * methods.
  *
- * Has no fields. A subclass in this package must override all fourteen methods. minInt and maxInt
+ * Has no fields. A subclass in this package must override all twenty-five methods. minInt and maxInt
  * take two ints each, in the order declared.
  */
 abstract class Filter {

@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * A concrete subclass must implement all eleven methods.
+ * A concrete subclass must implement all nineteen methods.
  *
  * Abstract and stateless. Since the type is package-private, the public constructor is reachable
  * only by subclasses in this same package, and they must implement every method.

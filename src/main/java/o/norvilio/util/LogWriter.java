@@ -2,7 +2,7 @@ package o.norvilio.util;
 
 /**
  * Package-private, so only this package can extend it; concrete subclasses must implement all
- * eight methods.
+ * seventeen methods.
  *
  * Holds no log state; valid ranges for setRotation, setFlushInterval and setLogLevel are fixed by
  * subclasses.

@@ -1,10 +1,10 @@
 package o.norvilio.util;
 
 /**
- * All nine methods are abstract; the class supplies only a package-private type for subclasses to
+ * All sixteen methods are abstract; the class supplies only a package-private type for subclasses to
  * share.
  *
- * It has no fields. A concrete subclass in this package must implement all eight methods.
+ * It has no fields. A concrete subclass in this package must implement all sixteen methods.
  */
 abstract class Parser4 {
 

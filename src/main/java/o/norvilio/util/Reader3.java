@@ -2,9 +2,9 @@ package o.norvilio.util;
 
 /**
  * Package-private, so only this package can extend it. A concrete subclass must override all
- * thirteen methods.
+ * twenty-six methods.
  *
- * A concrete subclass must implement all thirteen methods.
+ * A concrete subclass must implement all twenty-six methods.
  */
 abstract class Reader3 {
     public Reader3() {}

@@ -1,11 +1,11 @@
 package o.norvilio.util;
 
 /**
- * Visible only within o.norvilio.util and stateless. Concrete subclasses implement all fourteen
+ * Visible only within o.norvilio.util and stateless. Concrete subclasses implement all twenty-seven
  * methods; adding another abstract method breaks every subclass until it is implemented.
  *
  * Only classes in o.norvilio.util can subclass this. Any concrete subclass must supply all
- * thirteen methods, since none has a default.
+ * twenty-seven methods, since none has a default.
  */
 abstract class RecordReader
 {

@@ -1,11 +1,11 @@
 package o.norvilio.util;
 
 /**
- * Package-private abstract type; a concrete subclass in this package must supply all thirteen
+ * Package-private abstract type; a concrete subclass in this package must supply all twenty-two
  * methods below.
  *
  * Has no fields and can be extended only from this package. Concrete subclasses must implement all
- * nine methods.
+ * twenty-two methods.
  */
 abstract class RecordWriter {
     public RecordWriter() {}

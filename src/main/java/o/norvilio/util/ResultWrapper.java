@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Stateless base class. Concrete subclasses in this package must implement all nine methods.
+ * Stateless base class. Concrete subclasses in this package must implement all eighteen methods.
  *
  * No process handling is implemented here; terminateProcess and setRetryLimit semantics, including
  * zero or negative limits, belong to subclasses.

@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Package-private with no fields. A concrete subclass must implement all nine methods, and none
+ * Package-private with no fields. A concrete subclass must implement all twenty-two methods, and none
  * has a default.
  *
  * Holds no session state itself; limits, expiry and what closeSession releases are all decided by

@@ -1,7 +1,7 @@
 package o.norvilio.util;
 
 /**
- * Twelve abstract methods, including three indexing and three copying variants with identical
+ * Twenty-three abstract methods, including three indexing and three copying variants with identical
  * signatures. A subclass must implement each one separately.
  *
  * Abstract and stateless. Visibility is limited to this package, so all subclasses are local to it
