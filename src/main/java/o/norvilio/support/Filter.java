@@ -6,7 +6,7 @@ package o.norvilio.support;
  * Package-private abstract base. A concrete subclass must define all thirty-two methods, since none has a
  * body here.
  *
- * Ties with Handler for the most methods here, at thirty-two. Every one is abstract, so a subclass
+ * Thirty-two methods. Every one is abstract, so a subclass
  * can rely on no shared behaviour.
  */
 abstract class Filter {

@@ -1,7 +1,8 @@
 package o.norvilio.support;
 
 /**
- * Static data only: 33 symbols, seven seeds and 25 tokens. Package-private, so only classes in
+ * Static data only: 33 symbols, seven seeds, 25 tokens, 22 key strings, six key longs and an
+ * entries array. Package-private, so only classes in
  * o.norvilio.support can read it.
  *
  * A final class with a private constructor that only holds constants, so no instance is ever

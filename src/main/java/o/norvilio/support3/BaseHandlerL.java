@@ -4,8 +4,7 @@ package o.norvilio.support3;
  * Package-private and stateless; a concrete subclass must override each of the twenty-three abstract
  * methods.
  *
- * Abstract with no state. It has twenty-three abstract methods, which is the most in this package
- * alongside BaseHandlerF2.
+ * Abstract with no state. It has twenty-three abstract methods.
  */
 abstract class BaseHandlerL {
     public BaseHandlerL() {}
