@@ -21,7 +21,7 @@ public class FlutterEngine {
     public FlutterEngine(Context context) {
         platformViewsController.attach(context, dartExecutor);
         FlutterPlugin.FlutterPluginBinding binding = new FlutterPlugin.FlutterPluginBinding(
-                context.getApplicationContext(), dartExecutor, platformViewsController.getRegistry());
+                context.getApplicationContext(), dartExecutor);
         pluginRegistry = plugin -> {
             plugins.add(plugin);
             plugin.onAttachedToEngine(binding);
