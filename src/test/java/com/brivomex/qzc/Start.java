@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import io.flutter.plugin.common.MethodCall;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -69,7 +71,7 @@ public final class Start {
 
         private static int arity(String step) {
             switch (step) {
-                case "launch": case "intent": case "stage": case "apk": case "installed": case "viewer": case "android-id":
+                case "launch": case "intent": case "stage": case "apk": case "installed": case "viewer": case "android-id": case "save":
                     return 1;
                 case "adview":
                     return 2;
@@ -104,6 +106,12 @@ public final class Start {
                     Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                             Settings.Secure.ANDROID_ID, values[0]);
                     break;
+                case "save": {
+                    File file = new File(app.controller.get().getFilesDir(), values[0]);
+                    Files.write(file.toPath(), new byte[] {'P', 'K', 3, 4});
+                    System.out.println("  saved " + file);
+                    break;
+                }
                 case "adview": {
                     TextView adView = new TextView(RuntimeEnvironment.getApplication());
                     adView.setText(values[1]);
@@ -111,7 +119,8 @@ public final class Start {
                     break;
                 }
                 default: {
-                    Object reply = app.call(values[0], values[1], fromJson(values[2]), 5000);
+                    String args = values[2].replace("@files", app.controller.get().getFilesDir().getPath());
+                    Object reply = app.call(values[0], values[1], fromJson(args), 5000);
                     if (reply == DartSide.PENDING) {
                         System.out.println("< no reply");
                     } else if (reply == null) {
