@@ -107,7 +107,7 @@ public final class Start {
                             Settings.Secure.ANDROID_ID, values[0]);
                     break;
                 case "save": {
-                    File file = new File(app.controller.get().getFilesDir(), values[0]);
+                    File file = new File(app.activity.getFilesDir(), values[0]);
                     Files.write(file.toPath(), new byte[] {'P', 'K', 3, 4});
                     System.out.println("  saved " + file);
                     break;
@@ -119,7 +119,7 @@ public final class Start {
                     break;
                 }
                 default: {
-                    String args = values[2].replace("@files", app.controller.get().getFilesDir().getPath());
+                    String args = values[2].replace("@files", app.activity.getFilesDir().getPath());
                     Object reply = app.call(values[0], values[1], fromJson(args), 5000);
                     if (reply == DartSide.PENDING) {
                         System.out.println("< no reply");
