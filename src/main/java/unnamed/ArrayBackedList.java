@@ -50,8 +50,8 @@ public final class ArrayBackedList extends ImmutableList {
 
   @Override
   public final int copyIntoArray(Object[] dst, int offset) {
-    java.lang.System.arraycopy(elements, 0, dst, 0, length);
-    return length;
+    java.lang.System.arraycopy(elements, 0, dst, offset, length);
+    return offset + length;
   }
 
   @Override
