@@ -66,8 +66,9 @@ public class ByteBuffer {
 
 	public void appendChars(char[] buf, int offset, int len) {
 		// reserve up to three bytes per encoded char
-		this.ensureCapacity(len * 3);
-		buffer.length = UnicodeUtil.UTF16toUTF8(buf, offset, len, buffer.bytes);
+		byte[] encoded = new byte[len * 3];
+		int encodedLen = UnicodeUtil.UTF16toUTF8(buf, offset, len, encoded);
+		this.append(encoded, 0, encodedLen);
 	}
 
 	public void ensureCapacity(int cap) {
