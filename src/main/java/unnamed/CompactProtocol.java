@@ -128,8 +128,8 @@ public class CompactProtocol extends TProtocol {
       throw new TProtocolException("Expected version 1"
               + " but got " + version);
     }
-    // Only the two bits above the version are kept, so only message types 0 to 3 come back out.
-    byte messageType = (byte) ((versionAndType >> 5) & 0x03);
+    // The three bits above the version hold the message type, so types 0 to 7 come back out.
+    byte messageType = (byte) ((versionAndType >> 5) & 0x07);
     int seqid = readVarint32();
     String messageName = readString();
     return new TMessage(messageName, messageType, seqid);
