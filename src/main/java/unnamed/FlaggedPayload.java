@@ -83,7 +83,7 @@ public class FlaggedPayload extends PackedTokenAttributeImpl implements FlagsAtt
   }
 
   public void copyTo(FlaggedPayload target) {
-    target.copyFieldsTo(this);
+    copyFieldsTo(target);
   }
 
   @Override
