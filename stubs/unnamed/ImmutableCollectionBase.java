@@ -21,7 +21,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection {
     /** True when the collection is a view of part of a larger backing array. */
     public abstract boolean isPartialView();
 
-    /** Copies the elements into dst and returns the count copied. */
+    /** Copies the elements into dst from offset on and returns the index just past the last one. */
     public abstract int copyIntoArray(Object[] dst, int offset);
 
     public abstract ImmutableList asImmutableList();

@@ -128,7 +128,18 @@ public abstract class ImmutableList
 
   @Override
   public final UnmodifiableIterator reverseIterator() {
-    return listIterator(0);
+    final ListIterator it = listIterator(size());
+    return new UnmodifiableIterator() {
+      @Override
+      public boolean hasNext() {
+        return it.hasPrevious();
+      }
+
+      @Override
+      public Object next() {
+        return it.previous();
+      }
+    };
   }
 
   /**
@@ -301,14 +312,15 @@ public abstract class ImmutableList
     throw new UnsupportedOperationException();
   }
 
-  // Copies the elements to the start of dst, whatever the offset, and returns the element count.
+  // Copies the elements into dst starting at offset, and returns the index just past the last one.
   @Override
   public int copyIntoArray(Object[] dst, int offset) {
-    // dst must hold at least size() entries, or the loop throws ArrayIndexOutOfBoundsException.
+    // dst must hold at least offset + size() entries, or the loop throws
+    // ArrayIndexOutOfBoundsException.
     int n = size();
     for (int i = 0; i < n; i++) {
-      dst[i] = get(i);
+      dst[offset + i] = get(i);
     }
-    return n;
+    return offset + n;
   }
 }
