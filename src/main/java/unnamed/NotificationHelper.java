@@ -64,7 +64,7 @@ public class NotificationHelper {
         // Notification icon
         int icon = getResourceId(progress.getIcon().getName(), progress.getIcon().getType());
         if (icon == 0) {
-            getResourceId("ic_launcher.png", "mipmap");
+            icon = getResourceId("ic_launcher", "mipmap");
         }
 
         builder = builder
