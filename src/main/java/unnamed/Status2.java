@@ -35,7 +35,7 @@ public class Status2 {
    }
 
    public static Status2 failureWithCode(int code) {
-      return new Status2(true, code, 1, null, null);
+      return new Status2(false, code, 1, null, null);
    }
 
    public static Status2 failureWithCodes(int code, int defaultCode, @NonNull String err, @Nullable Throwable throwable) {
