@@ -391,8 +391,8 @@ public class MainActivity extends FlutterActivity {
     /**
      * Builds the map sent to Dart for a push click. It returns null only when the intent has no
      * extras, no data URI and no staged payload. Extras are copied first, then intent metadata is
-     * added, then known fields are promoted from the extras. Only after that are gaps filled from
-     * the data URI's query string, so extras always win over query parameters.
+     * added, then known fields are promoted from the extras. Only after that are missing keys
+     * filled from the data URI's query string, so extras always win over query parameters.
      */
     private HashMap<String, Object> buildPushPayloadFromIntent(Intent intent, boolean consumeStagedPayload) {
         if (intent == null) {

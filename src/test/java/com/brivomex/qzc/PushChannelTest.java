@@ -54,7 +54,7 @@ public class PushChannelTest {
         assertEquals(Collections.singletonMap("k", "v"), payload.get("extra"));
         assertEquals(Intent.ACTION_VIEW, payload.get("_intent_action"));
         assertEquals("qzc://open?route=/from_uri&sessionId=uri&team=7", payload.get("intentUri"));
-        // The URI's query fills only gaps; route_params keeps what no alias consumed.
+        // The URI's query fills only missing keys; route_params keeps what no alias consumed.
         Map<?, ?> routeParams = (Map<?, ?>) payload.get("route_params");
         assertEquals("7", routeParams.get("team"));
         assertFalse(routeParams.containsKey("route"));
