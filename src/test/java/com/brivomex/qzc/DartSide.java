@@ -113,7 +113,7 @@ final class DartSide {
         return (String) ((List<?>) reply).get(0);
     }
 
-    /** The activities the app has started since the last call, in order. */
+    /** The activities the app has started since the last call, newest first. */
     List<Intent> startedActivities() {
         List<Intent> started = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
