@@ -66,7 +66,7 @@ public final class IndexedValue<T> {
     if (this.index != otherValue.index) {
       return false;
     }
-    return Intrinsics.areEqual(this.value, ((IndexedValue)other).value);
+    return Intrinsics.areEqual(this.value, otherValue.value);
   }
 
   public int hashCode() {

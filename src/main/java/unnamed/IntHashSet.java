@@ -97,7 +97,7 @@ public class IntHashSet {
 		if (r == value || r == emptyValue) {
 			return index;
 		}
-		int s = ((hash >> 7) | (int) 1);
+		int s = ((hash >> 7) | 1);
 		for (;;) {
 			index = (index + s) & m;
 			r = table[index];

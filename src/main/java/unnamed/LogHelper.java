@@ -106,46 +106,46 @@ public class LogHelper {
      * The single String is logged as the message under TAG, not used as a tag.
      */
     public static void warn(String tag) {
-        warn(TAG, tag, (Throwable)null);
+        warn(TAG, tag, null);
     }
 
     public static void info(String tag) {
-        info(TAG, tag, (Throwable)null);
+        info(TAG, tag, null);
     }
 
     public static void error(String tag) {
-        error(TAG, tag, (Throwable)null);
+        error(TAG, tag, null);
     }
 
     public static void debug(String tag) {
-        debug(TAG, tag, (Throwable)null);
+        debug(TAG, tag, null);
     }
 
     public static void verbose(String tag) {
-        verbose(TAG, tag, (Throwable)null);
+        verbose(TAG, tag, null);
     }
 
     /**
      * Only the stack trace is logged, under TAG, since the message is null.
      */
     public static void warn(Throwable e) {
-        warn(TAG, (String)null, e);
+        warn(TAG, null, e);
     }
 
     public static void info(Throwable e) {
-        info(TAG, (String)null, e);
+        info(TAG, null, e);
     }
 
     public static void error(Throwable e) {
-        error(TAG, (String)null, e);
+        error(TAG, null, e);
     }
 
     public static void verbose(Throwable e) {
-        verbose(TAG, (String)null, e);
+        verbose(TAG, null, e);
     }
 
     public static void debug(Throwable e) {
-        debug(TAG, (String)null, e);
+        debug(TAG, null, e);
     }
 
     // Without a '%' in fmt, fmt is used as the tag and the first argument as the message.
@@ -155,12 +155,12 @@ public class LogHelper {
             if (fmt.contains("%")) {
                 // A Formatter built without a locale uses the default locale.
                 str = (new Formatter()).format(fmt, args).toString();
-                error(TAG, str, (Throwable)null);
+                error(TAG, str, null);
             } else {
                 // An empty args array makes args[0] throw, and a non-String first argument fails
                 // the cast. Both land in the catch below.
                 str = args != null ? (String)args[0] : "";
-                error(fmt, str, (Throwable)null);
+                error(fmt, str, null);
             }
         } catch (Throwable t) {
             // Formatting and cast failures are logged at error level when enabled, not thrown to
@@ -178,10 +178,10 @@ public class LogHelper {
             String str;
             if (fmt.contains("%")) {
                 str = (new Formatter()).format(fmt, args).toString();
-                warn(TAG, str, (Throwable)null);
+                warn(TAG, str, null);
             } else {
                 str = args != null ? (String)args[0] : "";
-                warn(fmt, str, (Throwable)null);
+                warn(fmt, str, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -194,10 +194,10 @@ public class LogHelper {
             String str;
             if (fmt.contains("%")) {
                 str = (new Formatter()).format(fmt, args).toString();
-                info(TAG, str, (Throwable)null);
+                info(TAG, str, null);
             } else {
                 str = args != null ? (String)args[0] : "";
-                info(fmt, str, (Throwable)null);
+                info(fmt, str, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -210,10 +210,10 @@ public class LogHelper {
             String str;
             if (fmt.contains("%")) {
                 str = (new Formatter()).format(fmt, args).toString();
-                verbose(TAG, str, (Throwable)null);
+                verbose(TAG, str, null);
             } else {
                 str = args != null ? (String)args[0] : "";
-                verbose(fmt, str, (Throwable)null);
+                verbose(fmt, str, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -226,10 +226,10 @@ public class LogHelper {
             String str;
             if (fmt.contains("%")) {
                 str = (new Formatter()).format(fmt, args).toString();
-                debug(TAG, str, (Throwable)null);
+                debug(TAG, str, null);
             } else {
                 str = args != null ? (String)args[0] : "";
-                debug(fmt, str, (Throwable)null);
+                debug(fmt, str, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -330,7 +330,7 @@ public class LogHelper {
     public static void verbose(Locale locale, String fmt, Object... args) {
         try {
             String e = (new Formatter(locale)).format(fmt, args).toString();
-            verbose(TAG, e, (Throwable)null);
+            verbose(TAG, e, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -340,7 +340,7 @@ public class LogHelper {
     public static void debug(Locale locale, String fmt, Object... args) {
         try {
             String e = (new Formatter(locale)).format(fmt, args).toString();
-            debug(TAG, e, (Throwable)null);
+            debug(TAG, e, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -350,7 +350,7 @@ public class LogHelper {
     public static void warn(Locale locale, String fmt, Object... args) {
         try {
             String e = (new Formatter(locale)).format(fmt, args).toString();
-            warn(TAG, e, (Throwable)null);
+            warn(TAG, e, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -360,7 +360,7 @@ public class LogHelper {
     public static void info(Locale locale, String fmt, Object... args) {
         try {
             String e = (new Formatter(locale)).format(fmt, args).toString();
-            info(TAG, e, (Throwable)null);
+            info(TAG, e, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -370,7 +370,7 @@ public class LogHelper {
     public static void error(Locale locale, String fmt, Object... args) {
         try {
             String e = (new Formatter(locale)).format(fmt, args).toString();
-            error(TAG, e, (Throwable)null);
+            error(TAG, e, null);
         } catch (Throwable t) {
             error(t);
         }

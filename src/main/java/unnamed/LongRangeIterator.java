@@ -45,7 +45,7 @@ public final class LongRangeIterator extends LongIterator {
                 return value;
             }
         } else {
-            this.next = (long)this.getStep() + value;
+            this.next = this.getStep() + value;
             return value;
         }
     }

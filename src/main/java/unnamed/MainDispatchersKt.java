@@ -34,7 +34,7 @@ public final class MainDispatchersKt {
       // Factories come from the factory class's own loader; the full list is kept because
       // tryCreate receives it too.
       List factories = SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
-      Iterator iterator = ((Iterable)factories).iterator();
+      Iterator iterator = factories.iterator();
       Object best;
       Object candidate;
       if (!iterator.hasNext()) {
@@ -65,13 +65,13 @@ public final class MainDispatchersKt {
       // No factory, or tryCreate returning null, both yield the createMissing result instead of
       // failing.
       if ((factory = (MainDispatcherFactory)best) == null) {
-         return MainDispatcherSupport.createMissing((Throwable)null, (String)null);
+         return MainDispatcherSupport.createMissing(null, null);
       } else {
          MainCoroutineDispatcher dispatcher = kotlinx.coroutines.internal.MainDispatchersKt.tryCreateDispatcher(factory, factories);
-         return dispatcher != null ? dispatcher : MainDispatcherSupport.createMissing((Throwable)null, (String)null);
+         return dispatcher != null ? dispatcher : MainDispatcherSupport.createMissing(null, null);
       }
    } catch (Throwable e) {
-      return MainDispatcherSupport.createMissing(e, (String)null);
+      return MainDispatcherSupport.createMissing(e, null);
    }
   }
 }
