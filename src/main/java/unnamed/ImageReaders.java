@@ -7,7 +7,6 @@ public final class ImageReaders {
             int imageWidth,
             int imageHeight
     ) {
-        ImageReader.Builder builder = new ImageReader.Builder(imageWidth, imageHeight);
-        return builder;
+        return new ImageReader.Builder(imageWidth, imageHeight);
     }
 }

@@ -21,9 +21,8 @@ public final class LifecycleDispatcher implements Runnable {
         // Any state above 0 replays onCreate with this key's saved bundle, or with null when the
         // host kept none.
         if (LifecycleHost.getState(this.host) > 0) {
-            LifecycleCallback lifecycleCallback = this.callback;
             Bundle bundle = LifecycleHost.getSavedState(this.host) != null ? LifecycleHost.getSavedState(this.host).getBundle(this.key) : null;
-            lifecycleCallback.onCreate(bundle);
+            this.callback.onCreate(bundle);
         }
         // The checks are cumulative and run in order, so a host at state 3 gets onCreate, onStart,
         // then onResume.

@@ -45,8 +45,7 @@ public class LogHelper {
             e.printStackTrace(printWriter);
             printWriter.flush();
             stringWriter.flush();
-            String trace = stringWriter.toString();
-            return trace;
+            return stringWriter.toString();
         } catch (Throwable ignored) {
         } finally {
             if (stringWriter != null) {
