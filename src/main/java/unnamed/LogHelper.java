@@ -68,35 +68,35 @@ public class LogHelper {
 
     public static void verbose(String tag, String msg, Throwable e) {
         if (enabled) {
-            log(1, tag, msg, e);
+            log(LEVEL_VERBOSE, tag, msg, e);
         }
 
     }
 
     public static void debug(String tag, String msg, Throwable e) {
         if (enabled) {
-            log(2, tag, msg, e);
+            log(LEVEL_DEBUG, tag, msg, e);
         }
 
     }
 
     public static void info(String tag, String msg, Throwable e) {
         if (enabled) {
-            log(3, tag, msg, e);
+            log(LEVEL_INFO, tag, msg, e);
         }
 
     }
 
     public static void warn(String tag, String msg, Throwable e) {
         if (enabled) {
-            log(4, tag, msg, e);
+            log(LEVEL_WARN, tag, msg, e);
         }
 
     }
 
     public static void error(String tag, String msg, Throwable e) {
         if (enabled) {
-            log(5, tag, msg, e);
+            log(LEVEL_ERROR, tag, msg, e);
         }
 
     }
@@ -255,19 +255,19 @@ public class LogHelper {
             // Long messages are written in pieces of MAX_LOG_LENGTH characters, at most 100 pieces in all.
             for(count = 0; count < 100 && maxLogLen > end; ++count) {
                 switch(level) {
-                    case 1:
+                    case LEVEL_VERBOSE:
                         Log.v(tag, msg.substring(start, end));
                         break;
-                    case 2:
+                    case LEVEL_DEBUG:
                         Log.d(tag, msg.substring(start, end));
                         break;
-                    case 3:
+                    case LEVEL_INFO:
                         Log.i(tag, msg.substring(start, end));
                         break;
-                    case 4:
+                    case LEVEL_WARN:
                         Log.w(tag, msg.substring(start, end));
                         break;
-                    case 5:
+                    case LEVEL_ERROR:
                         Log.e(tag, msg.substring(start, end));
                 }
 
@@ -279,19 +279,19 @@ public class LogHelper {
             // 2000 each. Everything after the first 200000 characters is then dropped.
             if (count < 100) {
                 switch(level) {
-                    case 1:
+                    case LEVEL_VERBOSE:
                         Log.v(tag, msg.substring(start, maxLogLen));
                         break;
-                    case 2:
+                    case LEVEL_DEBUG:
                         Log.d(tag, msg.substring(start, maxLogLen));
                         break;
-                    case 3:
+                    case LEVEL_INFO:
                         Log.i(tag, msg.substring(start, maxLogLen));
                         break;
-                    case 4:
+                    case LEVEL_WARN:
                         Log.w(tag, msg.substring(start, maxLogLen));
                         break;
-                    case 5:
+                    case LEVEL_ERROR:
                         Log.e(tag, msg.substring(start, maxLogLen));
                 }
             }
@@ -302,19 +302,19 @@ public class LogHelper {
             String stackTrace = stackTraceToString(e);
             if (!TextUtils.isEmpty(stackTrace)) {
                 switch(level) {
-                    case 1:
+                    case LEVEL_VERBOSE:
                         Log.v(tag, stackTrace);
                         break;
-                    case 2:
+                    case LEVEL_DEBUG:
                         Log.d(tag, stackTrace);
                         break;
-                    case 3:
+                    case LEVEL_INFO:
                         Log.i(tag, stackTrace);
                         break;
-                    case 4:
+                    case LEVEL_WARN:
                         Log.w(tag, stackTrace);
                         break;
-                    case 5:
+                    case LEVEL_ERROR:
                         Log.e(tag, stackTrace);
                 }
             }

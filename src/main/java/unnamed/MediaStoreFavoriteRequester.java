@@ -81,8 +81,8 @@ public final class MediaStoreFavoriteRequester implements PluginRegistry.Activit
         } else {
             ResultHandler handler = this.resultHandler;
             if (handler != null) {
-                // -1 is Activity.RESULT_OK, so true means the user approved the change.
-                handler.onResult(resultCode == -1);
+                // true means the user approved the change.
+                handler.onResult(resultCode == Activity.RESULT_OK);
             }
 
             // Cleared after every matching result so later results cannot reach a stale handler.
