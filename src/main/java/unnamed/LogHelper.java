@@ -104,24 +104,24 @@ public class LogHelper {
     /**
      * The single String is logged as the message under TAG, not used as a tag.
      */
-    public static void warn(String tag) {
-        warn(TAG, tag, null);
+    public static void warn(String msg) {
+        warn(TAG, msg, null);
     }
 
-    public static void info(String tag) {
-        info(TAG, tag, null);
+    public static void info(String msg) {
+        info(TAG, msg, null);
     }
 
-    public static void error(String tag) {
-        error(TAG, tag, null);
+    public static void error(String msg) {
+        error(TAG, msg, null);
     }
 
-    public static void debug(String tag) {
-        debug(TAG, tag, null);
+    public static void debug(String msg) {
+        debug(TAG, msg, null);
     }
 
-    public static void verbose(String tag) {
-        verbose(TAG, tag, null);
+    public static void verbose(String msg) {
+        verbose(TAG, msg, null);
     }
 
     /**
@@ -150,16 +150,16 @@ public class LogHelper {
     // Without a '%' in fmt, fmt is used as the tag and the first argument as the message.
     public static void errorf(String fmt, Object... args) {
         try {
-            String str;
+            String msg;
             if (fmt.contains("%")) {
                 // A Formatter built without a locale uses the default locale.
-                str = (new Formatter()).format(fmt, args).toString();
-                error(TAG, str, null);
+                msg = (new Formatter()).format(fmt, args).toString();
+                error(TAG, msg, null);
             } else {
                 // An empty args array makes args[0] throw, and a non-String first argument fails
                 // the cast. Both land in the catch below.
-                str = args != null ? (String)args[0] : "";
-                error(fmt, str, null);
+                msg = args != null ? (String)args[0] : "";
+                error(fmt, msg, null);
             }
         } catch (Throwable t) {
             // Formatting and cast failures are logged at error level when enabled, not thrown to
@@ -174,13 +174,13 @@ public class LogHelper {
      */
     public static void warnf(String fmt, Object... args) {
         try {
-            String str;
+            String msg;
             if (fmt.contains("%")) {
-                str = (new Formatter()).format(fmt, args).toString();
-                warn(TAG, str, null);
+                msg = (new Formatter()).format(fmt, args).toString();
+                warn(TAG, msg, null);
             } else {
-                str = args != null ? (String)args[0] : "";
-                warn(fmt, str, null);
+                msg = args != null ? (String)args[0] : "";
+                warn(fmt, msg, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -190,13 +190,13 @@ public class LogHelper {
 
     public static void infof(String fmt, Object... args) {
         try {
-            String str;
+            String msg;
             if (fmt.contains("%")) {
-                str = (new Formatter()).format(fmt, args).toString();
-                info(TAG, str, null);
+                msg = (new Formatter()).format(fmt, args).toString();
+                info(TAG, msg, null);
             } else {
-                str = args != null ? (String)args[0] : "";
-                info(fmt, str, null);
+                msg = args != null ? (String)args[0] : "";
+                info(fmt, msg, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -206,13 +206,13 @@ public class LogHelper {
 
     public static void verbosef(String fmt, Object... args) {
         try {
-            String str;
+            String msg;
             if (fmt.contains("%")) {
-                str = (new Formatter()).format(fmt, args).toString();
-                verbose(TAG, str, null);
+                msg = (new Formatter()).format(fmt, args).toString();
+                verbose(TAG, msg, null);
             } else {
-                str = args != null ? (String)args[0] : "";
-                verbose(fmt, str, null);
+                msg = args != null ? (String)args[0] : "";
+                verbose(fmt, msg, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -222,13 +222,13 @@ public class LogHelper {
 
     public static void debugf(String fmt, Object... args) {
         try {
-            String str;
+            String msg;
             if (fmt.contains("%")) {
-                str = (new Formatter()).format(fmt, args).toString();
-                debug(TAG, str, null);
+                msg = (new Formatter()).format(fmt, args).toString();
+                debug(TAG, msg, null);
             } else {
-                str = args != null ? (String)args[0] : "";
-                debug(fmt, str, null);
+                msg = args != null ? (String)args[0] : "";
+                debug(fmt, msg, null);
             }
         } catch (Throwable t) {
             error(t);
@@ -241,19 +241,19 @@ public class LogHelper {
      * the message part. A level outside 1 to 5 writes nothing.
      */
     public static void log(int level, String tag, String msg, Throwable e) {
-        int maxLogLen;
+        int msgLength;
         int start;
         int end;
         int count;
         if (!TextUtils.isEmpty(msg)) {
-            maxLogLen = msg.length();
+            msgLength = msg.length();
             start = 0;
             // With MAX_LOG_LENGTH 2000, a 4500-character message goes out as 0-2000 and 2000-4000
             // in the loop, then 4000-4500 below. Exactly 2000 characters is one piece.
             end = MAX_LOG_LENGTH;
 
             // Long messages are written in pieces of MAX_LOG_LENGTH characters, at most 100 pieces in all.
-            for(count = 0; count < 100 && maxLogLen > end; ++count) {
+            for(count = 0; count < 100 && msgLength > end; ++count) {
                 switch(level) {
                     case LEVEL_VERBOSE:
                         Log.v(tag, msg.substring(start, end));
@@ -280,19 +280,19 @@ public class LogHelper {
             if (count < 100) {
                 switch(level) {
                     case LEVEL_VERBOSE:
-                        Log.v(tag, msg.substring(start, maxLogLen));
+                        Log.v(tag, msg.substring(start, msgLength));
                         break;
                     case LEVEL_DEBUG:
-                        Log.d(tag, msg.substring(start, maxLogLen));
+                        Log.d(tag, msg.substring(start, msgLength));
                         break;
                     case LEVEL_INFO:
-                        Log.i(tag, msg.substring(start, maxLogLen));
+                        Log.i(tag, msg.substring(start, msgLength));
                         break;
                     case LEVEL_WARN:
-                        Log.w(tag, msg.substring(start, maxLogLen));
+                        Log.w(tag, msg.substring(start, msgLength));
                         break;
                     case LEVEL_ERROR:
-                        Log.e(tag, msg.substring(start, maxLogLen));
+                        Log.e(tag, msg.substring(start, msgLength));
                 }
             }
         }
@@ -328,8 +328,8 @@ public class LogHelper {
      */
     public static void verbose(Locale locale, String fmt, Object... args) {
         try {
-            String e = (new Formatter(locale)).format(fmt, args).toString();
-            verbose(TAG, e, null);
+            String msg = (new Formatter(locale)).format(fmt, args).toString();
+            verbose(TAG, msg, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -338,8 +338,8 @@ public class LogHelper {
 
     public static void debug(Locale locale, String fmt, Object... args) {
         try {
-            String e = (new Formatter(locale)).format(fmt, args).toString();
-            debug(TAG, e, null);
+            String msg = (new Formatter(locale)).format(fmt, args).toString();
+            debug(TAG, msg, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -348,8 +348,8 @@ public class LogHelper {
 
     public static void warn(Locale locale, String fmt, Object... args) {
         try {
-            String e = (new Formatter(locale)).format(fmt, args).toString();
-            warn(TAG, e, null);
+            String msg = (new Formatter(locale)).format(fmt, args).toString();
+            warn(TAG, msg, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -358,8 +358,8 @@ public class LogHelper {
 
     public static void info(Locale locale, String fmt, Object... args) {
         try {
-            String e = (new Formatter(locale)).format(fmt, args).toString();
-            info(TAG, e, null);
+            String msg = (new Formatter(locale)).format(fmt, args).toString();
+            info(TAG, msg, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -368,8 +368,8 @@ public class LogHelper {
 
     public static void error(Locale locale, String fmt, Object... args) {
         try {
-            String e = (new Formatter(locale)).format(fmt, args).toString();
-            error(TAG, e, null);
+            String msg = (new Formatter(locale)).format(fmt, args).toString();
+            error(TAG, msg, null);
         } catch (Throwable t) {
             error(t);
         }
@@ -379,23 +379,23 @@ public class LogHelper {
     /**
      * The String argument is the message, logged with the trace under TAG.
      */
-    public static void verbose(String tag, Throwable e) {
-        verbose(TAG, tag, e);
+    public static void verbose(String msg, Throwable e) {
+        verbose(TAG, msg, e);
     }
 
-    public static void debug(String tag, Throwable e) {
-        debug(TAG, tag, e);
+    public static void debug(String msg, Throwable e) {
+        debug(TAG, msg, e);
     }
 
-    public static void error(String tag, Throwable e) {
-        error(TAG, tag, e);
+    public static void error(String msg, Throwable e) {
+        error(TAG, msg, e);
     }
 
-    public static void warn(String tag, Throwable e) {
-        warn(TAG, tag, e);
+    public static void warn(String msg, Throwable e) {
+        warn(TAG, msg, e);
     }
 
-    public static void info(String tag, Throwable e) {
-        info(TAG, tag, e);
+    public static void info(String msg, Throwable e) {
+        info(TAG, msg, e);
     }
 }
