@@ -14,7 +14,7 @@ public interface MutableProperty3<D, E, V> extends KProperty2<D, E, V>, KMutable
     /**
      * Takes both receivers before the value, matching the order of Setter's Function3 arguments.
      */
-    void setValue(D thisRef, E deviceId, V value);
+    void setValue(D thisRef, E extensionReceiver, V value);
 
     interface Setter<D, E, V> extends KMutableProperty.Setter<V>, Function3<D, E, V, Unit> {
     }

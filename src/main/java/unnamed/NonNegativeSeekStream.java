@@ -19,10 +19,10 @@ public abstract class NonNegativeSeekStream extends NamedInputStream {
   public void seek(long newPosition) throws IOException {
     // Distance from the current position. At 100, seeking to 40 gives -60 and throws, while
     // seeking to 100 skips zero bytes.
-    long readInGivenInputStream = newPosition - getPosition();
-    if (readInGivenInputStream < 0) {
+    long distance = newPosition - getPosition();
+    if (distance < 0) {
       throw new IllegalStateException(getClass() + " cannot seek backwards");
     }
-    skipForward(readInGivenInputStream);
+    skipForward(distance);
   }
 }

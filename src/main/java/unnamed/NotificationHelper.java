@@ -34,7 +34,7 @@ public class NotificationHelper {
             @NonNull Context context,
             @NonNull String channelId,
             @NonNull Integer notificationId,
-            NotificationOptions initialProgress
+            NotificationOptions initialOptions
     ) {
         this.context = context;
         this.notificationId = notificationId;
@@ -46,35 +46,35 @@ public class NotificationHelper {
 
         // The constructor only configures the builder. Nothing is posted until update is called
         // with notify set to true.
-        buildAndNotify(initialProgress, false);
+        buildAndNotify(initialOptions, false);
     }
 
     public void update(
-            NotificationOptions progress,
+            NotificationOptions options,
             boolean notify
     ) {
-        buildAndNotify(progress, notify);
+        buildAndNotify(options, notify);
     }
 
     /**
      * The same builder is reused across calls. Any setting not overwritten here, such as a color
      * from an earlier call, is kept when getColor returns null.
      */
-    public final void buildAndNotify(NotificationOptions progress, boolean notify) {
+    public final void buildAndNotify(NotificationOptions options, boolean notify) {
         // Notification icon
-        int icon = getResourceId(progress.getIcon().getName(), progress.getIcon().getType());
+        int icon = getResourceId(options.getIcon().getName(), options.getIcon().getType());
         if (icon == 0) {
             icon = getResourceId("ic_launcher", "mipmap");
         }
 
         builder = builder
-            .setContentTitle(progress.getTitle())
+            .setContentTitle(options.getTitle())
             .setSmallIcon(icon)
-            .setContentText(progress.getText())
+            .setContentText(options.getText())
             .setContentIntent(createContentIntent())
-            .setOngoing(progress.isOngoing());
+            .setOngoing(options.isOngoing());
 
-        Integer color = progress.getColor();
+        Integer color = options.getColor();
         if (color != null) {
             builder = builder.setColor(color);
         }

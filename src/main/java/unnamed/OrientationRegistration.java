@@ -18,7 +18,7 @@ public final class OrientationRegistration implements RemoteCall {
  }
 
  @Override
- public final void accept(Object obj, Object obj2) throws RemoteException {
-  ((zzdz) obj).zzC(this.listenerHolder, this.orientationRequest, (TaskCompletionSource) obj2);
+ public final void accept(Object client, Object taskSource) throws RemoteException {
+  ((zzdz) client).zzC(this.listenerHolder, this.orientationRequest, (TaskCompletionSource) taskSource);
  }
 }

@@ -32,8 +32,8 @@ public class PayloadMessage extends AttributeImpl implements Cloneable, PayloadA
     }
 
     @Override
-    public void reflectWith(AttributeReflector e) {
-        e.reflect(PayloadAttribute.class, "payload", payload);
+    public void reflectWith(AttributeReflector reflector) {
+        reflector.reflect(PayloadAttribute.class, "payload", payload);
     }
 
     /**
@@ -55,8 +55,8 @@ public class PayloadMessage extends AttributeImpl implements Cloneable, PayloadA
     }
 
     @Override
-    public void copyTo(AttributeImpl msg) {
-        PayloadAttribute target = (PayloadAttribute) msg;
+    public void copyTo(AttributeImpl other) {
+        PayloadAttribute target = (PayloadAttribute) other;
         // The target gets its own copy, as in clone, and null stays null.
         target.setPayload(payload == null ? null : BytesRef.deepCopyOf(payload));
     }

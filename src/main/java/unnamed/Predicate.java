@@ -8,7 +8,7 @@ public interface Predicate<T> {
     /**
      * The argument may be null; implementations must handle it.
      */
-    boolean apply(@Nullable T nullableArg);
+    boolean apply(@Nullable T input);
 
     @Override
     boolean equals(Object object);

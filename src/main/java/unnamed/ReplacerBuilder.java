@@ -12,14 +12,14 @@ public final class ReplacerBuilder {
   public int maxChar = -1;
   public final Map<Character, String> replacements = new HashMap<>();
 
-  public @CanIgnoreReturnValue ReplacerBuilder addAll(char[] chars, String ver) {
-    Preconditions.checkNotNull(ver);
-    for (char c : chars) add(c, ver);
+  public @CanIgnoreReturnValue ReplacerBuilder addAll(char[] chars, String replacement) {
+    Preconditions.checkNotNull(replacement);
+    for (char c : chars) add(c, replacement);
     return this;
   }
 
-  public @CanIgnoreReturnValue ReplacerBuilder add(char c, String ver) {
-    this.replacements.put(c, Preconditions.checkNotNull(ver));
+  public @CanIgnoreReturnValue ReplacerBuilder add(char c, String replacement) {
+    this.replacements.put(c, Preconditions.checkNotNull(replacement));
     if (c > maxChar) maxChar = c;
     return this;
   }

@@ -22,11 +22,11 @@ implements Closeable, Accountable
 
     public abstract void flush() throws IOException;
 
-    public abstract BinaryDocValues getReader(FieldInfo pathToUse) throws IOException;
-    public abstract SortedDocValues getSink(FieldInfo pathToUse) throws IOException;
-    public abstract Bits getTarget(FieldInfo pathToUse) throws IOException;
-    public abstract SortedNumericDocValues getChannel(FieldInfo pathToUse) throws IOException;
+    public abstract BinaryDocValues getReader(FieldInfo field) throws IOException;
+    public abstract SortedDocValues getSink(FieldInfo field) throws IOException;
+    public abstract Bits getTarget(FieldInfo field) throws IOException;
+    public abstract SortedNumericDocValues getChannel(FieldInfo field) throws IOException;
     
-    public abstract SortedSetDocValues getCursor(FieldInfo pathToUse) throws IOException;
-    public abstract NumericDocValues getValueSource(FieldInfo pathToUse) throws IOException;
+    public abstract SortedSetDocValues getCursor(FieldInfo field) throws IOException;
+    public abstract NumericDocValues getValueSource(FieldInfo field) throws IOException;
 }

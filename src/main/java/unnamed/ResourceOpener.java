@@ -11,5 +11,5 @@ public abstract class ResourceOpener {
 	/**
 	 * 打开资源
 	 */
-	public abstract ClosableTask open(Directory c, String str) throws IOException;
+	public abstract ClosableTask open(Directory directory, String name) throws IOException;
 }

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 public final class ResponseParcelCreator implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new zan[i];
+    public final Object[] newArray(int size) {
+        return new zan[size];
     }
 
     @Override

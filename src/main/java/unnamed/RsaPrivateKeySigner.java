@@ -55,23 +55,23 @@ public final class RsaPrivateKeySigner implements PublicKeySign {
             throws GeneralSecurityException {
         // The modulus size comes from the key itself; for example, a 2048-bit modulus gives 2048.
         // The public exponent is copied, not assumed.
-        RsaSsaPkcs1Parameters bf =
+        RsaSsaPkcs1Parameters parameters =
                 RsaSsaPkcs1Parameters.builder()
                         .setModulusSizeBits(privateKey.getModulus().bitLength())
                         .setPublicExponent(privateKey.getPublicExponent())
                         .setHashType(toProtoHash(hash))
                         .setVariant(RsaSsaPkcs1Parameters.Variant.NO_PREFIX)
                         .build();
-        RsaSsaPkcs1PublicKey pf =
+        RsaSsaPkcs1PublicKey publicKey =
                 RsaSsaPkcs1PublicKey.builder()
-                        .setParameters(bf)
+                        .setParameters(parameters)
                         .setModulus(privateKey.getModulus())
                         .build();
         // Every CRT component is encoded with the same Endianness.get() ordering, so all big
         // integers in the keyset share one byte order.
         return RsaSsaPkcs1SignJce.create(
                 RsaSsaPkcs1PrivateKey.builder()
-                        .setPublicKey(pf)
+                        .setPublicKey(publicKey)
                         .setPrimes(
                                 SecretBigInteger.fromBigInteger(privateKey.getPrimeP(), InsecureSecretKeyAccess.get()),
                                 SecretBigInteger.fromBigInteger(privateKey.getPrimeQ(), InsecureSecretKeyAccess.get()))
