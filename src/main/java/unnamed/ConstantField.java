@@ -24,8 +24,8 @@ public final class ConstantField extends FieldReaderObject {
                          FieldInfo fieldConfig
     ) {
         super(name, type, declaringClass, index, position, comment, locale, value, accessor, field, null);
-        // Set after super so it replaces any serializer the base constructor picked; both
-        // getSerializer overloads return it whatever their argument.
+        // Set after super so it replaces any reader the base constructor picked; both
+        // getObjectReader overloads return it whatever their argument.
         this.initReader = Serializers.NOOP;
     }
 

@@ -43,7 +43,7 @@ public class CopyVisitor extends CountingPathVisitor {
 
     public static CopyOption[] defensiveCopy(CopyOption... copyOptions) {
         // The caller's array is cloned, so later changes to it do not reach this visitor; null
-        // becomes CopyDefaults.NO_OPTIONS.
+        // becomes PathUtils.EMPTY_COPY_OPTIONS.
         return copyOptions == null ? PathUtils.EMPTY_COPY_OPTIONS : copyOptions.clone();
     }
 

@@ -26,8 +26,8 @@ public final class DelayedContinuation<U, T extends U> extends ScopeCoroutine<T>
 
     @Override
     public void run() {
-        // When run, resumes the wrapped continuation with whatever DelayScheduler.schedule returns
-        // for this delay and the context's delay support.
+        // When run, cancels the coroutine with a TimeoutCancellationException that names this
+        // delay and the context's Delay.
         cancelCoroutine(TimeoutKt.TimeoutCancellationException(timeMillis, DelayKt.getDelay(getContext()), this));
     }
 }

@@ -10,7 +10,7 @@ import com.google.crypto.tink.subtle.EllipticCurves;
 import com.google.crypto.tink.subtle.Enums;
 
 /**
- * A {@link SignatureVerifier} for EC public keys that delegates to {@link EcVerifierImpl}.
+ * A {@link PublicKeyVerify} for EC public keys that delegates to {@link EcdsaVerifyJce}.
  */
 @VerifierMarker
 public final class EcSignatureVerifier implements PublicKeyVerify {
@@ -26,7 +26,7 @@ public final class EcSignatureVerifier implements PublicKeyVerify {
   }
 
   /**
-   * This returns EcVerifierImpl's own verifier, not an EcSignatureVerifier wrapper, so the result
+   * This returns EcdsaVerifyJce's own verifier, not an EcSignatureVerifier wrapper, so the result
    * is not an instance of this class.
    */
   public static PublicKeyVerify create(EcdsaPublicKey key) throws GeneralSecurityException {

@@ -15,8 +15,8 @@ public final class EciesRegistration {
 
   public static void register()
     throws GeneralSecurityException {
-    // Restricted mode stops after the wrapper step, so key managers and the config are registered
-    // only in unrestricted mode.
+    // FIPS-only mode stops after the configs and wrappers, so the ECIES and HPKE key managers are
+    // registered only outside it.
     AeadConfig.register();
 
     HybridEncryptWrapper.register();

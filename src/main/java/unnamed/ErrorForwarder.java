@@ -7,7 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Hands the {@link ChildTask} the cause taken from this node's owner.
+ * Hands the child {@link CancellableContinuationImpl} the cancellation cause taken from this
+ * node's job.
  */
 public final class ErrorForwarder extends JobCancellingNode {
 

@@ -34,8 +34,9 @@ public final class FloatFieldAccessor<T> extends FieldReaderObject<T> {
     }
 
     /**
-     * Reads the value from the frame and passes it unchanged to vuvolo. Any failure, including one
-     * thrown inside the invoked method, is rethrown as JSONException with the original as cause.
+     * Reads the value from the reader and passes it unchanged to the setter method. Any failure,
+     * including one thrown inside the invoked method, is rethrown as JSONException with the
+     * original as cause.
      */
     @Override
     public void readFieldValue(
@@ -60,8 +61,8 @@ public final class FloatFieldAccessor<T> extends FieldReaderObject<T> {
     }
 
     /**
-     * Unlike mije, the value is first converted with ByteConverter.dugolamo, and the error message
-     * carries no frame context.
+     * Unlike readFieldValue, the value is first converted with TypeUtils.toFloat, and the error
+     * message carries no reader context.
      */
     @Override
     public void accept(

@@ -30,7 +30,7 @@ public final class FutureContinuation<T> extends AbstractCoroutine<T> implements
     }
 
     /**
-     * Completion callback taking result and error; both go to resumeDispatch, and ox1.norvilio is
+     * Completion callback taking result and error; both go to resumeDispatch, and Unit.INSTANCE is
      * always returned.
      */
     @Override public Unit apply(T result, Throwable error) {

@@ -45,7 +45,7 @@ public abstract class ModelLoaderBase<Model> implements ModelLoader<Model, Input
     }
 
     @Nullable
-    public Headers getOptions(Model model, int width, int height,
+    public Headers getHeaders(Model model, int width, int height,
                                      Options options) {
         return Headers.DEFAULT;
     }
@@ -54,7 +54,7 @@ public abstract class ModelLoaderBase<Model> implements ModelLoader<Model, Input
     @Nullable
     public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Model model, int width, int height,
                                                               @NonNull Options options) {
-        // On a cache hit for the same model and size, getUrl and getOptions are never called.
+        // On a cache hit for the same model and size, getUrl and getHeaders are never called.
         GlideUrl url = modelCache != null
                 ? modelCache.get(model, width, height)
                 : null;
@@ -65,7 +65,7 @@ public abstract class ModelLoaderBase<Model> implements ModelLoader<Model, Input
             if (TextUtils.isEmpty(stringUrl)) {
                 return null;
             }
-            url = new GlideUrl(stringUrl, getOptions(model, width, height, options));
+            url = new GlideUrl(stringUrl, getHeaders(model, width, height, options));
             if (modelCache != null) {
                 // Keyed by model, width and height, so a different size recomputes the URL.
                 modelCache.put(model, width, height, url);
