@@ -15,13 +15,13 @@ public final class ModuleInstallCallback extends com.google.android.gms.common.m
     public final zay apiClient;
     public final AtomicReference response;
     public final TaskCompletionSource completionSource;
-    public final InstallStatusListener moduleApi;
+    public final InstallStatusListener statusListener;
 
-    public ModuleInstallCallback(zay apiClient, AtomicReference atomicReference, TaskCompletionSource taskCompletionSource, InstallStatusListener moduleApi) {
+    public ModuleInstallCallback(zay apiClient, AtomicReference atomicReference, TaskCompletionSource taskCompletionSource, InstallStatusListener statusListener) {
         this.apiClient = apiClient;
         this.response = atomicReference;
         this.completionSource = taskCompletionSource;
-        this.moduleApi = moduleApi;
+        this.statusListener = statusListener;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ModuleInstallCallback extends com.google.android.gms.common.m
         // Runs after the task is set: the request with code 27306 is sent when status.isSuccess()
         // is false or a non-null response reports zaa().
         if (!status.isSuccess() || (moduleInstallResponse != null && moduleInstallResponse.zaa())) {
-            apiClient.doUnregisterEventListener(ListenerHolders.createListenerKey(moduleApi, InstallStatusListener.class.getSimpleName()), 27306);
+            apiClient.doUnregisterEventListener(ListenerHolders.createListenerKey(statusListener, InstallStatusListener.class.getSimpleName()), 27306);
         }
 
     }

@@ -22,11 +22,11 @@ implements Closeable, Accountable
 
     public abstract void flush() throws IOException;
 
-    public abstract BinaryDocValues getReader(FieldInfo field) throws IOException;
-    public abstract SortedDocValues getSink(FieldInfo field) throws IOException;
-    public abstract Bits getTarget(FieldInfo field) throws IOException;
-    public abstract SortedNumericDocValues getChannel(FieldInfo field) throws IOException;
+    public abstract BinaryDocValues getBinary(FieldInfo field) throws IOException;
+    public abstract SortedDocValues getSorted(FieldInfo field) throws IOException;
+    public abstract Bits getDocsWithField(FieldInfo field) throws IOException;
+    public abstract SortedNumericDocValues getSortedNumeric(FieldInfo field) throws IOException;
     
-    public abstract SortedSetDocValues getCursor(FieldInfo field) throws IOException;
-    public abstract NumericDocValues getValueSource(FieldInfo field) throws IOException;
+    public abstract SortedSetDocValues getSortedSet(FieldInfo field) throws IOException;
+    public abstract NumericDocValues getNumeric(FieldInfo field) throws IOException;
 }
