@@ -12,7 +12,7 @@ public final class PendingResultReleaser {
 
     @Override
     public final void finalize() throws Throwable {
-        BasePendingResult.gesimata(BasePendingResult.nekizo(result));
+        BasePendingResult.zal(BasePendingResult.zaj(result));
         super.finalize();
     }
 }

@@ -28,18 +28,18 @@ public final class PendingResultTracker {
 	public final void cancelAll() {
 		// Iterates over a snapshot array, so removing from the set inside the loop is allowed.
 		for (BasePendingResult<?> result : results.toArray(new BasePendingResult[0])) {
-			result.jedamadu(null);
-			// Only results for which loronile() is true after jedamadu(null) are removed.
-			if (result.loronile()) {
+			result.zan(null);
+			// Only results for which zam() is true after zan(null) are removed.
+			if (result.zam()) {
 				results.remove(result);
 			}
 		}
 	}
 
 	public final void track(BasePendingResult<?> basePendingResult) {
-		// The result is added to the set before jedamadu is called with the callback.
+		// The result is added to the set before zan is called with the callback.
 		results.add(basePendingResult);
-		basePendingResult.jedamadu(callback);
+		basePendingResult.zan(callback);
 	}
 
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 public final class RemoteOperation extends LocationApiCall {
     public final LocationUpdateListener listenerHolder;
 
-    public RemoteOperation(LocationApi result, com.google.android.gms.common.api.jizoda client, LocationUpdateListener listenerHolder) {
+    public RemoteOperation(LocationApi result, com.google.android.gms.common.api.GoogleApiClient client, LocationUpdateListener listenerHolder) {
         super(client);
         this.listenerHolder = listenerHolder;
     }
@@ -15,9 +15,9 @@ public final class RemoteOperation extends LocationApiCall {
      * and passes this call as the result callback.
      */
     @Override
-    public final void mulajina(com.google.android.gms.common.api.norvilio.nezesu anyClient) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
         ((LocationClient) anyClient).updateListener(
-                com.google.android.gms.common.api.internal.volodu.jizoda(this.listenerHolder, LocationUpdateListener.class.getSimpleName()),
+                com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(this.listenerHolder, LocationUpdateListener.class.getSimpleName()),
                 true, LocationApi.resultCallback(this));
     }
 }
