@@ -8,8 +8,6 @@ public final class NotificationChannelGroupFactory {
      * level first.
      */
     public static NotificationChannelGroup create(String id, CharSequence displayName) {
-        NotificationChannelGroup notificationChannelGroup;
-        notificationChannelGroup = new NotificationChannelGroup(id, displayName);
-        return notificationChannelGroup;
+        return new NotificationChannelGroup(id, displayName);
     }
 }

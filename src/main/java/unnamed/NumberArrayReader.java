@@ -71,15 +71,13 @@ public class NumberArrayReader extends ObjectReaderBase {
         int itemCnt = 0;
         while (!valueReader.isEnd()) {
             itemCnt++;
-            int i = itemCnt - capacity;
             // Grows only when the count passes capacity, that is before writing the 17th element.
-            if (i > 0) {
+            if (itemCnt - capacity > 0) {
                 int oldCapacity = capacity;
                 // overflow-conscious code
                 int newCapacity = oldCapacity + (oldCapacity >> 1);
-                int i1 = newCapacity - itemCnt;
                 // If the half-growth overflows or falls short, the exact count is used.
-                if (i1 < 0) {
+                if (newCapacity - itemCnt < 0) {
                     newCapacity = itemCnt;
                 }
                 capacity = newCapacity;

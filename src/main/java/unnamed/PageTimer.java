@@ -100,13 +100,11 @@ public class PageTimer {
     }
 
     public void startPage(String pageName) {
-        String endParams;
         if (TextUtils.isEmpty(pageName)) {
             return;
         }
         if (DebugConfig.isEnabled() && this.pageStack.size() != 0) {
-            endParams = this.pageStack.peek();
-            Logger.log(LogTag.PAGE_START_NESTED, 0, "\\|", new String[]{"@"}, new String[]{endParams}, null, null);
+            Logger.log(LogTag.PAGE_START_NESTED, 0, "\\|", new String[]{"@"}, new String[]{this.pageStack.peek()}, null, null);
         }
         this.tracker.trackStart(pageName);
         synchronized (this.pageStartTimes) {
