@@ -79,7 +79,7 @@ public class PageTimer {
                     eventObject.put("type", getType());
                     pendingEvents.put(eventObject);
                     // A full batch triggers a dispatch
-                    if (pendingEvents.length() >= 5) {
+                    if (pendingEvents.length() >= BATCH_SIZE) {
                         Context context = ContextHolder.getContext(null);
                         if (context != null) {
                             MessageDispatcher.post(context, 4099, Payloads.forContext(context), null);
