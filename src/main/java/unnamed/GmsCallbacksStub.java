@@ -25,28 +25,28 @@ public abstract class GmsCallbacksStub extends zzb implements IGmsCallbacks {
             // Code 1 reads an int, a strong binder and a Bundle. Code 2 leaves out the binder.
             // Code 3 carries a zzk instead of the Bundle.
             case 1: {
-                int readInt = data.readInt();
+                int statusCode = data.readInt();
                 IBinder binder = data.readStrongBinder();
                 Bundle bundle = (Bundle) zzc.zza(data, Bundle.CREATOR);
                 zzc.zzb(data);
-                onPostInitComplete(readInt, binder, bundle);
+                onPostInitComplete(statusCode, binder, bundle);
                 reply.writeNoException();
                 return true;
             }
             case 2: {
-                int readInt = data.readInt();
+                int statusCode = data.readInt();
                 Bundle bundle = (Bundle) zzc.zza(data, Bundle.CREATOR);
                 zzc.zzb(data);
-                zzb(readInt, bundle);
+                zzb(statusCode, bundle);
                 reply.writeNoException();
                 return true;
             }
             case 3: {
-                int readInt = data.readInt();
+                int statusCode = data.readInt();
                 IBinder binder = data.readStrongBinder();
                 zzk connectionInfo = (zzk) zzc.zza(data, zzk.CREATOR);
                 zzc.zzb(data);
-                zzc(readInt, binder, connectionInfo);
+                zzc(statusCode, binder, connectionInfo);
                 reply.writeNoException();
                 return true;
             }

@@ -183,12 +183,12 @@ public abstract class ImmutableList
 
   @Override
   public final int hashCode() {
-    int dx = 1;
+    int hashCode = 1;
     int n = size();
     for (int i = 0; i < n; i++) {
-      dx = 31 * dx + get(i).hashCode();
+      hashCode = 31 * hashCode + get(i).hashCode();
     }
-    return dx;
+    return hashCode;
   }
 
   @Override

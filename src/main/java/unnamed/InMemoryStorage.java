@@ -33,8 +33,8 @@ public class InMemoryStorage extends BaseDirectory implements Accountable {
       this(new SingleInstanceLockFactory());
    }
 
-   public InMemoryStorage(LockFactory opener) {
-      super(opener);
+   public InMemoryStorage(LockFactory lockFactory) {
+      super(lockFactory);
    }
 
    public void close() {

@@ -7,13 +7,13 @@ public final class IndexedListView extends ImmutableListIterator {
 
 	public final ImmutableList list;
 
-	public IndexedListView(ImmutableList list, int n) {
-		super(list.size(), n);
+	public IndexedListView(ImmutableList list, int position) {
+		super(list.size(), position);
 		this.list = list;
 	}
 
 	@Override
-	public final Object get(int k) {
-		return this.list.get(k);
+	public final Object get(int index) {
+		return this.list.get(index);
 	}
 }

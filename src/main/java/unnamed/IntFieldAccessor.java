@@ -16,9 +16,9 @@ public final class IntFieldAccessor<T> extends FieldReader<T> {
    }
 
    @Override
-   public Object readFieldValue(JSONReader data) {
+   public Object readFieldValue(JSONReader reader) {
       // Returns the boxed int without storing it on any object.
-      return data.readInt32Value();
+      return reader.readInt32Value();
    }
 
    @Override
@@ -39,8 +39,8 @@ public final class IntFieldAccessor<T> extends FieldReader<T> {
       this.setter.accept(val, fieldValue);
    }
 
-   public IntFieldAccessor(String name, int index, Integer defaultVal, Method fieldOffset, ObjIntConsumer<T> setter) {
-      super(name, int.class, int.class, index, 0L, null, null, defaultVal, fieldOffset, null);
+   public IntFieldAccessor(String name, int index, Integer defaultVal, Method method, ObjIntConsumer<T> setter) {
+      super(name, int.class, int.class, index, 0L, null, null, defaultVal, method, null);
       this.setter = setter;
    }
 }

@@ -163,10 +163,10 @@ public final class LinearIndeterminateDelegate extends IndeterminateAnimatorDele
     segmentColors[1] =
         segmentColors[0];
 
-    int nextColorIndex =
+    int nextColor =
             spec.indicatorColors[segmentIndex];
     segmentColors[0] =
-        MaterialColors.compositeARGBWithAlpha(nextColorIndex, drawable.getAlpha());
+        MaterialColors.compositeARGBWithAlpha(nextColor, drawable.getAlpha());
 
     // Clearing the flag limits the push to once per cycle.
     restartPending = false;

@@ -18,14 +18,14 @@ public class ListFieldDescriptor<T, V> extends FieldReaderList<T, V> {
   public ListFieldDescriptor(
       Supplier<List<V>> listSupplier,
       ObjectReader<V> elementDescriptor,
-      BiConsumer<T, List<V>> getter,
+      BiConsumer<T, List<V>> setter,
       Type elementType,
-      String binaryName) {
+      String fieldName) {
 
     // Lists are described by List.class for both class arguments and by the raw element class. The
     // remaining slots get zero or null.
     super(
-        binaryName,
+        fieldName,
         List.class,
         List.class,
         elementType,
@@ -37,15 +37,15 @@ public class ListFieldDescriptor<T, V> extends FieldReaderList<T, V> {
         null,
         null,
         null,
-        getter);
+        setter);
 
     this.listSupplier = listSupplier;
     this.elementDescriptor = elementDescriptor;
   }
 
   @Override
-  public Collection<V> createList(JSONReader.Context tuple) {
-    // The collection always comes from the supplier, and the tuple context is not used.
+  public Collection<V> createList(JSONReader.Context context) {
+    // The collection always comes from the supplier, and the context is not used.
     return listSupplier.get();
   }
 

@@ -16,7 +16,7 @@ public final class LocationNotifier implements com.google.android.gms.common.api
 	}
 
 	@Override
-	public final void notifyListener(Object o) {
-		((LocationListener) o).onLocationChanged(location);
+	public final void notifyListener(Object listener) {
+		((LocationListener) listener).onLocationChanged(location);
 	}
 }

@@ -12,9 +12,9 @@ public final class LocationUpdateAction implements RemoteCall {
     public final LocationRequest locationRequest;
     public final PendingIntent pendingIntent;
 
-    public LocationUpdateAction(PendingIntent pendingIntent2, LocationRequest locationRequest2) {
-        this.pendingIntent = pendingIntent2;
-        this.locationRequest = locationRequest2;
+    public LocationUpdateAction(PendingIntent pendingIntent, LocationRequest locationRequest) {
+        this.pendingIntent = pendingIntent;
+        this.locationRequest = locationRequest;
     }
 
     /**

@@ -72,13 +72,13 @@ public final class LongAdapter
                 return;
             }
 
-            boolean ignore_format_errors =
+            boolean writtenAsString =
                 (writeFlags &
                      (JSONWriter.Feature.WriteNonStringValueAsString.mask |
                           JSONWriter.Feature.WriteLongAsString.mask)
                 ) != 0;
 
-            if (ignore_format_errors) {
+            if (writtenAsString) {
                 return;
             }
 

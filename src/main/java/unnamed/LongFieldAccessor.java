@@ -28,8 +28,8 @@ public final class LongFieldAccessor<T> extends PropertyWriter<T> {
       return this.getter.applyAsLong(val);
    }
 
-   public LongFieldAccessor(String name, int index, long offset, String genericInfo, String type, Method writeMethod, ToLongFunction getter) {
-      super(name, index, offset, genericInfo, type, long.class, long.class, null, writeMethod);
+   public LongFieldAccessor(String name, int index, long features, String format, String label, Method writeMethod, ToLongFunction getter) {
+      super(name, index, features, format, label, long.class, long.class, null, writeMethod);
       this.getter = getter;
    }
 }

@@ -102,9 +102,9 @@ public final class MacHashFunction extends AbstractHashFunction {
      */
     public static Mac createMac(String algorithmName, Key key) {
         try {
-            Mac mac2 = Mac.getInstance(algorithmName);
-            mac2.init(key);
-            return mac2;
+            Mac mac = Mac.getInstance(algorithmName);
+            mac.init(key);
+            return mac;
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         } catch (InvalidKeyException e) {

@@ -64,11 +64,11 @@ public class MessageDispatcher {
             callbacks = new HashMap<>();
         }
         // Callbacks are registered per group of 100 codes
-        Integer codeTmp = code / 100;
+        Integer group = code / 100;
         // The first callback seen for a group wins. For example, a later callback sent with code
         // 150 is ignored once 101 has registered group 1.
-        if (!callbacks.containsKey(codeTmp)) {
-            callbacks.put(codeTmp, callback);
+        if (!callbacks.containsKey(group)) {
+            callbacks.put(group, callback);
         }
         if (thread == null || handler == null) {
             ensureThread();
@@ -91,11 +91,11 @@ public class MessageDispatcher {
         int code = message.arg1;
         Object param = message.obj;
         // Uses the same code/100 grouping as send. A code whose group has no callback is dropped.
-        Integer codeTmp = code / 100;
+        Integer group = code / 100;
         Callback callback = null;
         if (callbacks != null) {
-            if (callbacks.containsKey(codeTmp)) {
-                callback = callbacks.get(codeTmp);
+            if (callbacks.containsKey(group)) {
+                callback = callbacks.get(group);
             }
             if (callback != null) {
                 callback.onDispatch(param, code);
