@@ -7,12 +7,12 @@ import org.apache.lucene.util.FixedBitSet;
 import org.apache.lucene.util.InfoStream;
 
 public class IndexEntry {
-    public final InfoStream key;
+    public final InfoStream infoStream;
     public final Object info;
-    public final Directory context;
-    public final SegmentInfo factory;
-    public final org.apache.lucene.index.FieldInfos reader;
-    public final IOContext options;
+    public final Directory directory;
+    public final SegmentInfo segmentInfo;
+    public final org.apache.lucene.index.FieldInfos fieldInfos;
+    public final IOContext context;
     public final String name;
 
     public int counter;
@@ -40,13 +40,13 @@ public class IndexEntry {
     /**
      * Copy with a new name; every other field, including counter and state, comes from entry.
      */
-    public IndexEntry(IndexEntry entry, String filtersStr) {
-        key = entry.key;
+    public IndexEntry(IndexEntry entry, String name) {
+        infoStream = entry.infoStream;
+        directory = entry.directory;
+        segmentInfo = entry.segmentInfo;
+        fieldInfos = entry.fieldInfos;
         context = entry.context;
-        factory = entry.factory;
-        reader = entry.reader;
-        options = entry.options;
-        name = filtersStr;
+        this.name = name;
         info = entry.info;
         counter = entry.counter;
         state = entry.state;
@@ -54,22 +54,22 @@ public class IndexEntry {
     /**
      * Uses an empty name; counter starts at 0 and state at null.
      */
-    public IndexEntry(InfoStream key, final Directory context,
-               final SegmentInfo factory, final org.apache.lucene.index.FieldInfos reader,
+    public IndexEntry(InfoStream infoStream, final Directory directory,
+               final SegmentInfo segmentInfo, final org.apache.lucene.index.FieldInfos fieldInfos,
                final Object info,
-               final IOContext options) {
-        this(key, context, factory, reader, info, options,"");
+               final IOContext context) {
+        this(infoStream, directory, segmentInfo, fieldInfos, info, context,"");
     }
-    public IndexEntry(InfoStream key, final Directory context,
-               final SegmentInfo factory, final org.apache.lucene.index.FieldInfos reader,
+    public IndexEntry(InfoStream infoStream, final Directory directory,
+               final SegmentInfo segmentInfo, final org.apache.lucene.index.FieldInfos fieldInfos,
                final Object info,
-               final IOContext options, final String filters) {
-        this.key = key;
+               final IOContext context, final String name) {
+        this.infoStream = infoStream;
         this.info = info;
+        this.directory = directory;
+        this.segmentInfo = segmentInfo;
+        this.fieldInfos = fieldInfos;
+        this.name = name;
         this.context = context;
-        this.factory = factory;
-        this.reader = reader;
-        this.name = filters;
-        this.options = options;
     }
 }
