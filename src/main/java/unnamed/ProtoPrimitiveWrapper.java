@@ -9,8 +9,8 @@ import com.google.crypto.tink.internal.PrimitiveRegistry;
 import com.google.crypto.tink.internal.PrimitiveWrapper;
 
 /**
- * Wraps the {@link CryptoPrimitive}s of a {@link KeysetHolder} and registers itself together
- * with a constructor for them.
+ * Wraps the {@link CryptoPrimitive}s of a {@link KeysetHandleInterface} and registers itself
+ * together with a constructor for them.
  */
 public class ProtoPrimitiveWrapper implements PrimitiveWrapper<CryptoPrimitive, CryptoPrimitive> {
   public static final ProtoPrimitiveWrapper WRAPPER = new ProtoPrimitiveWrapper();

@@ -12,8 +12,8 @@ import org.apache.lucene.util.Accountable;
 import org.apache.lucene.util.Bits;
 
 /**
- * open() returns this unchanged unless a subclass overrides it. Each getter opens a different view
- * of the given storage path and may throw IOException.
+ * open() returns this unchanged unless a subclass overrides it. Each getter returns a different kind
+ * of doc values of the given field and may throw IOException.
  */
 public abstract class RequestDispatcher
 implements Closeable, Accountable

@@ -182,12 +182,12 @@ public final class RsaPrivateKey extends SignaturePrivateKey {
         return this.qInv;
     }
 
-    @Override // unnamed.AbstractKey
+    @Override // com.google.crypto.tink.signature.SignaturePrivateKey
     public RsaSsaPkcs1PublicKey getPublicKey() {
         return this.publicKey;
     }
 
-    @Override // unnamed.AbstractKey
+    @Override // com.google.crypto.tink.signature.SignaturePrivateKey
     public RsaSsaPkcs1Parameters getParameters() {
         // Parameters are read from the public key; no separate copy is kept.
         return this.publicKey.getParameters();
@@ -198,7 +198,7 @@ public final class RsaPrivateKey extends SignaturePrivateKey {
         return new Builder();
     }
 
-    @Override // unnamed.AbstractKey
+    @Override // com.google.crypto.tink.Key
     public boolean equalsKey(Key key) {
         if (!(key instanceof RsaPrivateKey)) {
             return false;

@@ -67,8 +67,8 @@ public final class RsaPrivateKeySigner implements PublicKeySign {
                         .setParameters(parameters)
                         .setModulus(privateKey.getModulus())
                         .build();
-        // Every CRT component is encoded with the same Endianness.get() ordering, so all big
-        // integers in the keyset share one byte order.
+        // Every CRT component is wrapped as a SecretBigInteger with the same
+        // InsecureSecretKeyAccess token.
         return RsaSsaPkcs1SignJce.create(
                 RsaSsaPkcs1PrivateKey.builder()
                         .setPublicKey(publicKey)
