@@ -20,9 +20,9 @@ public final class PatternMatcher implements ClassNameMatcher {
     }
 
     @Override
-    public boolean matches(String fileName) {
-    	// The whole file name must match, not just a substring.
-    	return pattern.matcher(fileName).matches();
+    public boolean matches(String className) {
+    	// The whole class name must match, not just a substring.
+    	return pattern.matcher(className).matches();
     }
 	
 }
