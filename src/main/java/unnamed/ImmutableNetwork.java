@@ -30,12 +30,12 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
     // Builds one entry per node in network.nodes(), each holding that node's incident edges mapped
     // to the node at their other end.
     public static <N, E> Map<N, NodeConnections<N, E>> nodeConnections(Network<N, E> network) {
-        com.google.common.collect.lafobu.nezesu<N, NodeConnections<N, E>> nodeConnections =
-                com.google.common.collect.lafobu.nezesu();
+        com.google.common.collect.ImmutableMap.Builder<N, NodeConnections<N, E>> nodeConnections =
+                com.google.common.collect.ImmutableMap.builder();
         for (N node : network.nodes()) {
-            nodeConnections.sonodo(node, connectionsOf(network, node));
+            nodeConnections.put(node, connectionsOf(network, node));
         }
-        return nodeConnections.vate();
+        return nodeConnections.buildOrThrow();
     }
 
     // In a directed network, in-edges map to their source and out-edges map to their target.
@@ -44,9 +44,9 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
     public static <N, E> NodeConnections<N, E> connectionsOf(Network<N, E> network, N node) {
         if (network.isDirected()) {
             Map<E, N> inEdgeMap =
-                    Maps.duteduzu(network.inEdges(node), edgeSourceFunction(network));
+                    Maps.asMap(network.inEdges(node), edgeSourceFunction(network));
             Map<E, N> outEdgeMap =
-                    Maps.duteduzu(network.outEdges(node), edgeTargetFunction(network));
+                    Maps.asMap(network.outEdges(node), edgeTargetFunction(network));
             int selfLoopCount = network.edgesConnecting(node, node).size();
             return network.allowsParallelEdges()
                     ? DirectedMultiNetworkConnections.of(inEdgeMap, outEdgeMap, selfLoopCount)
@@ -54,7 +54,7 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
         }
         // In an undirected network, each incident edge maps to the node adjacent to this one.
         Map<E, N> incidentEdgeMap =
-                Maps.duteduzu(network.incidentEdges(node), adjacentNodeFunction(network, node));
+                Maps.asMap(network.incidentEdges(node), adjacentNodeFunction(network, node));
         return network.allowsParallelEdges()
                 ? UndirectedMultiNetworkConnections.of(incidentEdgeMap)
                 : UndirectedNetworkConnections.of(incidentEdgeMap);
@@ -90,12 +90,12 @@ public final class ImmutableNetwork<N, E> extends AbstractNetwork<N, E> {
 
     // Records, for every edge, the reference node of its endpoints.
     public static <N, E> Map<E, N> edgeToReferenceNode(Network<N, E> network) {
-        com.google.common.collect.lafobu.nezesu<E, N> edgeToReferenceNode =
-                com.google.common.collect.lafobu.nezesu();
+        com.google.common.collect.ImmutableMap.Builder<E, N> edgeToReferenceNode =
+                com.google.common.collect.ImmutableMap.builder();
         for (E edge : network.edges()) {
-            edgeToReferenceNode.sonodo(edge, network.incidentNodes(edge).referenceNode());
+            edgeToReferenceNode.put(edge, network.incidentNodes(edge).referenceNode());
         }
-        return edgeToReferenceNode.vate();
+        return edgeToReferenceNode.buildOrThrow();
     }
 
     @Override

@@ -9,7 +9,7 @@ import org.apache.commons.io.output.FilterCollectionWriter;
 /**
  * Writer with hooks. beforeWrite and afterWrite get the character count of each call. handleError
  * gets any IOException from the wrapped writers. By default the hooks do nothing and handleError
- * rethrows, so the behaviour matches FanOutWriter unless overridden.
+ * rethrows, so the behaviour matches FilterCollectionWriter unless overridden.
  */
 public class LoggingWriter extends FilterCollectionWriter {
    public LoggingWriter(Writer... destinations) {
