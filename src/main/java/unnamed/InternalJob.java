@@ -76,8 +76,8 @@ public interface InternalJob extends Job {
     }
 
     /**
-     * Hidden from source, so only already-compiled callers reach it. It forwards to Job's
-     * no-argument cancel.
+     * Hidden from source, so only already-compiled callers reach it. It stands for Job's
+     * no-argument cancel and calls cancel(CancellationException) with null.
      */
     @Deprecated(
         level = DeprecationLevel.HIDDEN,
