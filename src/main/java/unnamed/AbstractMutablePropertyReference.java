@@ -27,8 +27,8 @@ public abstract class AbstractMutablePropertyReference extends MutablePropertyRe
 
     @Override
     @SinceKotlin(version = "1.1")
-    public Object get(Object thisRef, Object deviceId) {
-        return ((MutableProperty3) getReflected()).get(thisRef, deviceId);
+    public Object get(Object thisRef, Object extensionReceiver) {
+        return ((MutableProperty3) getReflected()).get(thisRef, extensionReceiver);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class AbstractMutablePropertyReference extends MutablePropertyRe
     }
 
     @Override
-    public Object invoke(Object thisRef, Object deviceId) {
-        return call(thisRef, deviceId);
+    public Object invoke(Object thisRef, Object extensionReceiver) {
+        return call(thisRef, extensionReceiver);
     }
 }

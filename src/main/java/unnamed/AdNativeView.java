@@ -121,7 +121,7 @@ public final class AdNativeView implements PlatformView, MethodChannel.MethodCal
      */
     public final FrameLayout createContainer(Map<?, ?> creationParams) {
 
-        Double width_ = creationParams.get("width") instanceof Double
+        Double width = creationParams.get("width") instanceof Double
                 ? (Double) creationParams.get("width")
                 : null;
 
@@ -137,7 +137,7 @@ public final class AdNativeView implements PlatformView, MethodChannel.MethodCal
         container.setLayoutParams(lp);
 
         int screenWidthPx = ScreenUtil.getScreenWidth(container.getContext());
-        if (width_ == null) {
+        if (width == null) {
             FrameLayout.LayoutParams defaultLp = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -149,7 +149,7 @@ public final class AdNativeView implements PlatformView, MethodChannel.MethodCal
         }
 
 
-        int widthPx = DensityUtils.dpToPx((int) width_.doubleValue(),  container.getContext());
+        int widthPx = DensityUtils.dpToPx((int) width.doubleValue(),  container.getContext());
 
         // 防止超过屏幕宽度
         int finalWidth = RangesKt.coerceAtMost(widthPx, screenWidthPx);

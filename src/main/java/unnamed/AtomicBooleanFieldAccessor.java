@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AtomicBooleanFieldAccessor<T>
         extends FieldReader<T> {
-    public AtomicBooleanFieldAccessor(String fieldName, Class fieldClass, int ordinal, String format, AtomicBoolean atomicFlag, Field field) {
-        super(fieldName, fieldClass, fieldClass, ordinal, 0L, format, null, atomicFlag, null, field);
+    public AtomicBooleanFieldAccessor(String fieldName, Class fieldClass, int ordinal, String format, AtomicBoolean defaultValue, Field field) {
+        super(fieldName, fieldClass, fieldClass, ordinal, 0L, format, null, defaultValue, null, field);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class BitmapLoader {
     @NotNull
     public static final BitmapLoader INSTANCE = new BitmapLoader();
 
-    public final int bitmapWidthDp(@NotNull Context context, @NotNull Bitmap bitmap, float scale) {
+    public final int bitmapWidthPx(@NotNull Context context, @NotNull Bitmap bitmap, float scale) {
         float density = context.getResources().getDisplayMetrics().density;
         int res = (int) (bitmap.getWidth() / scale * density + 0.5F);
         return res;
     }
 
-    public final int bitmapHeightDp(@NotNull Context context, @NotNull Bitmap bitmap, float scale) {
+    public final int bitmapHeightPx(@NotNull Context context, @NotNull Bitmap bitmap, float scale) {
         float density = context.getResources().getDisplayMetrics().density;
         int res = (int) (bitmap.getHeight() / scale * density + 0.5F);
         return res;

@@ -11,8 +11,8 @@ public final class ByteFieldAccessor<T> extends FieldReader<T> {
     public final ObjByteConsumer<T> byteAccessor;
 
     public ByteFieldAccessor(
-            String name, int number, Method getGetter, ObjByteConsumer<T> byteAccessor) {
-        super(name, byte.class, byte.class, number, 0L, null, null, null, getGetter, null);
+            String name, int ordinal, Method method, ObjByteConsumer<T> byteAccessor) {
+        super(name, byte.class, byte.class, ordinal, 0L, null, null, null, method, null);
         this.byteAccessor = byteAccessor;
     }
 

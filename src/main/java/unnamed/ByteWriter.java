@@ -15,5 +15,5 @@ public abstract class ByteWriter {
 
     public abstract void writeArray(byte[] buffer, int position, int length) throws IOException;
 
-    public abstract void writeByte(byte buffer) throws IOException;
+    public abstract void writeByte(byte value) throws IOException;
 }

@@ -21,10 +21,10 @@ public final class CancellableContinuation extends JobNode {
 
     @Override
     public void invoke(@Nullable Throwable throwable) {
-        int i;
+        int state;
         do {
-            i = getStateUpdater().get(this);
-            switch (i) {
+            state = getStateUpdater().get(this);
+            switch (state) {
                 case 0:
                     break;
                 case 1:
@@ -32,10 +32,10 @@ public final class CancellableContinuation extends JobNode {
                 case 3:
                     return;
                 default:
-                    illegalState(i);
+                    illegalState(state);
                     throw new KotlinNothingValueException();
             }
-        } while (!getStateUpdater().compareAndSet(this, i, 2));
+        } while (!getStateUpdater().compareAndSet(this, state, 2));
         thread.interrupt();
         getStateUpdater().set(this, 3);
     }
@@ -50,26 +50,26 @@ public final class CancellableContinuation extends JobNode {
         }
     }
 
-    public final void setState(int i) {
-        this._state$volatile = i;
+    public final void setState(int state) {
+        this._state$volatile = state;
     }
 
-    public final void initCancellability(@NotNull Job block) {
-        disposableHandle = JobKt.invokeOnCompletion(block, true, true, this);
-        int i;
+    public final void initCancellability(@NotNull Job job) {
+        disposableHandle = JobKt.invokeOnCompletion(job, true, true, this);
+        int state;
         do {
-            i = getStateUpdater().get(this);
-            switch (i) {
+            state = getStateUpdater().get(this);
+            switch (state) {
                 case 0:
                     break;
                 case 2:
                 case 3:
                     return;
                 default:
-                    illegalState(i);
+                    illegalState(state);
                     throw new KotlinNothingValueException();
             }
-        } while (!getStateUpdater().compareAndSet(this, i, 0));
+        } while (!getStateUpdater().compareAndSet(this, state, 0));
     }
 
     public boolean isCancellable() {
@@ -81,10 +81,10 @@ public final class CancellableContinuation extends JobNode {
     }
 
     public final void release() {
-        int i;
+        int state;
         while (true) {
-            i = getStateUpdater().get(this);
-            switch (i) {
+            state = getStateUpdater().get(this);
+            switch (state) {
                 case 0:
                     break;
                 case 2:
@@ -93,10 +93,10 @@ public final class CancellableContinuation extends JobNode {
                     Thread.interrupted();
                     return;
                 default:
-                    illegalState(i);
+                    illegalState(state);
                     throw new KotlinNothingValueException();
             }
-            if (getStateUpdater().compareAndSet(this, i, 1)) {
+            if (getStateUpdater().compareAndSet(this, state, 1)) {
                 DisposableHandle disposableHandle = this.disposableHandle;
                 if (disposableHandle != null) {
                     disposableHandle.dispose();

@@ -41,34 +41,34 @@ public class ClipShape {
      * Updates the current {@linkplain ShapeAppearanceModel shape} and the {@linkplain Path clip path}.
      *
      * @param fraction the progress of the transformation between the given shapes
-     * @param nShape the shape to interpolate from
-     * @param cShape the shape to interpolate to
-     * @param fStartBounds the start bounds
-     * @param fBounds the bounds the left path is built in
-     * @param fEndBounds the end bounds, also used for the right path
-     * @param state the animated {@linkplain MaterialContainerTransform.ProgressThresholds shape state}
+     * @param startShape the shape to interpolate from
+     * @param endShape the shape to interpolate to
+     * @param startBounds the start bounds
+     * @param bounds the bounds the left path is built in
+     * @param endBounds the end bounds, also used for the right path
+     * @param thresholds the {@linkplain MaterialContainerTransform.ProgressThresholds progress thresholds} of the shape change
      */
     public void update(
             float fraction,
-            ShapeAppearanceModel nShape,
-            ShapeAppearanceModel cShape,
-            RectF fStartBounds,
-            RectF fBounds,
-            RectF fEndBounds,
-            MaterialContainerTransform.ProgressThresholds state) {
+            ShapeAppearanceModel startShape,
+            ShapeAppearanceModel endShape,
+            RectF startBounds,
+            RectF bounds,
+            RectF endBounds,
+            MaterialContainerTransform.ProgressThresholds thresholds) {
 
         shape =
                 ShapeCalculator.calculate(
-                        nShape,
-                        cShape,
-                        fStartBounds,
-                        fEndBounds,
-                        state.getStart(),
-                        state.getEnd(),
+                        startShape,
+                        endShape,
+                        startBounds,
+                        endBounds,
+                        thresholds.getStart(),
+                        thresholds.getEnd(),
                         fraction);
 
-        pathBuilder.calculatePath(shape, 1f, fBounds, leftPath);
-        pathBuilder.calculatePath(shape, 1f, fEndBounds, rightPath);
+        pathBuilder.calculatePath(shape, 1f, bounds, leftPath);
+        pathBuilder.calculatePath(shape, 1f, endBounds, rightPath);
 
         clipPath.op(leftPath, rightPath, Path.Op.UNION);
     }

@@ -587,8 +587,8 @@ public class CompactProtocol extends TProtocol {
   public final byte getTType(byte b) throws TProtocolException {
     // Only the low nibble counts, so callers may pass a whole header byte. Both boolean ids map to
     // type 2. Unknown ids throw.
-    byte b2 = (byte) (b & 0x0F);
-    switch (b2) {
+    byte compactType = (byte) (b & 0x0F);
+    switch (compactType) {
       case 0:
         return 0;
       case 1:
@@ -615,7 +615,7 @@ public class CompactProtocol extends TProtocol {
       case 12:
         return 12;
       default:
-        throw new TProtocolException("don't know what type: " + b2);
+        throw new TProtocolException("don't know what type: " + compactType);
     }
   }
 
