@@ -11,19 +11,19 @@ import com.alibaba.fastjson2.reader.ObjectReader;
 
 public final class ConstantField extends FieldReaderObject {
 
-    public ConstantField(String name,
-                         Type type,
-                         Class<?> declaringClass,
-                         int index,
-                         long position,
-                         String comment,
+    public ConstantField(String fieldName,
+                         Type fieldType,
+                         Class<?> fieldClass,
+                         int ordinal,
+                         long features,
+                         String format,
                          Locale locale,
-                         Object value,
-                         Method accessor,
+                         Object defaultValue,
+                         Method method,
                          Field field,
-                         FieldInfo fieldConfig
+                         FieldInfo fieldInfo
     ) {
-        super(name, type, declaringClass, index, position, comment, locale, value, accessor, field, null);
+        super(fieldName, fieldType, fieldClass, ordinal, features, format, locale, defaultValue, method, field, null);
         // Set after super so it replaces any reader the base constructor picked; both
         // getObjectReader overloads return it whatever their argument.
         this.initReader = Serializers.NOOP;
@@ -35,13 +35,13 @@ public final class ConstantField extends FieldReaderObject {
     }
 
     @Override
-    public ObjectReader getObjectReader(JSONReader.Context kind) {
+    public ObjectReader getObjectReader(JSONReader.Context context) {
         return initReader;
     }
 
     @Override
-    public void readFieldValue(JSONReader context, Object t) {
-        // Writes the context's current value into t through the inherited setter.
-        this.accept(t, context.readAny());
+    public void readFieldValue(JSONReader context, Object object) {
+        // Writes the context's current value into object through the inherited setter.
+        this.accept(object, context.readAny());
     }
 }

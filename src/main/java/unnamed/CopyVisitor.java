@@ -151,10 +151,10 @@ public class CopyVisitor extends CountingPathVisitor {
      *
      * @param parent
      *            The counters to update
-     * @param resumeDescriptor
-     *            The first filter passed to the parent visitor
-     * @param skipDescriptor
-     *            The second filter passed to the parent visitor
+     * @param fileFilter
+     *            The file filter passed to the parent visitor
+     * @param dirFilter
+     *            The directory filter passed to the parent visitor
      * @param source
      *            The source path
      * @param target
@@ -162,10 +162,10 @@ public class CopyVisitor extends CountingPathVisitor {
      * @param copyOptions
      *            The copy options
      */
-    public CopyVisitor(Counters.PathCounters parent, PathFilter resumeDescriptor, PathFilter skipDescriptor, Path source,
+    public CopyVisitor(Counters.PathCounters parent, PathFilter fileFilter, PathFilter dirFilter, Path source,
             Path target, CopyOption... copyOptions) {
         // Same setup as the first constructor, with the two filters handed to the parent.
-        super(parent, resumeDescriptor, skipDescriptor);
+        super(parent, fileFilter, dirFilter);
         this.source = source;
         this.target = target;
         this.copyOptions = defensiveCopy(copyOptions);

@@ -11,18 +11,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class CurrentLocationRequestCall implements RemoteCall {
 
   public final CurrentLocationRequest request;
-  public final CancellationToken callback;
+  public final CancellationToken cancellationToken;
 
   public CurrentLocationRequestCall(
-      CurrentLocationRequest request, CancellationToken callback) {
+      CurrentLocationRequest request, CancellationToken cancellationToken) {
     this.request = request;
-    this.callback = callback;
+    this.cancellationToken = cancellationToken;
   }
 
   @Override
   public final void accept(Object service, Object callback) throws RemoteException {
     TaskCompletionSource taskSource = (TaskCompletionSource) callback;
 
-    ((zzdz) service).zzr(request, this.callback, taskSource);
+    ((zzdz) service).zzr(request, cancellationToken, taskSource);
   }
 }

@@ -22,16 +22,16 @@ public abstract class DateFieldAccessor<T> extends FieldReader<T> {
     public final boolean millis;
     public final ObjectReader reader;
 
-    public DateFieldAccessor(String fieldName, Type fieldType, Class<?> fieldClass, int ordinal, long features, String label, Locale locale, Object defaultValue, Method method, Field field, ObjectReader reader) {
-        super(fieldName, fieldType, fieldClass, ordinal, features, label, locale, defaultValue, method, field);
+    public DateFieldAccessor(String fieldName, Type fieldType, Class<?> fieldClass, int ordinal, long features, String format, Locale locale, Object defaultValue, Method method, Field field, ObjectReader reader) {
+        super(fieldName, fieldType, fieldClass, ordinal, features, format, locale, defaultValue, method, field);
         this.reader = reader;
-        // The label picks how numeric strings are read: "millis" as epoch milliseconds, "unixtime"
-        // as epoch seconds. A null or any other label leaves both flags false.
+        // The format picks how numeric strings are read: "millis" as epoch milliseconds, "unixtime"
+        // as epoch seconds. A null or any other format leaves both flags false.
         boolean unixTime;
         boolean millis = false;
         unixTime = false;
-        if (label != null) {
-            switch (label) {
+        if (format != null) {
+            switch (format) {
                 case "millis":
                     millis = true;
                     break;
@@ -79,7 +79,7 @@ public abstract class DateFieldAccessor<T> extends FieldReader<T> {
                 return;
             }
 
-            // Numeric strings are epoch values when no format is set or the label asks for one.
+            // Numeric strings are epoch values when no format is set or the format asks for one.
             // For example, "1700" under unixtime becomes 1700000 ms.
             if ((format == null || unixTime || millis)
                     && IOUtils.isNumber(str)) {

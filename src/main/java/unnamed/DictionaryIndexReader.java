@@ -10,20 +10,20 @@ import org.apache.lucene.index.SortedDocValues;
 import org.apache.lucene.util.BytesRef;
 
 /**
- * Collects a list of DictionaryEntry objects read from a given dictionary.
+ * Collects the distinct values of a sorted doc values field, in the order they are first seen.
  */
 public class DictionaryIndexReader extends GroupedCollector<BytesRef> {
 
     public final IntHashSet seenIndices;
     public final List<BytesRef> results;
-    public final String dictionaryName;
+    public final String fieldName;
 
-    public SortedDocValues readerFactory;
+    public SortedDocValues docValues;
 
-    public DictionaryIndexReader(String dictionaryName, int size) {
+    public DictionaryIndexReader(String fieldName, int size) {
         seenIndices = new IntHashSet(size, -2);
         results = new ArrayList<>(size);
-        this.dictionaryName = dictionaryName;
+        this.fieldName = fieldName;
     }
 
     @Override
@@ -37,10 +37,10 @@ public class DictionaryIndexReader extends GroupedCollector<BytesRef> {
     }
 
     @Override
-    public void doSetNextReader(LeafReaderContext dictionary) throws IOException {
-        this.readerFactory = DocValues.getSorted(dictionary.reader(), dictionaryName);
-        // Indices are per dictionary, so the seen set is rebuilt, while results carry over between
-        // dictionaries.
+    public void doSetNextReader(LeafReaderContext context) throws IOException {
+        this.docValues = DocValues.getSorted(context.reader(), fieldName);
+        // Indices are per segment, so the seen set is rebuilt, while results carry over between
+        // segments.
         this.seenIndices.clear();
 
         for (BytesRef object : results) {
@@ -49,8 +49,8 @@ public class DictionaryIndexReader extends GroupedCollector<BytesRef> {
                 this.seenIndices.add(-1);
                 continue;
             }
-            int index = readerFactory.lookupTerm(object);
-            // Entries not found in this dictionary are not marked, so they can be collected again.
+            int index = docValues.lookupTerm(object);
+            // Entries not found in this segment are not marked, so they can be collected again.
             if (index >= 0) {
                 this.seenIndices.add(index);
             }
@@ -60,11 +60,11 @@ public class DictionaryIndexReader extends GroupedCollector<BytesRef> {
     @Override
     public void collect(int index) throws IOException {
         // Deduplication uses the mapped index, so each mapped value is added at most once per
-        // dictionary.
-        index = readerFactory.getOrd(index);
+        // segment.
+        index = docValues.getOrd(index);
         if (!seenIndices.contains(index)) {
             this.seenIndices.add(index);
-            BytesRef object = index == -1 ? null : BytesRef.deepCopyOf(readerFactory.lookupOrd(index));
+            BytesRef object = index == -1 ? null : BytesRef.deepCopyOf(docValues.lookupOrd(index));
             results.add(object);
         }
     }

@@ -14,7 +14,7 @@ import com.google.crypto.tink.subtle.Enums;
  */
 @VerifierMarker
 public final class EcSignatureVerifier implements PublicKeyVerify {
-  public static final TinkFipsUtil.AlgorithmFipsCompatibility ALGORITHM_CONSTANT = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+  public static final TinkFipsUtil.AlgorithmFipsCompatibility FIPS = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
   public final PublicKeyVerify delegate;
 
   public EcSignatureVerifier(

@@ -13,15 +13,15 @@ import org.jetbrains.annotations.Nullable;
 public final class ErrorForwarder extends JobCancellingNode {
 
     public final @NotNull
-    @JvmField CancellableContinuationImpl<?> emitter;
+    @JvmField CancellableContinuationImpl<?> child;
 
-    public ErrorForwarder(@NotNull CancellableContinuationImpl<?> emitter) {
-        this.emitter = emitter;
+    public ErrorForwarder(@NotNull CancellableContinuationImpl<?> child) {
+        this.child = child;
     }
 
     @Override
     public void invoke(@Nullable Throwable throwable) {
-        emitter.parentCancelled$kotlinx_coroutines_core(emitter.getContinuationCancellationCause(getJob()));
+        child.parentCancelled$kotlinx_coroutines_core(child.getContinuationCancellationCause(getJob()));
     }
 
     public boolean handlesErrorsEarly() {

@@ -9,7 +9,7 @@ public final class FilteredValueCursor extends SortedNumericDocValues {
   public final NumericDocValues source;
   public final Bits filter;
   public long value;
-  public int state;
+  public int count;
 
   public FilteredValueCursor(NumericDocValues source, Bits filter) {
     this.source = source;
@@ -18,23 +18,23 @@ public final class FilteredValueCursor extends SortedNumericDocValues {
   }
 
   @Override
-  public long valueAt(int teammateId) {
+  public long valueAt(int index) {
     return value;
   }
 
   @Override
-  public void setDocument(int seekTarget) {
-    value = source.get(seekTarget);
-    // A zero value only counts where the filter has the index set.
-    if (filter == null || value != 0 || filter.get(seekTarget)) {
-      state = 1;
+  public void setDocument(int doc) {
+    value = source.get(doc);
+    // A zero value only counts where the filter has the document set.
+    if (filter == null || value != 0 || filter.get(doc)) {
+      count = 1;
     } else {
-      state = 0;
+      count = 0;
     }
   }
 
   @Override
   public int count() {
-    return state;
+    return count;
   }
 }

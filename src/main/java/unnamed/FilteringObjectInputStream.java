@@ -157,8 +157,8 @@ public class FilteringObjectInputStream extends ObjectInputStream {
 
     public final void checkClassName(final String name) throws InvalidClassException {
         // Deny wins: any deny match rejects the name even if an allow matcher also matches.
-        for (final ClassNameMatcher acceptMatcher : denyList) {
-            if (acceptMatcher.matches(name)) {
+        for (final ClassNameMatcher denyMatcher : denyList) {
+            if (denyMatcher.matches(name)) {
                 rejectClassName(name);
             }
         }

@@ -11,12 +11,12 @@ public final class FlaggedMessage extends AbstractCoroutineContextElement {
 
 
 	@JvmField
-	public static final FlaggedMessageParser PARSER = new FlaggedMessageParser();
+	public static final FlaggedMessageParser KEY = new FlaggedMessageParser();
 
 
 
 	public FlaggedMessage() {
-		super(PARSER);
+		super(KEY);
 	}
 
 

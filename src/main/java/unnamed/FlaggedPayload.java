@@ -10,7 +10,7 @@ import org.apache.lucene.util.BytesRef;
 
 @Deprecated
 public class FlaggedPayload extends PackedTokenAttributeImpl implements FlagsAttribute, PayloadAttribute {
-  public static final AttributeFactory DESCRIPTOR =
+  public static final AttributeFactory TOKEN_ATTRIBUTE_FACTORY =
       AttributeFactory.getStaticImplementation(
           AttributeFactory.DEFAULT_ATTRIBUTE_FACTORY, FlaggedPayload.class);
   public int flags;
@@ -87,10 +87,10 @@ public class FlaggedPayload extends PackedTokenAttributeImpl implements FlagsAtt
   }
 
   @Override
-  public void reflectWith(AttributeReflector logger) {
-    super.reflectWith(logger);
-    logger.reflect(FlagsAttribute.class, "flags", flags);
-    logger.reflect(PayloadAttribute.class, "payload", payload);
+  public void reflectWith(AttributeReflector reflector) {
+    super.reflectWith(reflector);
+    reflector.reflect(FlagsAttribute.class, "flags", flags);
+    reflector.reflect(PayloadAttribute.class, "payload", payload);
   }
 
   @Override

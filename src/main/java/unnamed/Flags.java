@@ -14,20 +14,20 @@ public final class Flags {
    */
   public static class AtomicBooleanFlag implements BooleanFlag {
 
-    public final AtomicBoolean boolean_;
+    public final AtomicBoolean state;
 
     public AtomicBooleanFlag(boolean initialState) {
-      boolean_ = new AtomicBoolean(initialState);
+      state = new AtomicBoolean(initialState);
     }
 
     @Override
     public void setValue(boolean value) {
-      boolean_.set(value);
+      state.set(value);
     }
 
     @Override
     public boolean getValue() {
-      return boolean_.get();
+      return state.get();
     }
   }
 }

@@ -40,10 +40,10 @@ public final class FloatFieldAccessor<T> extends FieldReaderObject<T> {
      */
     @Override
     public void readFieldValue(
-            JSONReader dataFrame,
+            JSONReader jsonReader,
             T object
     ) {
-        Object value = dataFrame.readFloat();
+        Object value = jsonReader.readFloat();
         Object[] paramsValues = {
                 value
         };
@@ -54,7 +54,7 @@ public final class FloatFieldAccessor<T> extends FieldReaderObject<T> {
             );
         } catch (Exception e) {
             throw new JSONException(
-                    dataFrame.info("set " + fieldName + " error"),
+                    jsonReader.info("set " + fieldName + " error"),
                     e
             );
         }

@@ -11,9 +11,9 @@ public final class FunctionField extends FunctionFieldBase {
         return function.apply(object);
     }
 
-    public FunctionField(String name, int ordinal, long id, String states, String events, Method setter,
+    public FunctionField(String fieldName, int ordinal, long features, String format, String label, Method method,
                          Function function) {
-        super(name, ordinal, id, states, events, Boolean.class, Boolean.class, null, setter);
+        super(fieldName, ordinal, features, format, label, Boolean.class, Boolean.class, null, method);
         this.function = function;
     }
 }
