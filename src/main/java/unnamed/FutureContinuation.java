@@ -30,15 +30,15 @@ public final class FutureContinuation<T> extends AbstractCoroutine<T> implements
     }
 
     /**
-     * Completion callback taking result and error; both go to resumeDispatch, and Unit.INSTANCE is
-     * always returned.
+     * Completion callback taking result and error; both go to cancelOnFutureCompletion, and
+     * Unit.INSTANCE is always returned.
      */
     @Override public Unit apply(T result, Throwable error) {
-        resumeDispatch(result, error);
+        cancelOnFutureCompletion(result, error);
         return Unit.INSTANCE;
     }
 
-    public void resumeDispatch(@Nullable T result, @Nullable Throwable error) {
+    public void cancelOnFutureCompletion(@Nullable T result, @Nullable Throwable error) {
         cancel((CancellationException) null);
     }
 }
