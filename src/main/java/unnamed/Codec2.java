@@ -80,19 +80,19 @@ public abstract class Codec2 implements NamedSPILoader.NamedSPI {
         return Holder.registry().availableServices();
     }
 
-    public abstract DocValuesFormat blockFormat();
+    public abstract DocValuesFormat docValuesFormat();
 
     public abstract PostingsFormat postingsFormat();
 
     public abstract StoredFieldsFormat storedFieldsFormat();
 
-    public abstract FieldInfosFormat keysetFormat();
+    public abstract FieldInfosFormat fieldInfosFormat();
 
     public abstract NormsFormat normsFormat();
 
     public abstract TermVectorsFormat termVectorsFormat();
 
-    public abstract SegmentInfoFormat infoFormat();
+    public abstract SegmentInfoFormat segmentInfoFormat();
 
     public abstract LiveDocsFormat liveDocsFormat();
 
