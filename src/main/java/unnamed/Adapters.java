@@ -135,19 +135,19 @@ public class Adapters {
      * @param jsonName    The field name
      * @param type        The field's generic type
      * @param valueClass  The field's class
-     * @param valueGetter Getter function
+     * @param valueSetter Setter function
      * @return The field descriptor
      */
     public static <T, V> FieldReader typedField(
         String jsonName,
         Type type,
         Class<V> valueClass,
-        BiConsumer<T, V> valueGetter
+        BiConsumer<T, V> valueSetter
     ) {
         // The generic type and the raw class are passed separately, so a List<String> field passes
         // that type together with List.class. The fourth argument is always null here.
         return ObjectReaderCreator.INSTANCE
-            .createFieldReader(jsonName, type, valueClass, null, valueGetter);
+            .createFieldReader(jsonName, type, valueClass, null, valueSetter);
     }
 
     /**
@@ -157,18 +157,18 @@ public class Adapters {
      * @param <V>      The field type
      * @param name     The field name
      * @param type     The field class
-     * @param getter   The value getter
+     * @param setter   The value setter
      * @return The field descriptor
      */
     public static <T, V> FieldReader sameTypeField(
         String name,
         Class<V> type,
-        BiConsumer<T, V> getter
+        BiConsumer<T, V> setter
     ) {
         // The class serves as both generic type and raw class. That only fits non-generic types
         // such as String or Integer; use typedField for parameterized ones.
         return ObjectReaderCreator.INSTANCE
-            .createFieldReader(name, type, type, null, getter);
+            .createFieldReader(name, type, type, null, setter);
     }
 
     /**
@@ -178,17 +178,17 @@ public class Adapters {
      * @param <V>         The element type
      * @param jsonName    The field name
      * @param elementType The element type
-     * @param listGetter  Getter for the list
+     * @param listSetter  Setter for the list
      * @return The list field descriptor
      */
     public static <T, V> FieldReader listField(
         String jsonName,
         Type elementType,
-        BiConsumer<T, List<V>> listGetter
+        BiConsumer<T, List<V>> listSetter
     ) {
         // Defaults the list factory to ArrayList::new and supplies no element adapter.
         return listFieldWith(
-            jsonName, elementType, ArrayList::new, listGetter
+            jsonName, elementType, ArrayList::new, listSetter
         );
     }
 
@@ -197,16 +197,16 @@ public class Adapters {
      *
      * @param <T>      The owner type
      * @param name     The field name
-     * @param getter   The value getter
+     * @param setter   The value setter
      * @return The String field descriptor
      */
     public static <T> FieldReader stringField(
         String name,
-        BiConsumer<T, String> getter
+        BiConsumer<T, String> setter
     ) {
         // Same call as sameTypeField with String.class.
         return ObjectReaderCreator.INSTANCE
-            .createFieldReader(name, String.class, String.class, null, getter);
+            .createFieldReader(name, String.class, String.class, null, setter);
     }
 
     /**
@@ -260,17 +260,17 @@ public class Adapters {
      *
      * @param <T>       The owner type
      * @param jsonName  The field name
-     * @param getter    The value getter
+     * @param setter    The value setter
      * @return The String list field descriptor
      */
     public static <T> FieldReader stringListField(
         String jsonName,
-        BiConsumer<T, List<String>> getter
+        BiConsumer<T, List<String>> setter
     ) {
         // The element type is fixed to String.class, the element adapter is null, and the list
         // factory is ArrayList::new.
         return new ListFieldDescriptor<>(
-            ArrayList::new, null, getter, String.class, jsonName
+            ArrayList::new, null, setter, String.class, jsonName
         );
     }
 
@@ -283,7 +283,7 @@ public class Adapters {
      * @param valueClass  The raw map class
      * @param keyType     The key type
      * @param valueType   The value type
-     * @param getter      The value getter
+     * @param setter      The value setter
      * @return The field descriptor
      */
     public static <T, V> FieldReader mapField(
@@ -291,7 +291,7 @@ public class Adapters {
         Class valueClass,
         Type keyType,
         Type valueType,
-        BiConsumer<T, Map> getter
+        BiConsumer<T, Map> setter
     ) {
         // Combines the raw map class with the key and value types into one Type, which is passed
         // alongside the raw class. The remaining settings are zero or null.
@@ -299,7 +299,7 @@ public class Adapters {
         return new FieldReaderObject<>(
             jsonName,
             type,
-            valueClass, 0, 0L, null, null, null, null, null, getter
+            valueClass, 0, 0L, null, null, null, null, null, setter
         );
     }
 
@@ -310,21 +310,21 @@ public class Adapters {
      * @param <V>         The field value type
      * @param jsonName    The field name
      * @param type        The full generic type
-     * @param getter      The value getter
+     * @param setter      The value setter
      * @param adapter     The value adapter
      * @return The field descriptor
      */
     public static <T, V> FieldReader adapterField(
         String jsonName,
         Type type,
-        BiConsumer<T, V> getter,
+        BiConsumer<T, V> setter,
         ObjectReader<V> adapter
     ) {
         // The raw class is derived from the generic type rather than taken as a parameter. All
         // other settings are zero or null.
         return new TypedFieldAdapter(
             jsonName, type, TypeUtils
-                .getClass(type), 0, 0L, null, null, null, null, getter, adapter
+                .getClass(type), 0, 0L, null, null, null, null, setter, adapter
         );
     }
 
@@ -336,7 +336,7 @@ public class Adapters {
      * @param jsonName    The field name
      * @param type        The element type
      * @param factory     Factory for creating the list
-     * @param getter      The value getter
+     * @param setter      The value setter
      * @param adapter     The element adapter
      * @return The list field descriptor
      */
@@ -344,12 +344,12 @@ public class Adapters {
         String jsonName,
         Type type,
         Supplier<List<V>> factory,
-        BiConsumer<T, List<V>> getter,
+        BiConsumer<T, List<V>> setter,
         ObjectReader<V> adapter
     ) {
         // Unlike listFieldWith, the caller's adapter is used for the elements. The constructor
         // takes its arguments in a different order from this method's parameters.
-        return new ListFieldDescriptor<>(factory, adapter, getter, type, jsonName);
+        return new ListFieldDescriptor<>(factory, adapter, setter, type, jsonName);
     }
 
     /**
@@ -360,18 +360,18 @@ public class Adapters {
      * @param jsonName    The field name
      * @param type        The element type
      * @param factory     Factory for creating the list
-     * @param getter      The value getter
+     * @param setter      The value setter
      * @return The list field descriptor
      */
     public static <T, V> FieldReader listFieldWith(
         String jsonName,
         Type type,
         Supplier<List<V>> factory,
-        BiConsumer<T, List<V>> getter
+        BiConsumer<T, List<V>> setter
     ) {
         // No element adapter is given; use fieldAccessor when elements need one.
         return new ListFieldDescriptor<>(
-            factory, null, getter, type, jsonName
+            factory, null, setter, type, jsonName
         );
     }
 
@@ -526,125 +526,125 @@ public class Adapters {
     // --- Compound field descriptors ---
 
     /**
-     * Creates a field descriptor backed by a reader.
+     * Creates a field descriptor for a boolean field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param reader      The reader
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader readerField(
+    public static <T> FieldReader boolField(
         String jsonName,
-        ObjBoolConsumer<T> reader
+        ObjBoolConsumer<T> setter
     ) {
         // These compound descriptors set only the name and the one callback. Every other setting
         // is zero or null.
-        return ObjectReaders.fieldReaderBool(jsonName, reader);
+        return ObjectReaders.fieldReaderBool(jsonName, setter);
     }
 
     /**
-     * Creates a field descriptor backed by a converter.
+     * Creates a field descriptor for a char field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param converter   The converter
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader converterField(
+    public static <T> FieldReader charField(
         String jsonName,
-        ObjCharConsumer<T> converter
+        ObjCharConsumer<T> setter
     ) {
-        return ObjectReaders.fieldReaderChar(jsonName, converter);
+        return ObjectReaders.fieldReaderChar(jsonName, setter);
     }
 
     /**
-     * Creates a field descriptor backed by an encoder.
+     * Creates a field descriptor for an int field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param encoder     The encoder
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader encodedField(
+    public static <T> FieldReader intField(
         String jsonName,
-        ObjIntConsumer<T> encoder
+        ObjIntConsumer<T> setter
     ) {
-        return ObjectReaders.fieldReaderInt(jsonName, encoder);
+        return ObjectReaders.fieldReaderInt(jsonName, setter);
     }
 
     /**
-     * Creates a field descriptor backed by a decoder.
+     * Creates a field descriptor for a byte field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param decoder     The decoder
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader decodedField(
+    public static <T> FieldReader byteField(
         String jsonName,
-        ObjByteConsumer<T> decoder
+        ObjByteConsumer<T> setter
     ) {
-        return ObjectReaders.fieldReaderByte(jsonName, decoder);
+        return ObjectReaders.fieldReaderByte(jsonName, setter);
     }
 
     /**
-     * Creates a field descriptor backed by a delegate.
+     * Creates a field descriptor for a long field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param delegate    The delegate
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader delegateField(
+    public static <T> FieldReader longField(
         String jsonName,
-        ObjLongConsumer<T> delegate
+        ObjLongConsumer<T> setter
     ) {
-        return ObjectReaders.fieldReaderLong(jsonName, delegate);
+        return ObjectReaders.fieldReaderLong(jsonName, setter);
     }
 
     /**
-     * Creates a field descriptor backed by a handler.
+     * Creates a field descriptor for a float field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param handler     The handler
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader handlerField(
+    public static <T> FieldReader floatField(
         String jsonName,
-        ObjFloatConsumer<T> handler
+        ObjFloatConsumer<T> setter
     ) {
-        return ObjectReaders.fieldReaderFloat(jsonName, handler);
+        return ObjectReaders.fieldReaderFloat(jsonName, setter);
     }
 
     /**
-     * Creates a field descriptor backed by a validator.
+     * Creates a field descriptor for a short field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param validator   The validator
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader validatedField(
+    public static <T> FieldReader shortField(
         String jsonName,
-        ObjShortConsumer<T> validator
+        ObjShortConsumer<T> setter
     ) {
-        return ObjectReaders.fieldReaderShort(jsonName, validator);
+        return ObjectReaders.fieldReaderShort(jsonName, setter);
     }
 
     /**
-     * Creates a field descriptor backed by a value function.
+     * Creates a field descriptor for a double field.
      *
      * @param <T>         The owner type
      * @param jsonName    The field name
-     * @param function    The value function
+     * @param setter      The value setter
      * @return The field descriptor
      */
-    public static <T> FieldReader valueField(
+    public static <T> FieldReader doubleField(
         String jsonName,
-        ObjDoubleConsumer<T> function
+        ObjDoubleConsumer<T> setter
     ) {
-        return ObjectReaders.fieldReaderDouble(jsonName, function);
+        return ObjectReaders.fieldReaderDouble(jsonName, setter);
     }
 
     /**
