@@ -69,11 +69,11 @@ public final class DerivedKeyParams extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder)DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(DerivedKeyParams prototype) {
-		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EmptyArrays {
    /**
-    * Raw array cast because Java cannot create a generic array directly.
+    * Raw array because Java cannot create a generic array directly.
     */
    @NotNull
    @JvmField
-   final public static Continuation<Unit>[] EMPTY = (Continuation[])(new Continuation[0]);
+   final public static Continuation<Unit>[] EMPTY = new Continuation[0];
 }

@@ -64,7 +64,7 @@ public final class FlutterPluginUtil {
             // Each step overwrites value, so a failure part-way leaves a Class or Method in it.
             value = Class.forName("android.app.ActivityThread");
             value = ((Class) value).getMethod("currentApplication");
-            value = ((Method) value).invoke((Object) null);
+            value = ((Method) value).invoke(null);
          } catch (Throwable e) {
             e.printStackTrace();
          }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
-import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
@@ -39,6 +38,6 @@ public final class FutureContinuation<T> extends AbstractCoroutine<T> implements
     }
 
     public void cancelOnFutureCompletion(@Nullable T result, @Nullable Throwable error) {
-        cancel((CancellationException) null);
+        cancel(null);
     }
 }
