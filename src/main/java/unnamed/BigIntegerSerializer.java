@@ -21,8 +21,7 @@ public final class BigIntegerSerializer implements ObjectWriter {
             return;
         }
 
-        BigInteger i = (BigInteger) value;
-        jw.writeBigInt(i, features);
+        jw.writeBigInt((BigInteger) value, features);
     }
 
     @Override
@@ -32,7 +31,6 @@ public final class BigIntegerSerializer implements ObjectWriter {
             return;
         }
 
-        BigInteger i = (BigInteger) value;
-        jw.writeBigInt(i, features);
+        jw.writeBigInt((BigInteger) value, features);
     }
 }

@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -20,14 +19,12 @@ public final class BitmapLoader {
 
     public final int bitmapWidthPx(@NotNull Context context, @NotNull Bitmap bitmap, float scale) {
         float density = context.getResources().getDisplayMetrics().density;
-        int res = (int) (bitmap.getWidth() / scale * density + 0.5F);
-        return res;
+        return (int) (bitmap.getWidth() / scale * density + 0.5F);
     }
 
     public final int bitmapHeightPx(@NotNull Context context, @NotNull Bitmap bitmap, float scale) {
         float density = context.getResources().getDisplayMetrics().density;
-        int res = (int) (bitmap.getHeight() / scale * density + 0.5F);
-        return res;
+        return (int) (bitmap.getHeight() / scale * density + 0.5F);
     }
 
 
@@ -86,7 +83,6 @@ public final class BitmapLoader {
                 }
             } catch (Exception e) {
                 // the asset might not exist; lower scaled assets are tried next
-                Unit unit = Unit.INSTANCE;
             }
         }
 

@@ -108,8 +108,7 @@ public final class CancellableContinuation extends JobNode {
     }
 
     public static final AtomicIntegerFieldUpdater getStateUpdater() {
-        AtomicIntegerFieldUpdater updater = stateUpdater;
-        return updater;
+        return stateUpdater;
     }
 
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellableContinuation.class, "_state$volatile");

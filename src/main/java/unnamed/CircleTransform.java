@@ -9,7 +9,6 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 public class CircleTransform extends BitmapTransformation {
@@ -40,8 +39,7 @@ public class CircleTransform extends BitmapTransformation {
    }
 
    static {
-      Charset charset = Key.CHARSET;
       // Computed once at class load, using the cache key charset.
-      ID_BYTES = ID.getBytes(charset);
+      ID_BYTES = ID.getBytes(Key.CHARSET);
    }
 }
