@@ -13,8 +13,7 @@ public final class CreatorLookup {
 		var creator = (value instanceof Parcelable.Creator<?> ? (Parcelable.Creator<T>) value : null);
 		// Any value that is not a Creator, null included, ends in IllegalArgumentException.
 		if (creator == null) {
-            String message = "Could not access CREATOR field in class " + Parcelable.class.getName();
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("Could not access CREATOR field in class " + Parcelable.class.getName());
 		}
 		return creator;
 	}

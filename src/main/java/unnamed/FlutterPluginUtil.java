@@ -21,8 +21,7 @@ public final class FlutterPluginUtil {
    public static WeakReference<Activity> activityRef;
 
    static {
-      FlutterPluginUtil instance = new FlutterPluginUtil();
-      INSTANCE = instance;
+      INSTANCE = new FlutterPluginUtil();
    }
 
    @JvmStatic
@@ -108,8 +107,7 @@ public final class FlutterPluginUtil {
             }
          }
 
-         android.content.Context context = INSTANCE.getApplicationReflectively();
-         return context;
+         return INSTANCE.getApplicationReflectively();
       } catch (Throwable e) {
          e.printStackTrace();
          return null;
