@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 
 import com.mobile.auth.gatewayauth.AuthRegisterViewConfig;
@@ -22,7 +23,8 @@ public class FullscreenPortraitConfig extends BaseAuthUIConfig {
 
         // API level 26 gets a different screen orientation value
         authHolder.authHelper.setAuthUIConfig(
-            authHolder.uiConfigBuilder.setScreenOrientation(Build.VERSION.SDK_INT == 26 ? 3 : 7)
+            authHolder.uiConfigBuilder.setScreenOrientation(Build.VERSION.SDK_INT == Build.VERSION_CODES.O
+                    ? ActivityInfo.SCREEN_ORIENTATION_BEHIND : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT)
                 .create()
         );
     }
