@@ -27,8 +27,7 @@ public abstract class AbstractDocCollector implements Accountable, Bits {
     public void collectAll(org.apache.lucene.search.DocIdSetIterator it) throws IOException {
         checkUnpositioned(it);
 
-        // Integer.MAX_VALUE marks the end of the iteration
-        for (int doc = it.nextDoc(); doc != Integer.MAX_VALUE; doc = it.nextDoc()) {
+        for (int doc = it.nextDoc(); doc != org.apache.lucene.search.DocIdSetIterator.NO_MORE_DOCS; doc = it.nextDoc()) {
             collect(doc);
         }
     }

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TSet;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TTransport;
 
 import java.io.UnsupportedEncodingException;
@@ -105,10 +106,10 @@ public class CompactProtocol extends TProtocol {
 
   @Override
   public void writeMessageBegin(TMessage message) throws TException {
-    writeByteDirect((byte) -126);
+    writeByteDirect(PROTOCOL_ID);
     // The message type goes in the top three bits and version 1 in the low five, e.g. type 1 gives
     // 0x21.
-    writeByteDirect(message.type << 5 & ~0x1f | 1);
+    writeByteDirect(message.type << TYPE_SHIFT_AMOUNT & TYPE_MASK | VERSION);
     writeVarint32(message.seqid);
     writeString(message.name);
   }
@@ -116,20 +117,20 @@ public class CompactProtocol extends TProtocol {
   @Override
   public TMessage readMessageBegin() throws TException {
     byte protocolId = readByte();
-    if (protocolId != -126) {
+    if (protocolId != PROTOCOL_ID) {
       throw new TProtocolException("Expected protocol id "
-              + Integer.toHexString(-126) + " but got "
+              + Integer.toHexString(PROTOCOL_ID) + " but got "
               + Integer.toHexString(protocolId));
     }
 
     byte versionAndType = readByte();
-    byte version = (byte) (versionAndType & 0x1f);
-    if (version != 1) {
+    byte version = (byte) (versionAndType & VERSION_MASK);
+    if (version != VERSION) {
       throw new TProtocolException("Expected version 1"
               + " but got " + version);
     }
     // The three bits above the version hold the message type, so types 0 to 7 come back out.
-    byte messageType = (byte) ((versionAndType >> 5) & 0x07);
+    byte messageType = (byte) ((versionAndType >> TYPE_SHIFT_AMOUNT) & 0x07);
     int seqid = readVarint32();
     String messageName = readString();
     return new TMessage(messageName, messageType, seqid);
@@ -143,7 +144,7 @@ public class CompactProtocol extends TProtocol {
   public void writeFieldBegin(TField field) throws TException {
     // The header of a boolean field is held until writeBool, because the value becomes the
     // header's type nibble.
-    if (field.type == 2) {
+    if (field.type == TType.BOOL) {
       booleanField = field;
     } else {
       writeFieldBeginInternal(field, (byte) 0xFF);
@@ -179,7 +180,7 @@ public class CompactProtocol extends TProtocol {
 
   @Override
   public void writeFieldStop() throws TException {
-    writeByteDirect((byte) 0);
+    writeByteDirect(TType.STOP);
   }
 
   @Override
@@ -198,7 +199,7 @@ public class CompactProtocol extends TProtocol {
 
     // Compact types 1 and 2 are true and false. No value byte follows, so the value is kept here.
     if (isBoolType(fieldHeader)) {
-      pendingBoolValue = type == 1 ? Boolean.TRUE : Boolean.FALSE;
+      pendingBoolValue = type == TypeIds.BOOLEAN_TRUE ? Boolean.TRUE : Boolean.FALSE;
     }
 
     lastFieldId = field.id;
@@ -217,10 +218,10 @@ public class CompactProtocol extends TProtocol {
   public void writeBool(boolean b) throws TException {
     if (booleanField != null) {
       writeFieldBeginInternal(booleanField,
-              b ? (byte) 1 : (byte) 2);
+              b ? TypeIds.BOOLEAN_TRUE : TypeIds.BOOLEAN_FALSE);
       booleanField = null;
     } else {
-      writeByteDirect(b ? (byte) 1 : (byte) 2);
+      writeByteDirect(b ? TypeIds.BOOLEAN_TRUE : TypeIds.BOOLEAN_FALSE);
     }
   }
 
@@ -234,7 +235,7 @@ public class CompactProtocol extends TProtocol {
 
     byte b = readByte();
     // Only 1 reads as true; any other byte reads as false.
-    return (b == 1);
+    return (b == TypeIds.BOOLEAN_TRUE);
   }
 
   @Override
@@ -580,7 +581,7 @@ public class CompactProtocol extends TProtocol {
 
   public final boolean isBoolType(byte b) {
     int lower = (b & 0x0F);
-    return lower == 1 || lower == 2;
+    return lower == TypeIds.BOOLEAN_TRUE || lower == TypeIds.BOOLEAN_FALSE;
   }
 
   // compact type id -> field type id

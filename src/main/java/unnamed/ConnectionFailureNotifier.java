@@ -14,7 +14,7 @@ public final class ConnectionFailureNotifier implements Runnable {
     
     @Override
     public final void run() {
-        // Reports a failure with the fixed ConnectionResult code 4 to the manager's API client.
-        ConnectionManager.getApiClient(this.manager).notifyFailure(new ConnectionResult(4));
+        // Reports a SIGN_IN_REQUIRED failure to the manager's API client.
+        ConnectionManager.getApiClient(this.manager).notifyFailure(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
     }
 }
