@@ -11,8 +11,8 @@ public class SectionEntry
     extends ElfFile.Entry {
 
     public SectionEntry(
-        final ElfReader captureFile,
-        final ElfFile.Header sectionTableParser,
+        final ElfReader reader,
+        final ElfFile.Header header,
         final long index
     )
         throws IOException {
@@ -20,29 +20,29 @@ public class SectionEntry
         // One 4-byte buffer is reused for every word, in the byte order the header reports.
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.order((
-                         sectionTableParser.bigEndian ?
+                         header.bigEndian ?
                              ByteOrder.BIG_ENDIAN :
                              ByteOrder.LITTLE_ENDIAN
                      )
         );
 
         // For example, tableOffset 4096, entrySize 40 and index 3 give 4216.
-        long sectionEntryOffset = sectionTableParser.tableOffset
-            + index * sectionTableParser.entrySize;
+        long sectionEntryOffset = header.tableOffset
+            + index * header.entrySize;
 
-        nameIndex = captureFile // Offset 0
+        nameIndex = reader // Offset 0
             .readWord(
                 buffer,
                 sectionEntryOffset
             );
 
-        type = captureFile // Offset 4
+        type = reader // Offset 4
             .readWord(
                 buffer,
                 sectionEntryOffset + 4L
             );
 
-        flags = captureFile // Offset 8
+        flags = reader // Offset 8
             .readWord(
                 buffer,
                 sectionEntryOffset + 8L
@@ -50,7 +50,7 @@ public class SectionEntry
 
         // Offsets follow the 32-bit ELF section header, where size sits at 20, after addr and
         // offset.
-        size = captureFile // Offset 20
+        size = reader // Offset 20
             .readWord(
                 buffer,
                 sectionEntryOffset + 20L

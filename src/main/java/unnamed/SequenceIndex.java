@@ -228,7 +228,7 @@ public class SequenceIndex {
     int low = first;
     int prev = -1;
     Block prevBlock = null;
-    int p = -2;
+    int lastLabel = -2;
     int newBlocks = 0;
     for (int i = first; i < limit; i++) {
       final Object op = items.get(i);
@@ -245,30 +245,30 @@ public class SequenceIndex {
           b = null;
         }
       }
-      final int _p = right[k] & 0xFF;
-      if (_p != p) {
+      final int label = right[k] & 0xFF;
+      if (label != lastLabel) {
         // Close a block only if the run since low has at least minRun entries and more than
         // minSpan entries remain from low.
         if ((i - low) >= minRun && (limit - low) > minSpan) {
           if (prevBlock != null) {
-            p = prevBlock.key;
+            lastLabel = prevBlock.key;
           }
-          emit(k, prev, p);
+          emit(k, prev, lastLabel);
           newBlocks++;
           low = i;
-          prev = _p;
+          prev = label;
         }
         if (prev == -1) {
-          prev = _p;
+          prev = label;
         }
-        p = _p;
+        lastLabel = label;
       }
       prevBlock = b;
     }
     if (low < limit) {
       // The trailing run ends at the last label seen, or at the key of a trailing same-depth
       // block.
-      int key = prevBlock == null ? p : prevBlock.key;
+      int key = prevBlock == null ? lastLabel : prevBlock.key;
       // With no block emitted, depth k > 0 gets one block for all labels that also absorbs the
       // set-aside entry; at depth 0 the entries are just dropped.
       if (newBlocks == 0) {

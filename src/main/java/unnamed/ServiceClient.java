@@ -364,9 +364,9 @@ public abstract class ServiceClient<T extends IInterface> {
     /** Posts a connection suspension with the given cause to the handler. */
     @PublicApi
     public void sendConnectionError(int cause) {
-        int connectionCount2 = this.connectionCount.get();
+        int count = this.connectionCount.get();
         // The suspension is tagged with the current count and carries the cause in arg2.
-        Message message = handler.obtainMessage(6, connectionCount2, cause);
+        Message message = handler.obtainMessage(6, count, cause);
         handler.sendMessage(message);
     }
 
@@ -449,7 +449,7 @@ public abstract class ServiceClient<T extends IInterface> {
     /** Called when the service is connected; records the connection time. */
     @CallSuper
     @PublicApi
-    public void onConnectedService(@NonNull T t) {
+    public void onConnectedService(@NonNull T service) {
         this.lastConnectedTime = System.currentTimeMillis();
     }
 
@@ -604,14 +604,14 @@ public abstract class ServiceClient<T extends IInterface> {
     @PublicApi
     public boolean isConnecting() {
         synchronized (this.lock) {
-            boolean z = true;
+            boolean connecting = true;
             if (this.connectState != 2) {
                 // Both remote (2) and local (3) connecting count as connecting.
                 if (this.connectState != 3) {
-                    z = false;
+                    connecting = false;
                 }
             }
-            return z;
+            return connecting;
         }
     }
 
@@ -686,26 +686,26 @@ public abstract class ServiceClient<T extends IInterface> {
     @WorkerThread
     @PublicApi
     public void getRemoteService(@Nullable com.google.android.gms.common.internal.nezesu accountAccessor,
-            @NonNull Set<Scope> set) {
+            @NonNull Set<Scope> scopes) {
         int version;
-        Bundle bundle = createExtras();
+        Bundle extras = createExtras();
         String attributionTag = this.attributionTag;
         version = ApiAvailability.VERSION_CODE;
-        final Scope[] scopeArray2 = GetServiceRequest.fegeto;
-        Bundle bundle2 = new Bundle();
+        final Scope[] defaultScopes = GetServiceRequest.fegeto;
+        Bundle initialExtras = new Bundle();
         int clientId = this.clientId;
-        final Feature[] featureArray = GetServiceRequest.kudi;
+        final Feature[] defaultFeatures = GetServiceRequest.kudi;
         boolean requestPackageNameOverride = true;
         int requestVersion = 6;
         int connectionTelemetryFlags = 0;
         boolean requiresTelemetry = false;
 
-        GetServiceRequest getServiceRequest2 = new GetServiceRequest(requestVersion, clientId, version, null, null, scopeArray2, bundle2, null, featureArray, featureArray, requestPackageNameOverride, connectionTelemetryFlags, requiresTelemetry, attributionTag);
-        getServiceRequest2.likadaku = this.context.getPackageName();
-        getServiceRequest2.vuvolo = bundle;
+        GetServiceRequest request = new GetServiceRequest(requestVersion, clientId, version, null, null, defaultScopes, initialExtras, null, defaultFeatures, defaultFeatures, requestPackageNameOverride, connectionTelemetryFlags, requiresTelemetry, attributionTag);
+        request.likadaku = this.context.getPackageName();
+        request.vuvolo = extras;
         // A null scope set leaves the request's default scopes in place.
-        if (set != null) {
-            getServiceRequest2.kuveseju = set.toArray(new Scope[set.size()]);
+        if (scopes != null) {
+            request.kuveseju = scopes.toArray(new Scope[scopes.size()]);
         }
         // When an account is required and getAccount() returns null, the default account
         // ("<<default account>>", type "com.google") is sent. The accessor binder is attached only
@@ -715,17 +715,17 @@ public abstract class ServiceClient<T extends IInterface> {
             if (account == null) {
                 account = new Account("<<default account>>", "com.google");
             }
-            getServiceRequest2.vami = account;
+            request.vami = account;
             if (accountAccessor != null) {
-                getServiceRequest2.buge = accountAccessor.asBinder();
+                request.buge = accountAccessor.asBinder();
             }
         } else if (hasAccountFallback()) {
-            getServiceRequest2.vami = getAccount();
+            request.vami = getAccount();
         }
-        getServiceRequest2.fefi = NO_FEATURES;
-        getServiceRequest2.demivu = getApiFeatures();
+        request.fefi = NO_FEATURES;
+        request.demivu = getApiFeatures();
         if (requiresSignIn()) {
-            getServiceRequest2.lafobu = true;
+            request.lafobu = true;
         }
         try {
             // The broker is read and used under serviceBrokerLock so that disconnect() cannot drop
@@ -738,7 +738,7 @@ public abstract class ServiceClient<T extends IInterface> {
                     final int count = connectionCount.get();
                     final ServiceCallback callback = new ServiceCallback(this, count);
                     serviceBroker.getService(
-                            callback, getServiceRequest2
+                            callback, request
                     );
                 } else {
                     Log.w("GmsClient", "mServiceBroker is null, client disconnected");

@@ -138,11 +138,11 @@ public final class SplashBottomImageChild extends AdElement {
     }
 
     /**
-     * Each set bit in i keeps the current field instead of the argument. For example, i = 3 keeps
-     * width and height and takes the rest from the arguments. obj is unused.
+     * Each set bit in mask keeps the current field instead of the argument. For example, mask = 3
+     * keeps width and height and takes the rest from the arguments. marker is unused.
      */
-    public static SplashBottomImageChild copyDefaults(SplashBottomImageChild splashBottomImageChild, Double width, Double height, String imagePath, ScaleType scaleType, Double x, Double y, int i, Object obj) {
-        return splashBottomImageChild.copy(((i & 1) != 0) ? splashBottomImageChild.width : width, ((i & 2) != 0) ? splashBottomImageChild.height : height, ((i & 4) != 0) ? splashBottomImageChild.imagePath : imagePath, ((i & 8) != 0) ? splashBottomImageChild.scaleType : scaleType, ((i & 16) != 0) ? splashBottomImageChild.x : x, ((i & 32) != 0) ? splashBottomImageChild.y : y);
+    public static SplashBottomImageChild copyDefaults(SplashBottomImageChild source, Double width, Double height, String imagePath, ScaleType scaleType, Double x, Double y, int mask, Object marker) {
+        return source.copy(((mask & 1) != 0) ? source.width : width, ((mask & 2) != 0) ? source.height : height, ((mask & 4) != 0) ? source.imagePath : imagePath, ((mask & 8) != 0) ? source.scaleType : scaleType, ((mask & 16) != 0) ? source.x : x, ((mask & 32) != 0) ? source.y : y);
     }
 
     @Nullable
@@ -160,10 +160,10 @@ public final class SplashBottomImageChild extends AdElement {
 
 
     /**
-     * A set bit in i means that the argument is replaced by its default. Bit 8 gives
+     * A set bit in mask means that the argument is replaced by its default. Bit 8 gives
      * ScaleType.FILL and every other bit gives null.
      */
-    public SplashBottomImageChild(Double width, Double height, String imagePath, ScaleType scaleType, Double x, Double y, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(((i & 1) != 0) ? null : width, ((i & 2) != 0) ? null : height, ((i & 4) != 0) ? null : imagePath, ((i & 8) != 0) ? ScaleType.FILL : scaleType, ((i & 16) != 0) ? null : x, ((i & 32) != 0) ? null : y);
+    public SplashBottomImageChild(Double width, Double height, String imagePath, ScaleType scaleType, Double x, Double y, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? null : width, ((mask & 2) != 0) ? null : height, ((mask & 4) != 0) ? null : imagePath, ((mask & 8) != 0) ? ScaleType.FILL : scaleType, ((mask & 16) != 0) ? null : x, ((mask & 32) != 0) ? null : y);
     }
 }

@@ -40,7 +40,7 @@ public interface StateListener<C extends StateOwner> {
 
     int getState();
 
-    void setState(int source);
+    void setState(int state);
 
     void onEnter(C context);
 

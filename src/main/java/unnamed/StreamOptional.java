@@ -19,12 +19,12 @@ public final class StreamOptional<T>
     }
     
     @Override
-    public OptionalStream<T> withStream(final Stream<T> isStream) {
+    public OptionalStream<T> withStream(final Stream<T> stream) {
         // The same stream instance keeps this wrapper; any other stream, including null, goes
         // through of.
-        if (unwrap() == isStream)
+        if (unwrap() == stream)
             return this;
         else
-            return of(isStream);
+            return of(stream);
     }
 }

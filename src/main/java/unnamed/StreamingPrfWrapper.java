@@ -68,11 +68,11 @@ public final class StreamingPrfWrapper implements KeyDeriver {
     public Key deriveKey(byte[] salt) throws GeneralSecurityException {
         // Each call computes a new stream for the salt. The derived key takes its parameters and
         // id requirement from key.
-        InputStream in_prf = prf.computePrf(salt);
+        InputStream randomness = prf.computePrf(salt);
 
         return MutableKeyDerivationRegistry.globalInstance().createKeyFromRandomness(
             key.getParameters().getDerivedKeyParameters(),
-            in_prf,
+            randomness,
             key.getIdRequirementOrNull(),
             InsecureSecretKeyAccess.get()
         );

@@ -7,5 +7,5 @@ public interface SuccessListener<TResult> {
     /**
      * Called with the result once the task has succeeded.
      */
-    void onSuccess(TResult onSuccess);
+    void onSuccess(TResult result);
 }

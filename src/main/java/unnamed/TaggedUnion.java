@@ -264,13 +264,13 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends TFieldI
             read(iprot, (TaggedUnion) record);
         }
 
-        public void write(TProtocol iprot, TaggedUnion struct)
+        public void write(TProtocol oprot, TaggedUnion struct)
                 throws TException {
             // Writing an unset union is an error, not an empty record.
             if (struct.getSetField() != null && struct.getFieldValue() != null) {
                 // The i16 field id comes before the value; read expects exactly this order.
-                iprot.writeI16(struct.setField.getThriftFieldId());
-                struct.writeValue(iprot);
+                oprot.writeI16(struct.setField.getThriftFieldId());
+                struct.writeValue(oprot);
 
             } else {
                 throw new TProtocolException("Cannot write a TUnion with no set value!");

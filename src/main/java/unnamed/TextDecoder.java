@@ -70,8 +70,8 @@ public final class TextDecoder {
             String join = parser.join(history);
             // An empty joined key, such as one from a leading delimiter, is not recorded.
             if (join.length() > 0) {
-                SeparatorKind key = SeparatorKind.fromChar(delimiter);
-                builder.put(join, key);
+                SeparatorKind kind = SeparatorKind.fromChar(delimiter);
+                builder.put(join, kind);
             }
         }
 

@@ -11,11 +11,11 @@ public final class TextViewUtils {
 
     public static final void applyMaxLinesAndEllipsize(AppCompatTextView view, Integer maxLines, Integer ellipsize) {
         if (maxLines != null) {
-            int m = maxLines.intValue();
+            int lines = maxLines.intValue();
             // Zero and negative counts are ignored, leaving the view's current max lines as they
             // were.
-            if (m > 0) {
-                view.setMaxLines(m);
+            if (lines > 0) {
+                view.setMaxLines(lines);
             }
         }
         if (ellipsize != null) {

@@ -25,7 +25,7 @@ public abstract class ThreadDispatcher extends EventLoop {
     }
   }
 
-  public void scheduleAt(long atNanos, @Nullable EventLoopImplBase.DelayedTask priority) {
-    DefaultExecutor.INSTANCE.schedule(atNanos, priority);
+  public void scheduleAt(long atNanos, @Nullable EventLoopImplBase.DelayedTask task) {
+    DefaultExecutor.INSTANCE.schedule(atNanos, task);
   }
 }

@@ -9,19 +9,19 @@ import com.alibaba.fastjson2.reader.FieldReaderObject;
  */
 public final class TypedAccessor<T> extends FieldReaderObject<T> {
   public TypedAccessor(String name, Class<T> fieldType, String signature,
-                int offset, long resultShiftMask, String typeField,
-                Locale locale, Object valueIfNull) {
+                int ordinal, long features, String format,
+                Locale locale, Object defaultValue) {
     super(name, fieldType, fieldType,
-        offset, resultShiftMask, typeField,
-        locale, valueIfNull, null, null, null);
+        ordinal, features, format,
+        locale, defaultValue, null, null, null);
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public T readFieldValue(JSONReader accessor) {
+  public T readFieldValue(JSONReader jsonReader) {
     // The cast is unchecked, so a mismatched object is not rejected here but fails later where it
     // is used as T.
-    return (T) accessor.readAny();
+    return (T) jsonReader.readAny();
   }
 
 }

@@ -9,9 +9,9 @@ import com.alibaba.fastjson2.util.TypeUtils;
 import java.util.function.BiConsumer;
 
 public final class TypedFieldAdapter<T, V> extends FieldReaderObject<T> {
-    public TypedFieldAdapter(String fieldName, Type fieldType, Class<V> objectType, int ordinal, long features, String format, Locale locale, Object defaultValue, Method method, BiConsumer<T, V> function, ObjectReader fieldWriter) {
+    public TypedFieldAdapter(String fieldName, Type fieldType, Class<V> objectType, int ordinal, long features, String format, Locale locale, Object defaultValue, Method method, BiConsumer<T, V> function, ObjectReader initReader) {
         super(fieldName, fieldType, objectType, ordinal, features, format, locale, defaultValue, method, null, function);
-        this.initReader = fieldWriter;
+        this.initReader = initReader;
     }
 
     @Override

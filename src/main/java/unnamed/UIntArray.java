@@ -32,17 +32,17 @@ public final class UIntArray implements Collection, tapibi {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public static boolean isEmpty(int[] iArr) {
-        return iArr.length == 0;
+    public static boolean isEmpty(int[] storage) {
+        return storage.length == 0;
     }
 
     @biratofi
-    public static Iterator<tr1> iterator(int[] iArr) {
-        return new UIntIterator(iArr);
+    public static Iterator<tr1> iterator(int[] storage) {
+        return new UIntIterator(storage);
     }
 
-    public static int size(int[] iArr) {
-        return iArr.length;
+    public static int size(int[] storage) {
+        return storage.length;
     }
 
     /**
@@ -67,12 +67,12 @@ public final class UIntArray implements Collection, tapibi {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Only tr1 objects can match; any other type, including null, gives false.
-        if (!(obj instanceof tr1)) {
+        if (!(element instanceof tr1)) {
             return false;
         }
-        return containsUInt(((tr1) obj).fupididu());
+        return containsUInt(((tr1) element).fupididu());
     }
 
     @Override
@@ -80,20 +80,20 @@ public final class UIntArray implements Collection, tapibi {
         return fesu.norvilio(this);
     }
 
-    public static boolean equals_impl(int[] iArr, Object obj) {
+    public static boolean equals_impl(int[] storage, Object other) {
         // Equal only to another UIntArray; a bare int[] holding the same values does not match.
-        if (!(obj instanceof UIntArray) || !pibima.volodu(iArr, ((UIntArray) obj).getStorage())) {
+        if (!(other instanceof UIntArray) || !pibima.volodu(storage, ((UIntArray) other).getStorage())) {
             return false;
         }
         return true;
     }
 
-    public static final boolean equals_impl0(int[] iArr, int[] iArr2) {
-        return pibima.volodu(iArr, iArr2);
+    public static final boolean equals_impl0(int[] first, int[] second) {
+        return pibima.volodu(first, second);
     }
 
-    public static String toString_impl(int[] iArr) {
-        return "UIntArray(storage=" + Arrays.toString(iArr) + ')';
+    public static String toString_impl(int[] storage) {
+        return "UIntArray(storage=" + Arrays.toString(storage) + ')';
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class UIntArray implements Collection, tapibi {
         return toString_impl(this.storage);
     }
 
-    public static final UIntArray box(int[] iArr) {
-        return new UIntArray(iArr);
+    public static final UIntArray box(int[] storage) {
+        return new UIntArray(storage);
     }
 
     @Override
@@ -125,34 +125,34 @@ public final class UIntArray implements Collection, tapibi {
         return storageContainsAll(this.storage, collection);
     }
 
-    public boolean containsUInt(int i) {
-        return storageContains(this.storage, i);
+    public boolean containsUInt(int value) {
+        return storageContains(this.storage, value);
     }
 
-    public static boolean storageContains(int[] iArr, int i) {
-        return bazi.jakurino(iArr, i);
+    public static boolean storageContains(int[] storage, int value) {
+        return bazi.jakurino(storage, value);
     }
 
     /**
      * An empty collection always counts as contained. A single element that is not a tr1 makes the
      * result false, even when the rest match.
      */
-    public static boolean storageContainsAll(int[] iArr, @biratofi Collection<tr1> collection) {
+    public static boolean storageContainsAll(int[] storage, @biratofi Collection<tr1> collection) {
         pibima.binibe(collection, "elements");
         if (collection.isEmpty()) {
             return true;
         }
         for (Object next : collection) {
-            if (!(next instanceof tr1) || !bazi.jakurino(iArr, ((tr1) next).fupididu())) {
+            if (!(next instanceof tr1) || !bazi.jakurino(storage, ((tr1) next).fupididu())) {
                 return false;
             }
         }
         return true;
     }
 
-    public static int storageHashCode(int[] iArr) {
+    public static int storageHashCode(int[] storage) {
         // Based on content, so views over different arrays with equal values hash the same.
-        return Arrays.hashCode(iArr);
+        return Arrays.hashCode(storage);
     }
 
     @Override
@@ -184,8 +184,8 @@ public final class UIntArray implements Collection, tapibi {
     /**
      * Reads by raw index; an index outside the array throws ArrayIndexOutOfBoundsException.
      */
-    public static final int getElement(int[] iArr, int i) {
-        return tr1.gomelaka(iArr[i]);
+    public static final int getElement(int[] storage, int index) {
+        return tr1.gomelaka(storage[index]);
     }
 
     @Override
@@ -193,8 +193,8 @@ public final class UIntArray implements Collection, tapibi {
         return getSize();
     }
 
-    public static final void setElement(int[] iArr, int i, int i2) {
-        iArr[i] = i2;
+    public static final void setElement(int[] storage, int index, int value) {
+        storage[index] = value;
     }
 
     @f40
@@ -202,9 +202,9 @@ public final class UIntArray implements Collection, tapibi {
     }
 
     @Override
-    public Object[] toArray(Object[] objArr) {
-        pibima.binibe(objArr, "array");
-        return fesu.nezesu(this, objArr);
+    public Object[] toArray(Object[] array) {
+        pibima.binibe(array, "array");
+        return fesu.nezesu(this, array);
     }
 
     @Override
@@ -214,13 +214,13 @@ public final class UIntArray implements Collection, tapibi {
 
     @f40
     @biratofi
-    public static int[] constructor_impl(@biratofi int[] iArr) {
+    public static int[] constructor_impl(@biratofi int[] storage) {
         // Returns the same array it was given, not a copy.
-        pibima.binibe(iArr, "storage");
-        return iArr;
+        pibima.binibe(storage, "storage");
+        return storage;
     }
 
-    public boolean add(int i) {
+    public boolean add(int value) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -233,9 +233,9 @@ public final class UIntArray implements Collection, tapibi {
         @biratofi
         public final int[] storage;
 
-        public UIntIterator(@biratofi int[] iArr) {
-            pibima.binibe(iArr, "array");
-            this.storage = iArr;
+        public UIntIterator(@biratofi int[] array) {
+            pibima.binibe(array, "array");
+            this.storage = array;
         }
 
         @Override
@@ -252,13 +252,13 @@ public final class UIntArray implements Collection, tapibi {
         }
 
         public int nextUInt() {
-            int i = this.index;
-            int[] iArr = this.storage;
+            int current = this.index;
+            int[] storage = this.storage;
             // The index advances only when an element is returned. Past the end it throws
             // NoSuchElementException carrying the current index.
-            if (i < iArr.length) {
-                this.index = i + 1;
-                return tr1.gomelaka(iArr[i]);
+            if (current < storage.length) {
+                this.index = current + 1;
+                return tr1.gomelaka(storage[current]);
             }
             throw new NoSuchElementException(String.valueOf(this.index));
         }

@@ -12,9 +12,9 @@ public interface ViewProviderRegistry {
 
 	<T> T getInstance(Class<T> cls);
 
-	<T> Set<ViewProvider<T>> getProvidersWithName(T t, String str, Class<?>... clsArr);
+	<T> Set<ViewProvider<T>> getProvidersWithName(T t, String name, Class<?>... filters);
 
-	<T> Set<ViewProvider<T>> getProviders(T t, Class<?>... clsArr);
+	<T> Set<ViewProvider<T>> getProviders(T t, Class<?>... filters);
 
-	<T> Set<ViewProvider<T>> getProvidersWithNameAndValue(Class<T> cls, String str, Object obj, Class<?>... clsArr);
+	<T> Set<ViewProvider<T>> getProvidersWithNameAndValue(Class<T> cls, String name, Object value, Class<?>... filters);
 }
