@@ -11,19 +11,19 @@ import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SleepSegmentRegistration implements RemoteCall {
-    public final zzaj user;
+    public final zzaj activityRecognitionClient;
     public final PendingIntent pendingIntent;
     public final SleepSegmentRequest sleepSegmentRequest;
 
-    public SleepSegmentRegistration(zzaj user, PendingIntent pendingIntent, SleepSegmentRequest sleepSegmentRequest) {
-        this.user = user;
+    public SleepSegmentRegistration(zzaj activityRecognitionClient, PendingIntent pendingIntent, SleepSegmentRequest sleepSegmentRequest) {
+        this.activityRecognitionClient = activityRecognitionClient;
         this.pendingIntent = pendingIntent;
         this.sleepSegmentRequest = sleepSegmentRequest;
     }
 
     @Override
     public final void accept(Object client, Object completion) throws RemoteException {
-        SleepSegmentsCallback sleepSegmentsCallback = new SleepSegmentsCallback(user, (TaskCompletionSource) completion);
+        SleepSegmentsCallback sleepSegmentsCallback = new SleepSegmentsCallback(activityRecognitionClient, (TaskCompletionSource) completion);
         ((zzv) ((BaseGmsClient) client).getService()).zzm(pendingIntent, sleepSegmentRequest, sleepSegmentsCallback);
     }
 }

@@ -5,38 +5,38 @@ import org.apache.lucene.store.Directory;
 import org.apache.lucene.store.IOContext;
 
 public class TaggedQuad {
-    public final IOContext options;
-    public final Directory context;
-    public final SegmentInfo factory;
+    public final IOContext ioContext;
+    public final Directory directory;
+    public final SegmentInfo segmentInfo;
     public final String tag;
-    public final org.apache.lucene.index.FieldInfos handle;
+    public final org.apache.lucene.index.FieldInfos fieldInfos;
 
     public TaggedQuad(
-            Directory context,
-            SegmentInfo factory,
-            org.apache.lucene.index.FieldInfos handle,
-            IOContext options) {
-        this(context, factory, handle, options, "");
+            Directory directory,
+            SegmentInfo segmentInfo,
+            org.apache.lucene.index.FieldInfos fieldInfos,
+            IOContext ioContext) {
+        this(directory, segmentInfo, fieldInfos, ioContext, "");
     }
 
     public TaggedQuad(
-            Directory context,
-            SegmentInfo factory,
-            org.apache.lucene.index.FieldInfos handle,
-            IOContext options,
+            Directory directory,
+            SegmentInfo segmentInfo,
+            org.apache.lucene.index.FieldInfos fieldInfos,
+            IOContext ioContext,
             String tag) {
-        this.context = context;
-        this.factory = factory;
-        this.handle = handle;
-        this.options = options;
+        this.directory = directory;
+        this.segmentInfo = segmentInfo;
+        this.fieldInfos = fieldInfos;
+        this.ioContext = ioContext;
         this.tag = tag;
     }
 
-    public TaggedQuad(TaggedQuad a, String tag) {
-        this.context = a.context;
-        this.factory = a.factory;
-        this.handle = a.handle;
-        this.options = a.options;
+    public TaggedQuad(TaggedQuad other, String tag) {
+        this.directory = other.directory;
+        this.segmentInfo = other.segmentInfo;
+        this.fieldInfos = other.fieldInfos;
+        this.ioContext = other.ioContext;
         this.tag = tag;
     }
 }
