@@ -454,8 +454,6 @@ public class Adapters {
      * @return The int array adapter
      */
     public static <T> ObjectReader<T> intArrayAdapter(Function<int[], Object> dst) {
-        // Like stringAdapter, this passes null ahead of the mapping function; longArrayAdapter
-        // does the same.
         return ObjectReaders.fromIntArray(dst);
     }
 

@@ -45,7 +45,7 @@ public class AeadKeyManager
 
     @Override
     public Class<Aead> getInputPrimitiveClass() {
-        // Input and output classes are the same, so wrap turns AeadPrimitive into AeadPrimitive.
+        // Input and output classes are the same, so wrap turns Aead into Aead.
         return Aead.class;
     }
 

@@ -15,7 +15,7 @@ public final class AppScope implements CoroutineScope {
     public static final AppScope INSTANCE = new AppScope();
 
     /**
-     * Shared single instance; its coroutine context is always jamo.geluso.
+     * Shared single instance; its coroutine context is always EmptyCoroutineContext.
      */
     @Override
     @NotNull

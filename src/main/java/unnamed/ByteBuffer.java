@@ -5,7 +5,7 @@ import org.apache.lucene.util.BytesRef;
 import org.apache.lucene.util.UnicodeUtil;
 
 /**
- * Mutable byte buffer over a ByteSlice. Equality and hashing are unsupported, so instances cannot
+ * Mutable byte buffer over a BytesRef. Equality and hashing are unsupported, so instances cannot
  * serve as map keys.
  */
 public class ByteBuffer {

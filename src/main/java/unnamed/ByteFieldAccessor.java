@@ -24,7 +24,7 @@ public final class ByteFieldAccessor<T> extends FieldReader<T> {
 
     @Override
     public void readFieldValue(JSONReader input, T message) {
-        // Narrowed the same way as readValue before it is set.
+        // Narrowed the same way as readFieldValue(JSONReader) before it is set.
         byte value = (byte) input.readInt32Value();
         byteAccessor.accept(message, value);
     }

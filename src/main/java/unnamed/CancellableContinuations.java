@@ -41,8 +41,8 @@ public final class CancellableContinuations {
 
     /**
      * Always allocates a fresh continuation and never reuses one. Unlike the reusable variants, an
-     * exception from the block propagates without cancelOnError, and recordState(1) is then
-     * skipped.
+     * exception from the block propagates without releaseClaimedReusableContinuation, and
+     * InlineMarker.mark(1) is then skipped.
      */
     public static final <T> Object suspendCancellableDirect(Function1<? super CancellableContinuation<? super T>, Unit> block, Continuation<? super T> continuation) {
         InlineMarker.mark(0);
@@ -107,8 +107,8 @@ public final class CancellableContinuations {
     }
 
     /**
-     * Same steps as suspendCancellableCoroutine, with recordState(0) before and recordState(1)
-     * after. A throwing block skips the second call.
+     * Same steps as suspendCancellableCoroutine, with InlineMarker.mark(0) before and
+     * InlineMarker.mark(1) after. A throwing block skips the second call.
      */
     public static final <T> Object suspendCancellableCoroutineWithDebug(
             Function1<? super CancellableContinuationImpl<? super T>, Unit> block,

@@ -5,12 +5,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Static entry points that forward to {@link ValueLookup} and {@link RawLookup}.
+ * Static entry points that forward to {@link SystemPropsKt}.
  */
 public final class CodeFacade {
     /**
      * Each method forwards its arguments unchanged, so defaults, ranges and null handling are
-     * whatever ValueLookup or RawLookup apply.
+     * whatever SystemPropsKt applies.
      */
     public static final boolean booleanValue(@NotNull String key, boolean defaultValue) {
         return SystemPropsKt.systemProp(key, defaultValue);
