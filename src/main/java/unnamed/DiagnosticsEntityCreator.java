@@ -14,8 +14,8 @@ public final class DiagnosticsEntityCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
-        String entityName = null;
-        int color = 0;
+        String namespace = null;
+        int typeNum = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -23,10 +23,10 @@ public final class DiagnosticsEntityCreator implements Parcelable.Creator {
                     version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    entityName = SafeParcelReader.createString(parcel, header);
+                    namespace = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    color = SafeParcelReader.readInt(parcel, header);
+                    typeNum = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -34,7 +34,7 @@ public final class DiagnosticsEntityCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new FavaDiagnosticsEntity(version, entityName, color);
+        return new FavaDiagnosticsEntity(version, namespace, typeNum);
     }
 
     @Override

@@ -10,36 +10,36 @@ import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 
 public abstract class DrawableWrapperTranscoder<R> implements TransitionFactory<R> {
-  public final TransitionFactory<Drawable> transcoder;
+  public final TransitionFactory<Drawable> drawableFactory;
 
-  public DrawableWrapperTranscoder(TransitionFactory<Drawable> transcoder) {
-    this.transcoder = transcoder;
+  public DrawableWrapperTranscoder(TransitionFactory<Drawable> drawableFactory) {
+    this.drawableFactory = drawableFactory;
   }
 
   @Override
   public Transition<R> build(DataSource dataSource,
       boolean decodedResourceFromCache) {
     // The wrapped factory builds a transition for drawables, and it is adapted to R below.
-    Transition<Drawable> drawableResource = transcoder.build(dataSource, decodedResourceFromCache);
-    return new BitmapDrawableResource(drawableResource);
+    Transition<Drawable> transition = drawableFactory.build(dataSource, decodedResourceFromCache);
+    return new BitmapDrawableResource(transition);
   }
 
   public abstract Bitmap toBitmap(R data);
 
   public final class BitmapDrawableResource implements Transition<R> {
-    public final Transition<Drawable> resource;
+    public final Transition<Drawable> drawableTransition;
 
-    public BitmapDrawableResource(Transition<Drawable> drawableResource) {
-      resource = drawableResource;
+    public BitmapDrawableResource(Transition<Drawable> transition) {
+      drawableTransition = transition;
     }
 
     @Override
-    public boolean transition(R data, Transition.ViewAdapter options) {
-      Resources resources = options.getView().getResources();
+    public boolean transition(R data, Transition.ViewAdapter adapter) {
+      Resources resources = adapter.getView().getResources();
       // The subclass bitmap is wrapped with the view's resources, so density comes from the target
       // view. The drawable transition then does the work.
       BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, toBitmap(data));
-      return resource.transition(bitmapDrawable, options);
+      return drawableTransition.transition(bitmapDrawable, adapter);
     }
   }
 }
