@@ -75,7 +75,7 @@ public final class SplashBottomTextChild extends AdElement {
 
     public SplashBottomTextChild() {
         // Mask 31 is 1|2|4|8|16, so every argument falls back to null.
-        this((Double)null, (String)null, (String)null, (Double)null, (Double)null, 31, (DefaultConstructorMarker)null);
+        this(null, null, null, null, null, 31, null);
     }
 
     @Nullable

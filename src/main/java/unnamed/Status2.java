@@ -27,7 +27,7 @@ public class Status2 {
 
    public static Status2 failure(@NonNull String err) {
       // Both failure factories give success false and code 1.
-      return new Status2(false, 1, 5, err, (Throwable)null);
+      return new Status2(false, 1, 5, err, null);
    }
 
    public static Status2 failure(@NonNull String err, @NonNull Throwable throwable) {

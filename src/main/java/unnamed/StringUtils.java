@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import com.google.common.annotations.GwtCompatible;
@@ -71,11 +70,11 @@ public final class StringUtils {
 
     public static <T extends Enum<T>> Optional<T> findEnum(Class<T> enumClass, String value) {
         // Cached constants are held weakly by name, and a name not in the cache yields absent.
-        Reference reference = (WeakReference) EnumCache.constants(enumClass).get(value);
+        Reference reference = EnumCache.constants(enumClass).get(value);
         if (reference == null) {
             return Optional.absent();
         }
-        return Optional.of((T) enumClass.cast(reference.get()));
+        return Optional.of(enumClass.cast(reference.get()));
     }
 
     public static CompiledPattern compile(String regex) {

@@ -19,7 +19,7 @@ public final class TaskCompletionRunnable implements Runnable {
         // call see one consistent state.
         synchronized (TaskOwner.getLock(this.owner)) {
             if (TaskOwner.getOnFailureListener(this.owner) != null) {
-                TaskOwner.getOnFailureListener(this.owner).onFailure((Exception)Preconditions.checkNotNull(this.task.getException()));
+                TaskOwner.getOnFailureListener(this.owner).onFailure(Preconditions.checkNotNull(this.task.getException()));
             }
         }
     }
