@@ -1104,7 +1104,7 @@ public abstract class ServiceClient<T extends IInterface> {
             case STATE_CONNECTED:
                 writer.print("CONNECTED");
                 break;
-            case 5:
+            case STATE_DISCONNECTING:
                 writer.print("DISCONNECTING");
                 break;
             case STATE_DISCONNECTED:

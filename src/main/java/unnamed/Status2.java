@@ -52,7 +52,7 @@ public class Status2 {
    public final void logIfFailed() {
       // Logs only on failure, and only when level 3 (debug) is enabled for the tag. The
       // throwable's stack trace is added when one is present.
-      if (!this.success && Log.isLoggable("GoogleCertificatesRslt", 3)) {
+      if (!this.success && Log.isLoggable("GoogleCertificatesRslt", Log.DEBUG)) {
          if (this.throwable != null) {
             Log.d("GoogleCertificatesRslt", this.getMessage(), this.throwable);
          } else {

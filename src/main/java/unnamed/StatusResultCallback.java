@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusResultCallback implements PendingCall.StatusListener {
@@ -32,7 +33,7 @@ public final class StatusResultCallback implements PendingCall.StatusListener {
                 } else {
                     Status batchStatus;
                     if (BatchCall.hasFailed(this.owner)) {
-                        batchStatus = new Status(13);
+                        batchStatus = new Status(CommonStatusCodes.ERROR);
                     } else {
                         batchStatus = Status.kuveseju;
                     }

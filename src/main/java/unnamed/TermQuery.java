@@ -139,7 +139,7 @@ public class TermQuery extends Query {
         return null;
       }
       // 8 requests frequencies, 0 requests documents only
-      PostingsEnum docs = termsEnum.postings(null, needsScores ? 8 : 0);
+      PostingsEnum docs = termsEnum.postings(null, needsScores ? PostingsEnum.FREQS : PostingsEnum.NONE);
       return new TermScorer(this, docs, similarity.simScorer(stats, context));
     }
 
