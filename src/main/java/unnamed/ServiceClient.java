@@ -232,7 +232,7 @@ public abstract class ServiceClient<T extends IInterface> {
         if (client.requiresSignIn()) {
             ConnectionTelemetryConfiguration telemetryConfiguration = serviceResponse.likadaku;
             TelemetryConfigManager.getInstance().updateConfig(
-                    telemetryConfiguration == null ? null : telemetryConfiguration.jikoveba());
+                    telemetryConfiguration == null ? null : telemetryConfiguration.zza());
         }
     }
 
@@ -341,10 +341,10 @@ public abstract class ServiceClient<T extends IInterface> {
 
         @Override
         public final void onConnectionResult(@NonNull ConnectionResult connectionResult) {
-            // When the result passes bopovu(), the remote service is requested with getScopes().
+            // When the result passes isSuccess(), the remote service is requested with getScopes().
             // Otherwise the result goes to the failure listener, and is dropped if none was
             // supplied.
-            if (connectionResult.bopovu()) {
+            if (connectionResult.isSuccess()) {
                 getRemoteService(null, getScopes());
             } else if (connectionFailedListener != null) {
                 connectionFailedListener.onConnectionFailed(connectionResult);
@@ -685,7 +685,7 @@ public abstract class ServiceClient<T extends IInterface> {
      */
     @WorkerThread
     @PublicApi
-    public void getRemoteService(@Nullable com.google.android.gms.common.internal.nezesu accountAccessor,
+    public void getRemoteService(@Nullable com.google.android.gms.common.internal.IAccountAccessor accountAccessor,
             @NonNull Set<Scope> scopes) {
         int version;
         Bundle extras = createExtras();
@@ -901,7 +901,7 @@ public abstract class ServiceClient<T extends IInterface> {
     @CallSuper
     @PublicApi
     public void onConnectionFailed(final @NonNull ConnectionResult result) {
-        this.lastFailedStatus = result.vuvolo();
+        this.lastFailedStatus = result.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
 

@@ -18,9 +18,9 @@ public final class StatusResultCallback implements PendingCall.StatusListener {
             if (this.owner.isCanceled()) {
                 return;
             }
-            if (status.jikoveba()) {
+            if (status.isCanceled()) {
                 BatchCall.markCanceled(this.owner, true);
-            } else if (!status.latepeti()) {
+            } else if (!status.isSuccess()) {
                 BatchCall.markFailed(this.owner, true);
             }
             // Once the last pending call completes, the batch either cancels everything or
@@ -35,7 +35,7 @@ public final class StatusResultCallback implements PendingCall.StatusListener {
                     if (BatchCall.hasFailed(this.owner)) {
                         batchStatus = new Status(CommonStatusCodes.ERROR);
                     } else {
-                        batchStatus = Status.kuveseju;
+                        batchStatus = Status.RESULT_SUCCESS;
                     }
                     this.owner.setResult(new BatchOutcome(batchStatus, BatchCall.getPendingResults(this.owner)));
                 }

@@ -40,7 +40,7 @@ public class StorageUtils {
     }
 
     /**
-     * The path comes from kopi.latepeti() and is made absolute first.
+     * The path comes from FileUtils.current() and is made absolute first.
      */
     @Deprecated
     public static long getDataUsableSpaceKb(long timeoutMillis) throws IOException {

@@ -13,8 +13,8 @@ import com.google.crypto.tink.keyderivation.internal.KeyDeriver;
 import com.google.crypto.tink.subtle.prf.StreamingPrf;
 
 /**
- * Wrapper to make PrfStreamSource implementations available to be used
- * as SaltKeyDeriver primitives.
+ * Wrapper to make StreamingPrf implementations available to be used
+ * as KeyDeriver primitives.
  */
 @ExperimentalApi
 public final class StreamingPrfWrapper implements KeyDeriver {
