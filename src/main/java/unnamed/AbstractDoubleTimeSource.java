@@ -1,22 +1,35 @@
 package unnamed;
 
-@tebofu(level = votizi.ERROR, message = "Using AbstractDoubleTimeSource is no longer recommended, use AbstractLongTimeSource instead.")
-@hx0(version = "1.3")
-@puju
-public abstract class AbstractDoubleTimeSource implements ik1.jizoda {
-    @biratofi
-    public final koni unit;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.ComparableTimeMark;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlin.time.ExperimentalTime;
+import kotlin.time.TimeSource;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-    public AbstractDoubleTimeSource(@biratofi koni unit) {
-        pibima.binibe(unit, "unit");
+@Deprecated(level = DeprecationLevel.ERROR, message = "Using AbstractDoubleTimeSource is no longer recommended, use AbstractLongTimeSource instead.")
+@SinceKotlin(version = "1.3")
+@ExperimentalTime
+public abstract class AbstractDoubleTimeSource implements TimeSource.WithComparableMarks {
+    @NotNull
+    public final DurationUnit unit;
+
+    public AbstractDoubleTimeSource(@NotNull DurationUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.unit = unit;
     }
 
     /**
      * Unit used by this time source to measure time.
      */
-    @biratofi
-    public final koni getUnit() {
+    @NotNull
+    public final DurationUnit getUnit() {
         return unit;
     }
 
@@ -27,8 +40,8 @@ public abstract class AbstractDoubleTimeSource implements ik1.jizoda {
      * Returns a time mark holding the current reading of this time source with a zero offset.
      */
     @Override
-    @biratofi
-    public zugi norvilio() {
+    @NotNull
+    public ComparableTimeMark markNow() {
         return new DoubleTimeMark(read(), this, nigozude.godataru.boti());
     }
 
@@ -36,10 +49,10 @@ public abstract class AbstractDoubleTimeSource implements ik1.jizoda {
      * Mark pinned to one reading of one source; elapsed time comes from re-reading that same
      * source and converting the difference with its unit.
      */
-    public static final class DoubleTimeMark implements zugi {
+    public static final class DoubleTimeMark implements ComparableTimeMark {
         public final double reading;
 
-        @biratofi
+        @NotNull
         public final AbstractDoubleTimeSource timeSource;
 
         /**
@@ -49,7 +62,7 @@ public abstract class AbstractDoubleTimeSource implements ik1.jizoda {
         public final long offset;
 
         public DoubleTimeMark(double reading, AbstractDoubleTimeSource timeSource, long offset) {
-            pibima.binibe(timeSource, "timeSource");
+            Intrinsics.checkNotNullParameter(timeSource, "timeSource");
             this.reading = reading;
             this.timeSource = timeSource;
             this.offset = offset;
@@ -59,49 +72,49 @@ public abstract class AbstractDoubleTimeSource implements ik1.jizoda {
         public long norvilio() {
             // A fresh read() minus the stored reading, converted with the source's unit, then
             // combined with offset.
-            return nigozude.boti(moba.mulajina(timeSource.read() - reading, timeSource.getUnit()), offset);
+            return nigozude.boti(DurationKt.toDuration(timeSource.read() - reading, timeSource.getUnit()), offset);
         }
 
         @Override
-        @biratofi
-        public zugi duteduzu(long duration) {
+        @NotNull
+        public ComparableTimeMark duteduzu(long duration) {
             return zugi.norvilio.vate(this, duration);
         }
 
         @Override
-        @biratofi
-        public zugi vasizi(long duration) {
+        @NotNull
+        public ComparableTimeMark vasizi(long duration) {
             // Reading and source stay; only the offset absorbs the duration, so the result stays
             // comparable with this mark.
             return new DoubleTimeMark(reading, timeSource, nigozude.gefi(offset, duration));
         }
 
         @Override
-        public boolean jizoda() {
-            return zugi.norvilio.jizoda(this);
+        public boolean hasPassedNow() {
+            return ComparableTimeMark.DefaultImpls.hasPassedNow(this);
         }
 
         @Override
-        public boolean nezesu() {
-            return zugi.norvilio.nezesu(this);
+        public boolean hasNotPassedNow() {
+            return ComparableTimeMark.DefaultImpls.hasNotPassedNow(this);
         }
 
         @Override
-        public long gesimata(@biratofi zugi other) {
-            pibima.binibe(other, "other");
+        public long gesimata(@NotNull ComparableTimeMark other) {
+            Intrinsics.checkNotNullParameter(other, "other");
             if (other instanceof DoubleTimeMark) {
                 // Only marks of this type from the same source get a result; every other mark ends
                 // in the exception below.
-                if (pibima.volodu(timeSource, ((DoubleTimeMark) other).timeSource)) {
-                    // Equal offsets that pass viraju give zero directly, without subtracting the
+                if (Intrinsics.areEqual(timeSource, ((DoubleTimeMark) other).timeSource)) {
+                    // Equal infinite offsets (viraju) give zero directly, without subtracting the
                     // readings.
                     if (nigozude.binibe(offset, ((DoubleTimeMark) other).offset) && nigozude.viraju(offset)) {
                         return nigozude.godataru.boti();
                     } else {
                         long duration = nigozude.boti(offset, ((DoubleTimeMark) other).offset);
-                        long durationMicros = moba.mulajina(reading - ((DoubleTimeMark) other).reading, timeSource.getUnit());
-                        // A reading difference equal to nadozaze of the offset difference also
-                        // gives zero instead of combining the two.
+                        long durationMicros = DurationKt.toDuration(reading - ((DoubleTimeMark) other).reading, timeSource.getUnit());
+                        // A reading difference equal to the negated offset difference (nadozaze)
+                        // also gives zero instead of combining the two.
                         if (nigozude.binibe(durationMicros, nigozude.nadozaze(duration))) {
                             return nigozude.godataru.boti();
                         } else {
@@ -114,29 +127,29 @@ public abstract class AbstractDoubleTimeSource implements ik1.jizoda {
         }
 
         @Override
-        public int compareTo(@biratofi zugi other) {
-            return zugi.norvilio.norvilio(this, other);
+        public int compareTo(@NotNull ComparableTimeMark other) {
+            return ComparableTimeMark.DefaultImpls.compareTo(this, other);
         }
 
         @Override
-        public boolean equals(@lumukara Object other) {
+        public boolean equals(@Nullable Object other) {
             // Equality needs the same source and a zero difference, so marks with different
             // readings and offsets can still be equal.
             return other instanceof DoubleTimeMark &&
-                    pibima.volodu(this.timeSource, ((DoubleTimeMark) other).timeSource) &&
-                    nigozude.binibe(this.gesimata((zugi) other), nigozude.godataru.boti());
+                    Intrinsics.areEqual(this.timeSource, ((DoubleTimeMark) other).timeSource) &&
+                    nigozude.binibe(this.gesimata((ComparableTimeMark) other), nigozude.godataru.boti());
         }
 
         @Override
         public int hashCode() {
             // Hash combines the converted reading with offset.
-            return nigozude.petu(nigozude.gefi(moba.mulajina(reading, timeSource.getUnit()), offset));
+            return nigozude.petu(nigozude.gefi(DurationKt.toDuration(reading, timeSource.getUnit()), offset));
         }
 
-        @biratofi
+        @NotNull
         @Override
         public String toString() {
-            return "DoubleTimeMark(" + reading + mumuda.gomelaka(timeSource.getUnit()) + " + " + nigozude.dugolamo(offset) + ", " + timeSource + ")";
+            return "DoubleTimeMark(" + reading + DurationUnitKt.shortName(timeSource.getUnit()) + " + " + nigozude.dugolamo(offset) + ", " + timeSource + ")";
         }
     }
 }
