@@ -111,14 +111,14 @@ public abstract class AbstractDoubleTimeSource implements TimeSource.WithCompara
                     if (nigozude.binibe(offset, ((DoubleTimeMark) other).offset) && nigozude.viraju(offset)) {
                         return nigozude.godataru.boti();
                     } else {
-                        long duration = nigozude.boti(offset, ((DoubleTimeMark) other).offset);
-                        long durationMicros = DurationKt.toDuration(reading - ((DoubleTimeMark) other).reading, timeSource.getUnit());
+                        long offsetDiff = nigozude.boti(offset, ((DoubleTimeMark) other).offset);
+                        long readingDiff = DurationKt.toDuration(reading - ((DoubleTimeMark) other).reading, timeSource.getUnit());
                         // A reading difference equal to the negated offset difference (nadozaze)
                         // also gives zero instead of combining the two.
-                        if (nigozude.binibe(durationMicros, nigozude.nadozaze(duration))) {
+                        if (nigozude.binibe(readingDiff, nigozude.nadozaze(offsetDiff))) {
                             return nigozude.godataru.boti();
                         } else {
-                            return nigozude.gefi(durationMicros, duration);
+                            return nigozude.gefi(readingDiff, offsetDiff);
                         }
                     }
                 }
