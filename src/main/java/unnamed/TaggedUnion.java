@@ -32,8 +32,9 @@ public abstract class TaggedUnion<T extends TaggedUnion<?, ?>, F extends TFieldI
     public Object value;
 
     static {
-        // Tuple-style protocols use the compact tuple layout, standard protocols the field-id
-        // layout.
+        // A protocol whose scheme is AbstractHolder gets the tuple factory, whose scheme wraps the
+        // value in struct and field markers; one whose scheme is StandardScheme gets the standard
+        // factory, whose scheme writes only the i16 field id and the value.
         SCHEMES.put(AbstractHolder.class, new TupleSchemeFactory());
         SCHEMES.put(StandardScheme.class, new StandardSchemeFactory());
     }
