@@ -10,14 +10,14 @@ import com.google.common.collect.ImmutableMap;
 @GwtCompatible
 public final class TextDecoder {
 
-    public static final Joiner parser = Joiner.on("");
+    public static final Joiner joiner = Joiner.on("");
 
     /**
      * The parts are joined with no separator first, so decode("a", "b") is the same as
      * decode("ab").
      */
     public static ImmutableMap<String, SeparatorKind> decode(CharSequence... path) {
-        return decode(parser.join(path));
+        return decode(joiner.join(path));
     }
 
     @Beta
@@ -67,7 +67,7 @@ public final class TextDecoder {
 
         if (delimiter == '!' || delimiter == '?'
                 || delimiter == ':'|| delimiter == ',') {
-            String join = parser.join(history);
+            String join = joiner.join(history);
             // An empty joined key, such as one from a leading delimiter, is not recorded.
             if (join.length() > 0) {
                 SeparatorKind kind = SeparatorKind.fromChar(delimiter);

@@ -70,19 +70,19 @@ public class UserAgentBuilder {
         try {
             // Only text before the first "&&" feeds the cookie. Each "&=" piece adds its first two
             // characters minus '=': "ab&=c=" gives "ut/abc".
-            String str = decodedStr.split("&&")[0];
-            if (!TextUtils.isEmpty(str)) {
-                String[] split = str.split("&=");
+            String cookiePart = decodedStr.split("&&")[0];
+            if (!TextUtils.isEmpty(cookiePart)) {
+                String[] pieces = cookiePart.split("&=");
                 StringBuilder builder = new StringBuilder();
                 builder.append("ut/");
-                for (int i = 0; i < split.length; i++) {
-                    String str1 = split[i];
-                    if (!TextUtils.isEmpty(str1)) {
-                        String substring = str1.substring(0, 2);
-                        if (substring.endsWith("=")) {
-                            substring = substring.replace("=", "");
+                for (int i = 0; i < pieces.length; i++) {
+                    String piece = pieces[i];
+                    if (!TextUtils.isEmpty(piece)) {
+                        String prefix = piece.substring(0, 2);
+                        if (prefix.endsWith("=")) {
+                            prefix = prefix.replace("=", "");
                         }
-                        builder.append(substring);
+                        builder.append(prefix);
                     }
                 }
                 utCookie = builder.toString();
