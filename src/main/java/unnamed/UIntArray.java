@@ -4,18 +4,26 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.SinceKotlin;
+import kotlin.UInt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Read-only Collection view over an int array whose values count as unsigned. Every mutator throws
  * UnsupportedOperationException.
  */
 @rozagu
-@hx0(version = "1.3")
+@SinceKotlin(version = "1.3")
 @pupu
-@y01("SMAP\nUIntArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UIntArray.kt\nkotlin/UIntArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,82:1\n1740#2,3:83\n*S KotlinDebug\n*F\n+ 1 UIntArray.kt\nkotlin/UIntArray\n*L\n58#1:83,3\n*E\n")
-public final class UIntArray implements Collection, tapibi {
+@SourceDebugExtension("SMAP\nUIntArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UIntArray.kt\nkotlin/UIntArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,82:1\n1740#2,3:83\n*S KotlinDebug\n*F\n+ 1 UIntArray.kt\nkotlin/UIntArray\n*L\n58#1:83,3\n*E\n")
+public final class UIntArray implements Collection, KMappedMarker {
 
-    @biratofi
+    @NotNull
     public final int[] storage;
 
     /**
@@ -36,8 +44,8 @@ public final class UIntArray implements Collection, tapibi {
         return storage.length == 0;
     }
 
-    @biratofi
-    public static Iterator<tr1> iterator(int[] storage) {
+    @NotNull
+    public static Iterator<UInt> iterator(int[] storage) {
         return new UIntIterator(storage);
     }
 
@@ -68,28 +76,28 @@ public final class UIntArray implements Collection, tapibi {
 
     @Override
     public final boolean contains(Object element) {
-        // Only tr1 objects can match; any other type, including null, gives false.
-        if (!(element instanceof tr1)) {
+        // Only UInt objects can match; any other type, including null, gives false.
+        if (!(element instanceof UInt)) {
             return false;
         }
-        return containsUInt(((tr1) element).fupididu());
+        return containsUInt(((UInt) element).fupididu());
     }
 
     @Override
     public Object[] toArray() {
-        return fesu.norvilio(this);
+        return CollectionToArray.toArray(this);
     }
 
     public static boolean equals_impl(int[] storage, Object other) {
         // Equal only to another UIntArray; a bare int[] holding the same values does not match.
-        if (!(other instanceof UIntArray) || !pibima.volodu(storage, ((UIntArray) other).getStorage())) {
+        if (!(other instanceof UIntArray) || !Intrinsics.areEqual(storage, ((UIntArray) other).getStorage())) {
             return false;
         }
         return true;
     }
 
     public static final boolean equals_impl0(int[] first, int[] second) {
-        return pibima.volodu(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static String toString_impl(int[] storage) {
@@ -114,14 +122,14 @@ public final class UIntArray implements Collection, tapibi {
      * Creates a zero-filled array of the given length; a negative size throws
      * NegativeArraySizeException.
      */
-    @biratofi
+    @NotNull
     public static int[] constructor_impl(int size) {
         return constructor_impl(new int[size]);
     }
 
     @Override
-    public boolean containsAll(@biratofi Collection collection) {
-        pibima.binibe(collection, "elements");
+    public boolean containsAll(@NotNull Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
         return storageContainsAll(this.storage, collection);
     }
 
@@ -130,20 +138,20 @@ public final class UIntArray implements Collection, tapibi {
     }
 
     public static boolean storageContains(int[] storage, int value) {
-        return bazi.jakurino(storage, value);
+        return ArraysKt.contains(storage, value);
     }
 
     /**
-     * An empty collection always counts as contained. A single element that is not a tr1 makes the
+     * An empty collection always counts as contained. A single element that is not a UInt makes the
      * result false, even when the rest match.
      */
-    public static boolean storageContainsAll(int[] storage, @biratofi Collection<tr1> collection) {
-        pibima.binibe(collection, "elements");
+    public static boolean storageContainsAll(int[] storage, @NotNull Collection<UInt> collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
         if (collection.isEmpty()) {
             return true;
         }
         for (Object next : collection) {
-            if (!(next instanceof tr1) || !bazi.jakurino(storage, ((tr1) next).fupididu())) {
+            if (!(next instanceof UInt) || !ArraysKt.contains(storage, ((UInt) next).fupididu())) {
                 return false;
             }
         }
@@ -156,8 +164,8 @@ public final class UIntArray implements Collection, tapibi {
     }
 
     @Override
-    @biratofi
-    public Iterator<tr1> iterator() {
+    @NotNull
+    public Iterator<UInt> iterator() {
         return iterator(this.storage);
     }
 
@@ -185,7 +193,7 @@ public final class UIntArray implements Collection, tapibi {
      * Reads by raw index; an index outside the array throws ArrayIndexOutOfBoundsException.
      */
     public static final int getElement(int[] storage, int index) {
-        return tr1.gomelaka(storage[index]);
+        return UInt.gomelaka(storage[index]);
     }
 
     @Override
@@ -203,8 +211,8 @@ public final class UIntArray implements Collection, tapibi {
 
     @Override
     public Object[] toArray(Object[] array) {
-        pibima.binibe(array, "array");
-        return fesu.nezesu(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -213,10 +221,10 @@ public final class UIntArray implements Collection, tapibi {
     }
 
     @f40
-    @biratofi
-    public static int[] constructor_impl(@biratofi int[] storage) {
+    @NotNull
+    public static int[] constructor_impl(@NotNull int[] storage) {
         // Returns the same array it was given, not a copy.
-        pibima.binibe(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         return storage;
     }
 
@@ -228,13 +236,13 @@ public final class UIntArray implements Collection, tapibi {
      * Walks the array from index 0 and keeps its own position, so several iterators over one array
      * do not interfere.
      */
-    public static final class UIntIterator implements Iterator, tapibi {
+    public static final class UIntIterator implements Iterator, KMappedMarker {
         public int index;
-        @biratofi
+        @NotNull
         public final int[] storage;
 
-        public UIntIterator(@biratofi int[] array) {
-            pibima.binibe(array, "array");
+        public UIntIterator(@NotNull int[] array) {
+            Intrinsics.checkNotNullParameter(array, "array");
             this.storage = array;
         }
 
@@ -248,7 +256,7 @@ public final class UIntArray implements Collection, tapibi {
 
         @Override
         public Object next() {
-            return tr1.nezesu(nextUInt());
+            return UInt.nezesu(nextUInt());
         }
 
         public int nextUInt() {
@@ -258,7 +266,7 @@ public final class UIntArray implements Collection, tapibi {
             // NoSuchElementException carrying the current index.
             if (current < storage.length) {
                 this.index = current + 1;
-                return tr1.gomelaka(storage[current]);
+                return UInt.gomelaka(storage[current]);
             }
             throw new NoSuchElementException(String.valueOf(this.index));
         }
