@@ -9,5 +9,5 @@ import android.os.RemoteException;
 public interface BinderInterface extends IInterface {
     public int getCode() throws RemoteException;
 
-    public kopenetu getPayload() throws RemoteException;
+    public ParcelablePayload getPayload() throws RemoteException;
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * An empty provider that supplies nothing.
  */
-public final class EmptyProvider implements bb0 {
+public final class EmptyProvider implements SetProvider {
 
   /**
    * Returns the immutable empty set, so callers cannot add to it.

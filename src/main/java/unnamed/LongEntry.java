@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LongEntry extends bejegibu {
+public final class LongEntry extends EntryBase {
     @Override
     public final Object vasizi(String str) {
         uv.rema(null);
-        Long l = (Long) this.nezesu;
+        Long l = (Long) this.value;
         throw null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Element type of the sets that {@link bb0} supplies.
+ * Element type of the sets that {@link SetProvider} supplies.
  */
 public interface ya0 {
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 /**
  * Supplies a set of {@link ya0} values; {@link EmptyProvider} supplies none.
  */
-public interface bb0 {
+public interface SetProvider {
     Set<ya0> norvilio();
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Base of named flag entries such as {@link LongEntry}: keeps the entry's value.
  */
-public abstract class bejegibu {
-    public final Object nezesu;
+public abstract class EntryBase {
+    public final Object value;
 
-    public bejegibu(String name, Object value) {
-        this.nezesu = value;
+    public EntryBase(String name, Object value) {
+        this.value = value;
     }
 
     public abstract Object vasizi(String str);

@@ -5,5 +5,5 @@ import android.os.Parcelable;
 /**
  * The payload that {@link BinderInterface#getPayload()} hands back across the binder.
  */
-public interface kopenetu extends Parcelable {
+public interface ParcelablePayload extends Parcelable {
 }
