@@ -82,7 +82,7 @@ public class PageTimer {
                     if (pendingEvents.length() >= BATCH_SIZE) {
                         Context context = ContextHolder.getContext(null);
                         if (context != null) {
-                            MessageDispatcher.post(context, 4099, Payloads.forContext(context), null);
+                            MessageDispatcher.post(context, Payloads.UPLOAD_PAGE_EVENTS, Payloads.forContext(context), null);
                         }
                     }
                 } catch (Throwable ignored) {
