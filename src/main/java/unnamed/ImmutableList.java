@@ -9,6 +9,8 @@ import java.util.RandomAccess;
 
 import org.jspecify.annotations.NullMarked;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Lists;
 import com.google.common.collect.UnmodifiableIterator;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.errorprone.annotations.DoNotCall;
@@ -128,18 +130,7 @@ public abstract class ImmutableList
 
   @Override
   public final UnmodifiableIterator reverseIterator() {
-    final ListIterator it = listIterator(size());
-    return new UnmodifiableIterator() {
-      @Override
-      public boolean hasNext() {
-        return it.hasPrevious();
-      }
-
-      @Override
-      public Object next() {
-        return it.previous();
-      }
-    };
+    return Iterators.unmodifiableIterator(Lists.reverse(this).iterator());
   }
 
   /**
