@@ -68,7 +68,7 @@ public class Status2 {
    }
 
    public Status2(boolean success, int code, int defaultCode, String message, Throwable throwable, AccessTag tag) {
-      this(false, 1, 5, null, null);
+      this(success, code, defaultCode, message, throwable);
    }
 
 }
