@@ -120,8 +120,8 @@ public class NotificationHelper {
         // Channels exist only from Android O onward; on older versions this does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-            // IMPORTANCE_NONE means notifications posted to this channel are not shown.
-            NotificationChannel channel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_NONE);
+            // IMPORTANCE_LOW shows notifications posted to this channel without sound or heads-up.
+            NotificationChannel channel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_LOW);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager.createNotificationChannel(channel);
         }
