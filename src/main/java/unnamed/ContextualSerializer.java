@@ -25,6 +25,8 @@ public abstract class ContextualSerializer implements Filter {
 
         if (!wasVisited) {
             writer.writeAny(value);
+        } else {
+            writer.writeReference(writer.getPath(value));
         }
     }
 
