@@ -7,10 +7,12 @@ import org.apache.lucene.util.Accountable;
 import org.apache.lucene.util.Bits;
 
 public abstract class AbstractDocCollector implements Accountable, Bits {
+    protected int doc = -1;
+
     public abstract int nextDoc();
 
     public int docID() {
-        return nextDoc();
+        return doc;
     }
 
     public abstract void collect(int doc);
